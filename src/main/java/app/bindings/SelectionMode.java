@@ -1,0 +1,10 @@
+package app.bindings;
+
+/**
+ * Order matters if ordinal values are stored or compared anywhere.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor;
+}

@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Marker type for migration states; declares no members.
+ */
+public interface MigrationState {
+}

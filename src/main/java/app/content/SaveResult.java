@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Marker for save outcomes such as ready and rejected results.
+ */
+public interface SaveResult {
+}

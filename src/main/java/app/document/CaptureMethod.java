@@ -1,0 +1,16 @@
+package app.document;
+
+@k8.g_2
+public enum CaptureMethod {
+    MANUAL,
+    CLIPBOARD,
+    SYSTEM_SHARE;
+
+    public static final CaptureMethodCompanion Companion = new CaptureMethodCompanion();
+    public static final Object serializerLazy;
+
+    static {
+        // The enum serializer is created lazily on first use.
+        serializerLazy = b7.a_2.c(b7.h_2.PUBLICATION, new SerializerFactory(1));
+    }
+}

@@ -1,0 +1,12 @@
+package app.document;
+
+/**
+ * Chooses how an excerpt is taken.
+ */
+public enum ExcerptMode {
+    FIRST_PARAGRAPH,
+    CUSTOM;
+
+    private ExcerptMode() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.document;
+
+/**
+ * Reasons a stored document could not be migrated to an editable form.
+ */
+public enum MigrationError {
+    UNSUPPORTED_SOURCE_VERSION,
+    MISSING_MIGRATION_STEP,
+    MIGRATION_STEP_FAILED,
+    CURRENT_VERSION_DECODE_FAILED;
+
+    MigrationError() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.document;
+
+/**
+ * Kind of tag tree node.
+ */
+public enum NodeType {
+  GROUP,
+  TAG;
+
+  NodeType() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Marker for the outcome of a save.
+ */
+public interface SaveOutcome {
+}

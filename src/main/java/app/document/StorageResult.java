@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Marker for results of a storage step.
+ */
+public interface StorageResult {
+}

@@ -1,0 +1,36 @@
+package app.editor2;
+
+import app.document.DocumentState;
+import functions.Function1;
+
+/**
+ * Every kind returns a copy of the state; kind 1 sets the third field to the empty string, other
+ * kinds pass null for it.
+ */
+public final class DocumentStateReset implements Function1 {
+    public final int kind;
+    public final DocumentState state;
+
+    public DocumentStateReset(DocumentState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    // Mask 7 keeps the first three fields from the original.
+                    return DocumentState.copy(state, null, null, null, 7);
+                }
+            case 1:
+                {
+                    return DocumentState.copy(state, null, null, "", 7);
+                }
+            default:
+                return DocumentState.copy(state, null, null, null, 7);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.editor2;
+
+import app.document.Document;
+import intrinsics.Intrinsics;
+
+public final class EditorContent {
+    public final String title;
+    public final Document document;
+
+    public EditorContent(String title, Document document) {
+        this.title = title;
+        this.document = document;
+    }
+
+    /**
+     * Bit 1 of mask keeps the current title and bit 2 the current document; for example mask 1
+     * with a new document replaces only the document.
+     */
+    public static EditorContent copy(EditorContent content, String title, Document document, int mask) {
+        if ((mask & 1) != 0) {
+            title = content.title;
+        }
+        if ((mask & 2) != 0) {
+            document = content.document;
+        }
+        return new EditorContent(title, document);
+    }
+
+    public final Document getDocument() {
+        return document;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EditorContent)) {
+            return false;
+        }
+        EditorContent other = (EditorContent) o;
+        if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(document, other.document)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and document must not be null here, although equals tolerates null.
+        int i = title.hashCode() * 31;
+        return document.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditorContent(title=" + title + ", document=" + document + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.editor2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import intrinsics.Intrinsics;
+
+public final class SharePreviewCache {
+    public SharePreviewKey lastKey;
+    /**
+     * Holds previews for one key only; a key change clears every target.
+     */
+    public final LinkedHashMap previews = new LinkedHashMap<>();
+
+    /**
+     * Returns the cached preview for the target, or null when the key changed or a staged file is gone.
+     */
+    public final SharePreview get(Context context, SharePreviewKey key, ShareTarget target) {
+        boolean sameKey = Intrinsics.areEqual(this.lastKey, key);
+        LinkedHashMap previews = this.previews;
+        if (!sameKey) {
+            // The key is recorded even on a miss, so the next call with the same key keeps what is
+            // stored later.
+            this.lastKey = key;
+            previews.clear();
+        }
+        SharePreview preview = (SharePreview) previews.get(target);
+        if (preview == null) {
+            return null;
+        }
+        File cacheDir = context.getCacheDir();
+        File stagingDir = new File(cacheDir, "share-staging");
+        ArrayList uris = preview.uris;
+        if (!uris.isEmpty()) {
+            int size = uris.size();
+            int i = 0;
+            while (i < size) {
+                Object o = uris.get(i);
+                i++;
+                String lastPathSegment = ((Uri) o).getLastPathSegment();
+                if (!new File(stagingDir, lastPathSegment).isFile()) {
+                    previews.remove(target);
+                    return null;
+                }
+            }
+        }
+        return preview;
+    }
+}

@@ -1,0 +1,9 @@
+package app.feedback;
+
+/**
+ * Stored preferences may hold these constants by name, so renaming one can break saved values.
+ */
+public enum OverlaySize {
+    SMALL,
+    STANDARD;
+}

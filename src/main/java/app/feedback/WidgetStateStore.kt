@@ -1,0 +1,200 @@
+package app.feedback
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import app.features.groupKey
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Persisted snapshot of feature feedback.
+ *
+ * Writes run one at a time; a failed write is kept so it can be retried later.
+ */
+class WidgetStateStore(
+    val context: Context,
+) {
+    private val mutex = Mutex()
+
+    private val _saveFailed = MutableStateFlow(false)
+    val saveFailed: StateFlow<Boolean> = _saveFailed.asStateFlow()
+
+    // Last write that failed; run again by retryPending().
+    private var pendingAction: (suspend () -> Any?)? = null
+
+    /**
+     * A read error yields empty preferences, so collectors get the legacy fallback or an empty
+     * list instead of an exception.
+     */
+    val feedbackGroups: Flow<List<AbilityFeedbackBatch>> = context.dataStore.data
+        .catch { emit(emptyPreferences()) }
+        .map { prefs -> readGroups(prefs.toMutablePreferences()) }
+
+    suspend fun recordFeatures(vararg features: ChangeRecord): Boolean {
+        return runGuarded {
+            context.dataStore.edit { prefs -> mergeEntries(prefs, features.toList(), true) }
+        }
+    }
+
+    suspend fun updateIfNotBlank(
+        text: String,
+        field: FeedbackField,
+    ): Boolean {
+        // Blank text returns false without touching saveFailed or pendingAction.
+        if (text.isBlank()) return false
+        return runGuarded {
+            context.dataStore.edit { it[field.key] = text }
+        }
+    }
+
+    suspend fun retryPending() {
+        val pending = pendingAction
+        if (pending != null) {
+            // A retry that fails again stores the same action, so it stays pending.
+            runGuarded(pending)
+        }
+    }
+
+    suspend fun putString(key: Preferences.Key<String>, value: String): Boolean {
+        return runGuarded {
+            context.dataStore.edit { it[key] = value }
+        }
+    }
+
+    suspend fun putBoolean(
+        key: Preferences.Key<Boolean>,
+        value: Boolean,
+    ): Boolean {
+        return runGuarded {
+            context.dataStore.edit { it[key] = value }
+        }
+    }
+
+    /**
+     * Holding the mutex for the whole action keeps writes from interleaving, so pendingAction and
+     * saveFailed always reflect the latest finished write.
+     */
+    suspend fun runGuarded(action: suspend () -> Any?): Boolean {
+        return mutex.withLock {
+            try {
+                action()
+                pendingAction = null
+                _saveFailed.value = false
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Only the most recent failure is kept; an earlier failed action is dropped once
+                // another one fails.
+                pendingAction = action
+                _saveFailed.value = true
+                false
+            }
+        }
+    }
+
+    /**
+     * Adds the features not seen yet, raises the total level by their weights and,
+     * when [allowCreateIfMissing] is set, appends them as a new batch of groups.
+     */
+    fun mergeEntries(
+        prefs: MutablePreferences,
+        entries: Collection<ChangeRecord>,
+        allowCreateIfMissing: Boolean,
+    ): Set<ChangeRecord> {
+        val existingKeys = prefs[FeedbackKeys.seenFeatures] ?: emptySet()
+        // Duplicates inside the call collapse to their first record, and keys already seen are
+        // skipped, so a feature is counted once.
+        val index = entries
+            .distinctBy { it.key }
+            .filterNotTo(LinkedHashSet()) { it.key in existingKeys }
+
+        // Nothing new means no change at all, not even a timestamp update.
+        if (index.isEmpty()) return emptySet()
+        // With no stored level the starting total is rebuilt from the weights of the features
+        // already seen.
+        var currentTotal = prefs[FeedbackKeys.totalLevel] ?: FeatureSets.totalWeight(
+            FeatureSets.featuresByKey(existingKeys)
+        )
+        // Example: total 10 and new weights 3 and 4 give a new total of 17.
+        val delta = index.sumOf { it.weight }
+        val newTotal = delta + currentTotal
+        prefs[FeedbackKeys.totalLevel] = newTotal
+        prefs[FeedbackKeys.seenFeatures] = existingKeys + index.map { it.key }
+        val safeNow = System.currentTimeMillis()
+        if (allowCreateIfMissing) {
+            // Read before the groups key is written, so a store holding only legacy keys keeps its
+            // legacy group alongside the new batch.
+            val existingGroups = readGroups(prefs).toMutableList()
+            val batchedKeys = prefs[FeedbackKeys.batchedFeatures] ?: emptySet()
+            prefs[FeedbackKeys.batchedFeatures] = batchedKeys + index.map { it.key }
+            val batchId = "$safeNow-${UUID.randomUUID()}"
+            // Each group carries the running total starting from the level before this merge.
+            val appends = index.toList().map { e ->
+                currentTotal += e.weight
+                AbilityFeedbackBatch(
+                    id = "$batchId-${e.key}",
+                    date = safeNow,
+                    cumulative = currentTotal,
+                    key = groupKey(e),
+                    pendingUpdate = false,
+                )
+            }
+            existingGroups += appends
+            prefs[FeedbackKeys.groups] = FeatureSets.encodeGroups(existingGroups)
+        }
+        val m1 = prefs[FeedbackKeys.featureTimestamps] ?: emptySet()
+        val longMap = FeatureSets.parseFeatureLongMap(m1).toMutableMap()
+        val m2 = prefs[FeedbackKeys.featureWeights] ?: emptySet()
+        val intMap = FeatureSets.parseFeatureIntMap(m2).toMutableMap()
+
+        index.forEach {
+            // putIfAbsent keeps the first timestamp and weight recorded for a feature.
+            longMap.putIfAbsent(it, safeNow)
+            intMap.putIfAbsent(it, it.weight)
+        }
+
+        prefs[FeedbackKeys.featureTimestamps] = longMap
+            .map { (feature, ts) -> "${feature.key}=$ts" }
+            .toSet()
+        prefs[FeedbackKeys.featureWeights] = FeatureSets.toKeyStrings(intMap)
+        return index
+    }
+
+    companion object {
+        /**
+         * Stored groups, or a single group built from the older per-feature keys when none are stored.
+         */
+        @JvmStatic
+        fun readGroups(prefs: MutablePreferences): List<AbilityFeedbackBatch> {
+            // Stored groups take priority; the legacy keys are read only when none parse.
+            val groups = FeatureSets.parseGroups(prefs[FeedbackKeys.groups] ?: emptySet())
+            if (groups.isNotEmpty()) return groups
+
+            val existingKeys = FeatureSets.featuresByKey(prefs[FeedbackKeys.batchedFeatures] ?: emptySet())
+            val timestamps = FeatureSets.parseFeatureLongMap(prefs[FeedbackKeys.featureTimestamps] ?: emptySet())
+            val legacyGroup = FeatureSets.legacyGroup(
+                existingKeys,
+                timestamps,
+                prefs[FeedbackKeys.totalLevel] ?: FeatureSets.totalWeight(existingKeys),
+            )
+            val legacyGroups = legacyGroup?.let {
+                // The legacy group goes through encode and parse so it comes back in the same form
+                // as stored groups.
+                FeatureSets.parseGroups(FeatureSets.encodeGroups(listOf(it)))
+            }
+            return legacyGroups ?: emptyList()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * The tabs of the home screen.
+ */
+public enum HomeTab {
+    CURRENT,
+    STATION,
+    HOME
+}

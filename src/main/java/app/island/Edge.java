@@ -1,0 +1,6 @@
+package app.island;
+
+/**
+ * Two variants, Start and End.
+ */
+public enum Edge { Start, End }

@@ -1,0 +1,6 @@
+package app.island;
+
+/**
+ * Two variants, Plain and Tonal.
+ */
+public enum Tone { Plain, Tonal }

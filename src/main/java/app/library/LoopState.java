@@ -1,0 +1,9 @@
+package app.library;
+
+public enum LoopState {
+    BoundReached,
+    Finished;
+
+    private LoopState() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.update;
+
+import state.MutableState;
+
+/**
+ * Wraps a MutableState passed in by the caller.
+ */
+public final class SourceHolder {
+    public final MutableState source;
+
+    public SourceHolder(MutableState source) {
+        this.source = source;
+    }
+}
