@@ -43,6 +43,6 @@ public final class AutomationApplied implements AutomationOutcome {
 
     @Override
     public final String toString() {
-        return a2.a_2.t("Applied(title=", this.title, ", bodyTextToRemove=", this.bodyTextToRemove, ", consumesSequence=") + this.consumesSequence + ")";
+        return a2.a_2.t("Applied(title=", this.title, ", bodyTextToRemove=", this.bodyTextToRemove, ", consumesSequence=").append(this.consumesSequence).append(")").toString();
     }
 }

@@ -16,7 +16,7 @@ public final class OpenExportManifest {
      * Only index 9, the entries list, has a lazily created serializer. PUBLICATION mode may build
      * it more than once under contention but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, b7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final b7.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, b7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
     public final int assetCount;
     public final String appVersion;
     public final long payloadBytes;

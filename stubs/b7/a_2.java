@@ -1,0 +1,27 @@
+// Stands in for kotlin.LazyKt (R8 name); c(mode, init) hands on to the real LazyKt.lazy(mode, initializer).
+package b7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g_2 c(h_2 mode, p7.a_2 initializer) {
+        final kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new g_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlin.collections.CollectionsKt (___CollectionsKt part, R8 name); each member hands on to the real CollectionsKt.
+package c7;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // joinToString$default without limit and truncated (always default); a set mask bit (1 separator, 2 prefix, 4 postfix, 32 transform) means "use the default".
+    public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object J0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List V0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set Y0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

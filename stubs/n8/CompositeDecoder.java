@@ -1,0 +1,40 @@
+package n8;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its readable false name. */
+public class CompositeDecoder extends a_2 {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
+        super(real);
+    }
+
+    public final int decodeElementIndex(m8.SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    public final String decodeStringElement(m8.SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    public final int decodeIntElement(m8.SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public final long decodeLongElement(m8.SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeSerializableElement(m8.SerialDescriptor descriptor, int index, k8.KSerializer serializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeNullableSerializableElement(m8.SerialDescriptor descriptor, int index, k8.KSerializer serializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+    }
+
+    public final void endStructure(m8.SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Reflection (R8 name); a(class) hands on to Reflection.getOrCreateKotlinClass, wrapped as q7.e_2.
+package q7;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static e_2 a(Class<?> jClass) {
+        return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for an R8-merged class of stdlib and kotlinx.serialization helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt.
+package s7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // BuiltinSerializersKt.getNullable (the .nullable extension).
+    @SuppressWarnings("unchecked")
+    public static k8.a_2 L(kotlinx.serialization.KSerializer serializer) {
+        return new k8.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // listOf(element).
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements).
+    public static List T(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // throwIndexOverflow() of forEachIndexed / withIndex loops.
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt (__StringsJVMKt part, R8 name); s hands on to the real StringsKt.startsWith(String, String, ignoreCase).
+package y7;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean s(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}
