@@ -12,6 +12,12 @@ public class RealSerializer<T> implements a_2<T> {
         this.real = real;
     }
 
+    /** What kotlinx must see: the real serializer behind a stand-in, so it knows a polymorphic one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<Object> unwrap(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof RealSerializer ? ((RealSerializer) serializer).real : serializer;
+    }
+
     @Override
     public m8.e_2 d() {
         return new m8.DescriptorOf(real.getDescriptor());

@@ -1,7 +1,5 @@
 package n8;
 
-import kotlinx.serialization.DeserializationStrategy;
-
 /** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its readable false name. */
 public class CompositeDecoder extends a_2 {
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
@@ -26,12 +24,12 @@ public class CompositeDecoder extends a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object decodeSerializableElement(m8.SerialDescriptor descriptor, int index, k8.KSerializer serializer, Object previous) {
-        return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        return real.decodeSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object decodeNullableSerializableElement(m8.SerialDescriptor descriptor, int index, k8.KSerializer serializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        return real.decodeNullableSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
     }
 
     public final void endStructure(m8.SerialDescriptor descriptor) {

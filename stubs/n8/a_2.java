@@ -1,7 +1,5 @@
 package n8;
 
-import kotlinx.serialization.DeserializationStrategy;
-
 /** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name; wraps the real one. */
 public class a_2 {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
@@ -38,13 +36,13 @@ public class a_2 {
     /** decodeSerializableElement. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object k(m8.SerialDescriptor descriptor, int index, k8.a_2 serializer, Object previous) {
-        return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        return real.decodeSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
     }
 
     /** decodeNullableSerializableElement. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object w(m8.SerialDescriptor descriptor, int index, k8.a_2 serializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        return real.decodeNullableSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
     }
 
     /** endStructure. */

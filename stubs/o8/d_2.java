@@ -7,6 +7,6 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 public final class d_2 extends k8.RealSerializer<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(k8.a_2 elementSerializer, int kind) {
-        super(kind == 0 ? (kotlinx.serialization.KSerializer) new ArrayListSerializer(elementSerializer) : new LinkedHashSetSerializer(elementSerializer));
+        super(kind == 0 ? (kotlinx.serialization.KSerializer) new ArrayListSerializer(k8.RealSerializer.unwrap(elementSerializer)) : new LinkedHashSetSerializer(k8.RealSerializer.unwrap(elementSerializer)));
     }
 }

@@ -17,7 +17,7 @@ public class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a(String string, DeserializationStrategy deserializer) {
         try {
-            return real.decodeFromString(deserializer, string);
+            return real.decodeFromString(deserializer instanceof k8.RealSerializer ? ((k8.RealSerializer) deserializer).real : deserializer, string);
         } catch (SerializationException e) {
             throw e instanceof k8.h_2 ? (k8.h_2) e : new k8.h_2(e.getMessage(), e);
         }
@@ -26,6 +26,6 @@ public class c_2 {
     /** encodeToString. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final String b(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
+        return real.encodeToString(serializer instanceof k8.RealSerializer ? ((k8.RealSerializer) serializer).real : serializer, value);
     }
 }

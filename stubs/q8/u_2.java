@@ -1,6 +1,5 @@
 package q8;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -60,13 +59,13 @@ public final class u_2 {
     /** encodeSerializableElement. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void p(m8.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
-        composite().encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+        composite().encodeSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), value);
     }
 
     /** encodeNullableSerializableElement. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void o(m8.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
-        composite().encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+        composite().encodeNullableSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), value);
     }
 
     /** shouldEncodeElementDefault. */

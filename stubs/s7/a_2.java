@@ -11,7 +11,7 @@ public final class a_2 {
     // BuiltinSerializersKt.getNullable (the .nullable extension).
     @SuppressWarnings("unchecked")
     public static k8.a_2 L(kotlinx.serialization.KSerializer serializer) {
-        return new k8.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+        return new k8.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(k8.RealSerializer.unwrap(serializer)));
     }
 
     // listOf(element).

@@ -46,7 +46,7 @@ public final class CaptureRequest {
         }
         if ((seen & 128) == 0) {
             // 31 marks all four SourceMetadata arguments as absent, so each takes its own default.
-            this.sourceMetadata = new SourceMetadata(31, (Boolean) null, (String) null, (Boolean) null);
+            this.sourceMetadata = new SourceMetadata(31, (String) null, (String) null, (String) null);
         } else {
             this.sourceMetadata = sourceMetadata;
         }

@@ -1,7 +1,7 @@
 package app.document;
 
 @k8.g_2
-public interface DocumentBlock {
+public interface DocumentBlock extends BlockIdentity {
     /**
      * Entry point for the polymorphic serializer of all block types.
      */

@@ -6,6 +6,6 @@ package app.document;
 public final class ParagraphCompanion {
 
     public final k8.a_2 serializer() {
-        return ParagraphSerializer.instance;
+        return ParagraphSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * optional unlinkedUrls set.
  */
 public final class ParagraphSerializer implements o8.d0_2 {
-    public static final ParagraphSerializer instance;
+    public static final ParagraphSerializer INSTANCE;
     private static final m8.e_2 descriptor;
 
     public ParagraphSerializer() {
@@ -96,7 +96,7 @@ public final class ParagraphSerializer implements o8.d0_2 {
 
     static {
         ParagraphSerializer serializer = new ParagraphSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         o8.c1_2 paragraphDescriptor = new o8.c1_2("paragraph", serializer, 3);
         paragraphDescriptor.l("blockId", false);
         paragraphDescriptor.l("text", false);

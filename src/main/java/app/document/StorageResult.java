@@ -3,5 +3,5 @@ package app.document;
 /**
  * Marker for results of a storage step.
  */
-public interface StorageResult {
+public interface StorageResult extends ImportFailure {
 }

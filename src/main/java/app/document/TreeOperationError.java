@@ -3,7 +3,7 @@ package app.document;
 /**
  * Failure kinds a tree operation can report instead of throwing.
  */
-public enum TreeOperationError {
+public enum TreeOperationError implements ExportState {
     EMPTY_NAME,
     DUPLICATE_NAME,
     NOT_FOUND,

@@ -1,0 +1,13 @@
+package app.document;
+
+/**
+ * The block id under both names callers use. getText() gives the id for every block but
+ * ParagraphBlock, whose getText() is its text and which overrides getBlockId() instead.
+ */
+public interface BlockIdentity {
+    String getText();
+
+    default String getBlockId() {
+        return getText();
+    }
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Marker for the outcomes of a capture: Created, AlreadyCommitted or RejectedWithReason.
+ */
+public interface CaptureResult {
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Marker for the result of parsing document JSON: ImportSuccess or ImportFailure2.
+ */
+public interface DocumentParseResult {
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Marker for what MigrationStepResolver makes of a stored document.
+ */
+public interface MigrationResult {
+}
