@@ -16,6 +16,18 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Object O0(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static List R0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Set Z0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Object J0(List list) {
         return CollectionsKt.last(list);
     }

@@ -8,6 +8,11 @@ public class m_2 {
     protected m_2() {
     }
 
+    // indexOf$default(char) without the startIndex and ignoreCase params (always default 0, false); mask is the $default mask.
+    public static int C(CharSequence s, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(s, c, startIndex, false);
+    }
+
     public static boolean F(CharSequence s) {
         return StringsKt.isBlank(s);
     }

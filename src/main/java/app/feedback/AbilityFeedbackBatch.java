@@ -11,10 +11,10 @@ public final class AbilityFeedbackBatch {
     public final String abilityId;
     public final long occurredAt;
     public final int levelAfter;
-    public final Set<ChangeRecord> milestones;
+    public final Set<AbilityFootprintType> milestones;
     public final boolean presented;
 
-    public AbilityFeedbackBatch(String abilityId, long occurredAt, int levelAfter, Set<ChangeRecord> milestones, boolean presented) {
+    public AbilityFeedbackBatch(String abilityId, long occurredAt, int levelAfter, Set<AbilityFootprintType> milestones, boolean presented) {
         this.abilityId = abilityId;
         this.occurredAt = occurredAt;
         this.levelAfter = levelAfter;
@@ -24,7 +24,7 @@ public final class AbilityFeedbackBatch {
 
     // Each set bit of mask keeps the batch's own value: 1 the id, 4 the level, 8 the milestones,
     // 16 the presented flag; without bit 16 the copy is marked presented.
-    public static AbilityFeedbackBatch copy$default(AbilityFeedbackBatch abilityFeedbackBatch, String abilityId, int levelAfter, Set milestones, int mask) {
+    public static AbilityFeedbackBatch copy(AbilityFeedbackBatch abilityFeedbackBatch, String abilityId, int levelAfter, Set milestones, int mask) {
         String newAbilityId = (mask & 1) != 0 ? abilityFeedbackBatch.abilityId : abilityId;
         // The time is always kept from the source batch; the mask never replaces it.
         long occurredAt = abilityFeedbackBatch.occurredAt;

@@ -1,22 +1,22 @@
 package app.feedback;
 
-import app.continuations.ContinuationHandle;
-import app.coroutines.ContinuationBase;
-import app.functions.OneArgFunction;
-import app.locking.Holder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Stores the block and holder across suspension so runLocked can continue where it stopped.
  */
-public final class ClipboardContinuation extends ContinuationBase {
-    public OneArgFunction block;
-    public Holder holder;
+public final class ClipboardContinuation extends ContinuationImpl {
+    public Function1 block;
+    public Mutex holder;
     public int label;
     public Object result;
     public int flags;
     public final WidgetStateStore store;
 
-    public ClipboardContinuation(WidgetStateStore store, ContinuationHandle continuation) {
+    public ClipboardContinuation(WidgetStateStore store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }
@@ -27,6 +27,6 @@ public final class ClipboardContinuation extends ContinuationBase {
         // Marks the call as resumed so runLocked picks up the saved state; the null argument is
         // replaced by the stored values.
         this.flags |= Integer.MIN_VALUE;
-        return this.store.runLocked(this, null);
+        return this.store.runLocked(null, this);
     }
 }

@@ -6,18 +6,18 @@ import app.chunked.CollectionExtensions;
 import app.chunked.CollectionUtil;
 import app.chunked.EmptyBlockList;
 import app.chunked.SaveState;
-import app.continuations.ContinuationHandle;
 import app.coroutines.LambdaContinuation;
-import app.functions.TwoArgFunction;
-import app.prefs.PreferenceKey;
-import app.prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Edits the pending ability feedback batches: action 0 dismisses the batch, any other action marks it presented.
-public final class DismissAbilityFeedbackBatch extends LambdaContinuation implements TwoArgFunction {
+public final class DismissAbilityFeedbackBatch extends LambdaContinuation implements Function2<Object, Object, Object> {
     /**
      * The preference store this step edits, set when the step is created.
      */
@@ -26,7 +26,7 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
     public final WidgetStateStore this$0;
     public final String $abilityId;
 
-    public DismissAbilityFeedbackBatch(WidgetStateStore widgetStateStore, String abilityId, ContinuationHandle continuation, int action) {
+    public DismissAbilityFeedbackBatch(WidgetStateStore widgetStateStore, String abilityId, Continuation continuation, int action) {
         super(2, continuation);
         this.action = action;
         this.this$0 = widgetStateStore;
@@ -35,8 +35,8 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        PreferenceStore mutablePreferences = (PreferenceStore) preferences;
-        ContinuationHandle handle = (ContinuationHandle) continuation;
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        Continuation handle = (Continuation) continuation;
         // Both branches run the same way; the action decides inside invokeSuspend what the edit
         // does.
         switch (this.action) {
@@ -54,7 +54,7 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object preferences) {
+    public final Continuation create(Continuation continuation, Object preferences) {
         switch (this.action) {
             case 0: {
                 // The copy keeps the action, so action 0 stays a dismiss and any other value
@@ -76,10 +76,10 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
         switch (this.action) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                PreferenceStore mutablePreferences = (PreferenceStore) this.L$0;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
                 // Finds the first batch with this ability id; if there is none, nothing is
                 // written.
-                Iterable listReadPages = WidgetStateStore.readPages(mutablePreferences);
+                Iterable listReadPages = WidgetStateStore.readGroups(mutablePreferences);
                 String abilityId = this.$abilityId;
                 Object found;
                 Iterator iterator = listReadPages.iterator();
@@ -103,8 +103,8 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
                         }
                     }
                     LinkedHashSet keySet = FeatureSets.toKeySet(remaining);
-                    mutablePreferences.put(PreferenceKeys.pendingAbilityFeedbackBatches, keySet);
-                    PreferenceKey unreadMilestones = PreferenceKeys.unreadMilestones;
+                    mutablePreferences.set(PreferenceKeys.pendingAbilityFeedbackBatches, keySet);
+                    Preferences.Key unreadMilestones = PreferenceKeys.unreadMilestones;
                     Set setOrEmpty = (Set) mutablePreferences.get(unreadMilestones);
                     // No stored set yet is treated as empty, so the batch's milestones still get
                     // added.
@@ -115,7 +115,7 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
                     ArrayList milestoneKeys = new ArrayList(CollectionUtil.sizeOrDefault(milestones, 10));
                     Iterator milestoneIterator = milestones.iterator();
                     while (milestoneIterator.hasNext()) {
-                        milestoneKeys.add(((ChangeRecord) milestoneIterator.next()).key);
+                        milestoneKeys.add(((AbilityFootprintType) milestoneIterator.next()).id);
                     }
                     // The dismissed batch's milestone keys join the unread set; the set ignores
                     // duplicates.
@@ -125,19 +125,19 @@ public final class DismissAbilityFeedbackBatch extends LambdaContinuation implem
             }
             default: {
                 ResultChecks.throwOnFailure(result);
-                PreferenceStore mutablePreferences = (PreferenceStore) this.L$0;
-                Iterable listReadPages = WidgetStateStore.readPages(mutablePreferences);
+                MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+                Iterable listReadPages = WidgetStateStore.readGroups(mutablePreferences);
                 ArrayList updated = new ArrayList(CollectionUtil.sizeOrDefault(listReadPages, 10));
                 for (AbilityFeedbackBatch batch : (Iterable<AbilityFeedbackBatch>) listReadPages) {
                     if (batch.abilityId.equals(this.$abilityId)) {
                         // Mask 15 keeps id, level and milestones but not the presented flag, so
                         // the copy is marked presented; every batch with this id is updated.
-                        batch = AbilityFeedbackBatch.copy$default(batch, null, 0, null, 15);
+                        batch = AbilityFeedbackBatch.copy(batch, null, 0, null, 15);
                     }
                     updated.add(batch);
                 }
                 // Writes the whole list back, keeping batches with other ids unchanged.
-                mutablePreferences.put(PreferenceKeys.pendingAbilityFeedbackBatches, FeatureSets.toKeySet(updated));
+                mutablePreferences.set(PreferenceKeys.pendingAbilityFeedbackBatches, FeatureSets.toKeySet(updated));
                 return UnitValue.INSTANCE;
             }
         }

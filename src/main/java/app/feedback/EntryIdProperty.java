@@ -4,7 +4,7 @@ package app.feedback;
  * Property reference that reads an AbilityFootprintType id, used as the string selector when
  * joining milestone ids.
  */
-public final class EntryIdProperty extends q7.p_2 {
+public final class EntryIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final EntryIdProperty ID_PROPERTY = new EntryIdProperty(AbilityFootprintType.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

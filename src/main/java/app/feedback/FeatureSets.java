@@ -93,7 +93,7 @@ public abstract class FeatureSets {
      * them first so each key holds exactly one milestone. The order of the ids is fixed by
      * sorting, so the same batch always yields the same key.
      */
-    public static final LinkedHashSet toKeySet(final List batches) {
+    public static final LinkedHashSet<String> toKeySet(final List<AbilityFeedbackBatch> batches) {
         ArrayList splittable = new ArrayList<>();
         Iterator iterator = batches.iterator();
         while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public abstract class FeatureSets {
      * Writes entries as "featureId=value", the form parseFeatureLongMap and parseFeatureIntMap
      * read back.
      */
-    public static final LinkedHashSet toKeyStrings(final LinkedHashMap progressByFeature) {
+    public static final LinkedHashSet<String> toKeyStrings(final Map progressByFeature) {
         LinkedHashSet result = new LinkedHashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) progressByFeature.entrySet()) {
             AbilityFootprintType feature = (AbilityFootprintType) entry.getKey();
@@ -192,7 +192,7 @@ public abstract class FeatureSets {
      * dropped. Survivors are split per milestone, batches sharing a groupKey are merged, and the
      * result is sorted.
      */
-    public static final List parseGroups(final Set keys) {
+    public static final List<AbilityFeedbackBatch> parseGroups(final Set<String> keys) {
         Iterable iterable = (Iterable) keys;
         ArrayList parsed = new ArrayList<>();
         Iterator iterator = iterable.iterator();
@@ -330,7 +330,7 @@ public abstract class FeatureSets {
      * Parses "featureId=long" entries. Unknown ids, an empty side of the "=", and values of 0 or
      * less are dropped. Splitting at the first "=" keeps any later "=" in the value.
      */
-    public static final Map parseFeatureLongMap(final Set entries) {
+    public static final Map<AbilityFootprintType, Long> parseFeatureLongMap(final Set<String> entries) {
         Iterable iterable = (Iterable) entries;
         ArrayList pairs = new ArrayList<>();
         for (String entry : (Iterable<String>) iterable) {
@@ -370,7 +370,7 @@ public abstract class FeatureSets {
     /**
      * Same as parseFeatureLongMap but parses an int value.
      */
-    public static final Map parseFeatureIntMap(final Set entries) {
+    public static final Map<AbilityFootprintType, Integer> parseFeatureIntMap(final Set<String> entries) {
         Iterable iterable = (Iterable) entries;
         ArrayList pairs = new ArrayList<>();
         for (String entry : (Iterable<String>) iterable) {
@@ -411,9 +411,9 @@ public abstract class FeatureSets {
      * Keeps only the known milestone types whose id is in ids, in enum order. Unknown ids are
      * ignored.
      */
-    public static final Set featuresByKey(final Set ids) {
+    public static final Set<AbilityFootprintType> featuresByKey(final Set<String> ids) {
         if (ids.isEmpty()) {
-            return c7.v_2.f;
+            return (Set) c7.v_2.f;
         }
         LinkedHashSet result = new LinkedHashSet<>();
         b7.q_2 features = new b7.q_2(4, AbilityFootprintType.ENTRIES);

@@ -1,16 +1,16 @@
 package app.feedback;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the pending batch collector so it can resume.
  */
-public final class PendingBatchesContinuation extends ContinuationBase {
+public final class PendingBatchesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final WidgetStateStore store;
 
-    public PendingBatchesContinuation(WidgetStateStore store, ContinuationBase continuation) {
+    public PendingBatchesContinuation(WidgetStateStore store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

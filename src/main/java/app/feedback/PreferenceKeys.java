@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.glance.appwidget.protobuf.q0;
 
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService;
 
@@ -14,46 +14,46 @@ import com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService;
  * saved under the old one.
  */
 public abstract class PreferenceKeys {
-    public static final PreferenceKey themeMode = new PreferenceKey("theme_mode");
-    public static final PreferenceKey accent = new PreferenceKey("accent");
-    public static final PreferenceKey defaultHomeLocation = new PreferenceKey("default_home_location");
-    public static final PreferenceKey inboxDisplayMode = new PreferenceKey("inbox_display_mode");
-    public static final PreferenceKey libraryDisplayMode = new PreferenceKey("library_display_mode");
-    public static final PreferenceKey inboxSortOrder = new PreferenceKey("inbox_sort_order");
-    public static final PreferenceKey librarySortOrder = new PreferenceKey("library_sort_order");
-    public static final PreferenceKey sourceNamesOnly = new PreferenceKey("source_names_only");
-    public static final PreferenceKey homeSourceDisplayMode = new PreferenceKey("home_source_display_mode");
-    public static final PreferenceKey titleAutomationEnabled = new PreferenceKey("title_automation_enabled");
-    public static final PreferenceKey titleAutomationStrategy = new PreferenceKey("title_automation_strategy");
-    public static final PreferenceKey titleAutomationBodyMode = new PreferenceKey("title_automation_body_mode");
-    public static final PreferenceKey titleAutomationScenes = new PreferenceKey("title_automation_scenes");
-    public static final PreferenceKey titleAutomationPrefix = new PreferenceKey("title_automation_prefix");
-    public static final PreferenceKey titleAutomationVariables = new PreferenceKey("title_automation_variables");
-    public static final PreferenceKey titleAutomationSuffix = new PreferenceKey("title_automation_suffix");
-    public static final PreferenceKey quickNotificationEnabled = new PreferenceKey("quick_notification_enabled");
-    public static final PreferenceKey overlayEnabled = new PreferenceKey("overlay_enabled");
-    public static final PreferenceKey overlaySize = new PreferenceKey("overlay_size");
-    public static final PreferenceKey overlayTheme = new PreferenceKey("overlay_theme");
-    public static final PreferenceKey overlayOpacityPercent = new PreferenceKey("overlay_opacity_percent");
-    public static final PreferenceKey homeStationGuideShown = new PreferenceKey("home_station_guide_shown");
-    public static final PreferenceKey homeWelcomeLetterClaimed = new PreferenceKey("home_welcome_letter_claimed");
-    public static final PreferenceKey homeWelcomeStationVisited = new PreferenceKey("home_welcome_station_visited");
-    public static final PreferenceKey homeWelcomeLetterStored = new PreferenceKey("home_welcome_letter_stored");
-    public static final PreferenceKey homeHasEverCreatedContent = new PreferenceKey("home_has_ever_created_content");
-    public static final PreferenceKey homeFirstCaptureAcknowledged = new PreferenceKey("home_first_capture_acknowledged");
-    public static final PreferenceKey soltarexNickname = new PreferenceKey("soltarex_nickname");
-    public static final PreferenceKey userSalutation = new PreferenceKey("user_salutation");
-    public static final PreferenceKey abilityLevel = new PreferenceKey("ability_level");
-    public static final PreferenceKey lastStationViewedAbilityLevel = new PreferenceKey("last_station_viewed_ability_level");
-    public static final PreferenceKey lastViewedUpdateVersionCode = new PreferenceKey("last_viewed_update_version_code");
-    public static final PreferenceKey earnedMilestones = new PreferenceKey("earned_milestones");
-    public static final PreferenceKey milestoneEarnedAt = new PreferenceKey("milestone_earned_at");
-    public static final PreferenceKey milestoneLevelValues = new PreferenceKey("milestone_level_values");
-    public static final PreferenceKey unreadMilestones = new PreferenceKey("unread_milestones");
-    public static final PreferenceKey pendingAbilityFeedbackBatches = new PreferenceKey("pending_ability_feedback_batches");
-    public static final PreferenceKey successfulCreationEvents = new PreferenceKey("successful_creation_events");
-    public static final PreferenceKey homeFirstExpandTeachingShown = new PreferenceKey("home_first_expand_teaching_shown");
-    public static final PreferenceKey homeClipboardQuickCreateTeachingPrepared = new PreferenceKey("home_clipboard_quick_create_teaching_prepared");
+    public static final Preferences.Key<String> themeMode = new Preferences.Key<>("theme_mode");
+    public static final Preferences.Key<String> accent = new Preferences.Key<>("accent");
+    public static final Preferences.Key<String> defaultHomeLocation = new Preferences.Key<>("default_home_location");
+    public static final Preferences.Key<String> inboxDisplayMode = new Preferences.Key<>("inbox_display_mode");
+    public static final Preferences.Key<String> libraryDisplayMode = new Preferences.Key<>("library_display_mode");
+    public static final Preferences.Key<String> inboxSortOrder = new Preferences.Key<>("inbox_sort_order");
+    public static final Preferences.Key<String> librarySortOrder = new Preferences.Key<>("library_sort_order");
+    public static final Preferences.Key<Boolean> sourceNamesOnly = new Preferences.Key<>("source_names_only");
+    public static final Preferences.Key<String> homeSourceDisplayMode = new Preferences.Key<>("home_source_display_mode");
+    public static final Preferences.Key<Boolean> titleAutomationEnabled = new Preferences.Key<>("title_automation_enabled");
+    public static final Preferences.Key<String> titleAutomationStrategy = new Preferences.Key<>("title_automation_strategy");
+    public static final Preferences.Key<String> titleAutomationBodyMode = new Preferences.Key<>("title_automation_body_mode");
+    public static final Preferences.Key<java.util.Set<String>> titleAutomationScenes = new Preferences.Key<>("title_automation_scenes");
+    public static final Preferences.Key<String> titleAutomationPrefix = new Preferences.Key<>("title_automation_prefix");
+    public static final Preferences.Key<java.util.Set<String>> titleAutomationVariables = new Preferences.Key<>("title_automation_variables");
+    public static final Preferences.Key<String> titleAutomationSuffix = new Preferences.Key<>("title_automation_suffix");
+    public static final Preferences.Key<Boolean> quickNotificationEnabled = new Preferences.Key<>("quick_notification_enabled");
+    public static final Preferences.Key<Boolean> overlayEnabled = new Preferences.Key<>("overlay_enabled");
+    public static final Preferences.Key<String> overlaySize = new Preferences.Key<>("overlay_size");
+    public static final Preferences.Key<String> overlayTheme = new Preferences.Key<>("overlay_theme");
+    public static final Preferences.Key<Integer> overlayOpacityPercent = new Preferences.Key<>("overlay_opacity_percent");
+    public static final Preferences.Key<Boolean> homeStationGuideShown = new Preferences.Key<>("home_station_guide_shown");
+    public static final Preferences.Key<Boolean> homeWelcomeLetterClaimed = new Preferences.Key<>("home_welcome_letter_claimed");
+    public static final Preferences.Key<Boolean> homeWelcomeStationVisited = new Preferences.Key<>("home_welcome_station_visited");
+    public static final Preferences.Key<Boolean> homeWelcomeLetterStored = new Preferences.Key<>("home_welcome_letter_stored");
+    public static final Preferences.Key<Boolean> homeHasEverCreatedContent = new Preferences.Key<>("home_has_ever_created_content");
+    public static final Preferences.Key<Boolean> homeFirstCaptureAcknowledged = new Preferences.Key<>("home_first_capture_acknowledged");
+    public static final Preferences.Key<String> soltarexNickname = new Preferences.Key<>("soltarex_nickname");
+    public static final Preferences.Key<String> userSalutation = new Preferences.Key<>("user_salutation");
+    public static final Preferences.Key<Integer> abilityLevel = new Preferences.Key<>("ability_level");
+    public static final Preferences.Key<Integer> lastStationViewedAbilityLevel = new Preferences.Key<>("last_station_viewed_ability_level");
+    public static final Preferences.Key<Integer> lastViewedUpdateVersionCode = new Preferences.Key<>("last_viewed_update_version_code");
+    public static final Preferences.Key<java.util.Set<String>> earnedMilestones = new Preferences.Key<>("earned_milestones");
+    public static final Preferences.Key<java.util.Set<String>> milestoneEarnedAt = new Preferences.Key<>("milestone_earned_at");
+    public static final Preferences.Key<java.util.Set<String>> milestoneLevelValues = new Preferences.Key<>("milestone_level_values");
+    public static final Preferences.Key<java.util.Set<String>> unreadMilestones = new Preferences.Key<>("unread_milestones");
+    public static final Preferences.Key<java.util.Set<String>> pendingAbilityFeedbackBatches = new Preferences.Key<>("pending_ability_feedback_batches");
+    public static final Preferences.Key<java.util.Set<String>> successfulCreationEvents = new Preferences.Key<>("successful_creation_events");
+    public static final Preferences.Key<Boolean> homeFirstExpandTeachingShown = new Preferences.Key<>("home_first_expand_teaching_shown");
+    public static final Preferences.Key<Boolean> homeClipboardQuickCreateTeachingPrepared = new Preferences.Key<>("home_clipboard_quick_create_teaching_prepared");
 
     /**
      * Maps each overlay theme, by its position in the enum, to an ARGB color int; reordering

@@ -8,15 +8,15 @@ import q7.x_2;
 
 public abstract class PreferencesStore {
 
-    public static final w7.d_2[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
 
     public static final a4.c_2 dataStoreDelegate;
 
     static {
-        q7.p_2 property = new q7.p_2(PreferencesStore.class, "soltarexDataStore",
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(PreferencesStore.class, "soltarexDataStore",
                 "getSoltarexDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         x_2.a.getClass();
-        PROPERTIES = new w7.d_2[]{property};
+        PROPERTIES = new kotlin.reflect.KProperty[]{property};
         dataStoreDelegate = g0_2.F("soltarex_preferences");
     }
 
@@ -24,8 +24,8 @@ public abstract class PreferencesStore {
      * Returns the DataStore backed by the "soltarex_preferences" file. Renaming that file orphans
      * the data already stored.
      */
-    public static final y3.f_2 getDataStore(Context context) {
-        w7.d_2 property = PROPERTIES[0];
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
+        kotlin.reflect.KProperty property = PROPERTIES[0];
         return dataStoreDelegate.a(context, property);
     }
 

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import app.features.groupKey
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +29,7 @@ class WidgetStateStore(
     private val _saveFailed = MutableStateFlow(false)
     val saveFailed: StateFlow<Boolean> = _saveFailed.asStateFlow()
 
-    // Last write that failed; run again by retryPending().
+    // Last write that failed; run again by invokeCollector().
     private var pendingAction: (suspend () -> Any?)? = null
 
     /**
@@ -41,8 +40,8 @@ class WidgetStateStore(
         .catch { emit(emptyPreferences()) }
         .map { prefs -> readGroups(prefs.toMutablePreferences()) }
 
-    suspend fun recordFeatures(vararg features: ChangeRecord): Boolean {
-        return runGuarded {
+    suspend fun upsert(vararg features: AbilityFootprintType): Boolean {
+        return runLocked {
             context.dataStore.edit { prefs -> mergeEntries(prefs, features.toList(), true) }
         }
     }
@@ -53,21 +52,21 @@ class WidgetStateStore(
     ): Boolean {
         // Blank text returns false without touching saveFailed or pendingAction.
         if (text.isBlank()) return false
-        return runGuarded {
+        return runLocked {
             context.dataStore.edit { it[field.key] = text }
         }
     }
 
-    suspend fun retryPending() {
+    suspend fun invokeCollector() {
         val pending = pendingAction
         if (pending != null) {
             // A retry that fails again stores the same action, so it stays pending.
-            runGuarded(pending)
+            runLocked(pending)
         }
     }
 
     suspend fun putString(key: Preferences.Key<String>, value: String): Boolean {
-        return runGuarded {
+        return runLocked {
             context.dataStore.edit { it[key] = value }
         }
     }
@@ -76,7 +75,7 @@ class WidgetStateStore(
         key: Preferences.Key<Boolean>,
         value: Boolean,
     ): Boolean {
-        return runGuarded {
+        return runLocked {
             context.dataStore.edit { it[key] = value }
         }
     }
@@ -85,7 +84,7 @@ class WidgetStateStore(
      * Holding the mutex for the whole action keeps writes from interleaving, so pendingAction and
      * saveFailed always reflect the latest finished write.
      */
-    suspend fun runGuarded(action: suspend () -> Any?): Boolean {
+    suspend fun runLocked(action: suspend () -> Any?): Boolean {
         return mutex.withLock {
             try {
                 action()
@@ -110,15 +109,15 @@ class WidgetStateStore(
      */
     fun mergeEntries(
         prefs: MutablePreferences,
-        entries: Collection<ChangeRecord>,
+        entries: Collection<AbilityFootprintType>,
         allowCreateIfMissing: Boolean,
-    ): Set<ChangeRecord> {
+    ): Set<AbilityFootprintType> {
         val existingKeys = prefs[FeedbackKeys.seenFeatures] ?: emptySet()
         // Duplicates inside the call collapse to their first record, and keys already seen are
         // skipped, so a feature is counted once.
         val index = entries
-            .distinctBy { it.key }
-            .filterNotTo(LinkedHashSet()) { it.key in existingKeys }
+            .distinctBy { it.id }
+            .filterNotTo(LinkedHashSet()) { it.id in existingKeys }
 
         // Nothing new means no change at all, not even a timestamp update.
         if (index.isEmpty()) return emptySet()
@@ -131,28 +130,28 @@ class WidgetStateStore(
         val delta = index.sumOf { it.weight }
         val newTotal = delta + currentTotal
         prefs[FeedbackKeys.totalLevel] = newTotal
-        prefs[FeedbackKeys.seenFeatures] = existingKeys + index.map { it.key }
+        prefs[FeedbackKeys.seenFeatures] = existingKeys + index.map { it.id }
         val safeNow = System.currentTimeMillis()
         if (allowCreateIfMissing) {
             // Read before the groups key is written, so a store holding only legacy keys keeps its
             // legacy group alongside the new batch.
             val existingGroups = readGroups(prefs).toMutableList()
             val batchedKeys = prefs[FeedbackKeys.batchedFeatures] ?: emptySet()
-            prefs[FeedbackKeys.batchedFeatures] = batchedKeys + index.map { it.key }
+            prefs[FeedbackKeys.batchedFeatures] = batchedKeys + index.map { it.id }
             val batchId = "$safeNow-${UUID.randomUUID()}"
             // Each group carries the running total starting from the level before this merge.
             val appends = index.toList().map { e ->
                 currentTotal += e.weight
                 AbilityFeedbackBatch(
-                    id = "$batchId-${e.key}",
-                    date = safeNow,
-                    cumulative = currentTotal,
-                    key = groupKey(e),
-                    pendingUpdate = false,
+                    "$batchId-${e.id}",
+                    safeNow,
+                    currentTotal,
+                    setOf(e),
+                    false,
                 )
             }
             existingGroups += appends
-            prefs[FeedbackKeys.groups] = FeatureSets.encodeGroups(existingGroups)
+            prefs[FeedbackKeys.groups] = FeatureSets.toKeySet(existingGroups)
         }
         val m1 = prefs[FeedbackKeys.featureTimestamps] ?: emptySet()
         val longMap = FeatureSets.parseFeatureLongMap(m1).toMutableMap()
@@ -166,7 +165,7 @@ class WidgetStateStore(
         }
 
         prefs[FeedbackKeys.featureTimestamps] = longMap
-            .map { (feature, ts) -> "${feature.key}=$ts" }
+            .map { (feature, ts) -> "${feature.id}=$ts" }
             .toSet()
         prefs[FeedbackKeys.featureWeights] = FeatureSets.toKeyStrings(intMap)
         return index
@@ -184,7 +183,7 @@ class WidgetStateStore(
 
             val existingKeys = FeatureSets.featuresByKey(prefs[FeedbackKeys.batchedFeatures] ?: emptySet())
             val timestamps = FeatureSets.parseFeatureLongMap(prefs[FeedbackKeys.featureTimestamps] ?: emptySet())
-            val legacyGroup = FeatureSets.legacyGroup(
+            val legacyGroup = FeatureSets.createLegacyGroup(
                 existingKeys,
                 timestamps,
                 prefs[FeedbackKeys.totalLevel] ?: FeatureSets.totalWeight(existingKeys),
@@ -192,7 +191,7 @@ class WidgetStateStore(
             val legacyGroups = legacyGroup?.let {
                 // The legacy group goes through encode and parse so it comes back in the same form
                 // as stored groups.
-                FeatureSets.parseGroups(FeatureSets.encodeGroups(listOf(it)))
+                FeatureSets.parseGroups(FeatureSets.toKeySet(listOf(it)))
             }
             return legacyGroups ?: emptyList()
         }

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.EmptySet under a readable false name; INSTANCE is the real empty set the stdlib's emptySet() returns.
+package app.chunked;
+
+import java.util.Set;
+
+public final class EmptyBlockList {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptyBlockList() {
+    }
+}

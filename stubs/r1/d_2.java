@@ -1,0 +1,11 @@
+// Stands in for an R8-merged throw helper class: b() is the stdlib's empty-collection failure of max/first (NoSuchElementException).
+package r1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void b() {
+        throw new java.util.NoSuchElementException();
+    }
+}
