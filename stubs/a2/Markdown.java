@@ -4,4 +4,20 @@ package a2;
 public final class Markdown extends a_2 {
     private Markdown() {
     }
+
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return t(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        x(sb, a, b, c, d);
+    }
+
+    public static int fabMenuItem(int acc, int mul, long value) {
+        return c(acc, mul, value);
+    }
+
+    public static int menuItem(int value, int acc, int mul) {
+        return b(value, acc, mul);
+    }
 }

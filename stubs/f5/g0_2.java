@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt.build (buildSet's finishing step, R8 merged into f5.g0_2); j hands on to the real SetBuilder.build via d7.h_2.
+// Stands in for an R8-merged helper class: j is kotlin.collections.SetsKt.build (buildSet's finishing step), handed on to the real SetBuilder.build via d7.h_2; h is androidx.room.util.StringUtil.appendPlaceholders, handed on to the real one.
 package f5;
 
 public final class g0_2 {
@@ -7,5 +7,9 @@ public final class g0_2 {
 
     public static d7.h_2 j(d7.h_2 builder) {
         return builder.build();
+    }
+
+    public static void h(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

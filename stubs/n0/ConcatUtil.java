@@ -4,4 +4,12 @@ package n0;
 public final class ConcatUtil extends f_2 {
     private ConcatUtil() {
     }
+
+    public static int combineHash(int acc, int mul, String value) {
+        return a(acc, mul, value);
+    }
+
+    public static String finishWithLong(StringBuilder sb, String label, long value, String end) {
+        return g(sb, label, value, end);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of stdlib and kotlinx.serialization helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt.
+// Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
 package s7;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class a_2 {
     // throwIndexOverflow() of forEachIndexed / withIndex loops.
     public static void n0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+    public static int I(q5.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
     }
 }

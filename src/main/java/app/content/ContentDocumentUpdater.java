@@ -3,7 +3,7 @@ package app.content;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import storageutil.ChangeCounter;
 

@@ -12,7 +12,7 @@ public final class ContentEntity {
    public final long rowId;
 
    @NotNull
-   public final String contentId;
+   public final String id;
 
    @NotNull
    public final String vaultId;
@@ -72,7 +72,7 @@ public final class ContentEntity {
       Objects.requireNonNull(initialLocation);
       Objects.requireNonNull(titleAutomationState);
       this.rowId = rowId;
-      this.contentId = contentId;
+      this.id = contentId;
       this.vaultId = vaultId;
       this.location = location;
       this.initialLocation = initialLocation;
@@ -133,19 +133,19 @@ public final class ContentEntity {
       // Fields outside the mask, such as rowId, contentId, vaultId, initialLocation, createdAt,
       // capturedAt, deletedAt, purgeAt and titlePolicyVersion, are always taken from the source
       // entity.
-      Objects.requireNonNull(entity.contentId);
+      Objects.requireNonNull(entity.id);
       Objects.requireNonNull(entity.vaultId);
       // location and titleAutomationState can come from the arguments, so they are checked again
       // here; a null with its mask bit clear throws.
       Objects.requireNonNull(location);
       Objects.requireNonNull(entity.initialLocation);
       Objects.requireNonNull(titleAutomationState);
-      return new ContentEntity(entity.rowId, entity.contentId, entity.vaultId, location, entity.initialLocation, title, folderId, entity.createdAt, entity.capturedAt, locationEnteredAt, userModifiedAt, updatedAt, entity.deletedAt, entity.purgeAt, revision, locationSequence, userModifiedSequence, titleAutomationState, entity.titlePolicyVersion);
+      return new ContentEntity(entity.rowId, entity.id, entity.vaultId, location, entity.initialLocation, title, folderId, entity.createdAt, entity.capturedAt, locationEnteredAt, userModifiedAt, updatedAt, entity.deletedAt, entity.purgeAt, revision, locationSequence, userModifiedSequence, titleAutomationState, entity.titlePolicyVersion);
    }
 
    @NotNull
    public final String getContentId() {
-      return this.contentId;
+      return this.id;
    }
 
    public final long getRevision() {
@@ -158,9 +158,9 @@ public final class ContentEntity {
       StringBuilder builder = new StringBuilder();
       builder.append("ContentEntity(rowId=");
       builder.append(this.rowId);
-      // Prints the contentId under the label "id", not "contentId".
+      // Prints the content id under the label "id".
       builder.append(", id=");
-      builder.append(this.contentId);
+      builder.append(this.id);
       builder.append(", vaultId=");
       builder.append(this.vaultId);
       builder.append(", location=");
@@ -202,7 +202,7 @@ public final class ContentEntity {
    @Override
    public int hashCode() {
       int rowIdHash = Long.hashCode(this.rowId);
-      int contentIdHash = this.contentId.hashCode();
+      int contentIdHash = this.id.hashCode();
       int vaultIdHash = this.vaultId.hashCode();
       int locationHash = this.location.hashCode();
       int initialLocationHash = this.initialLocation.hashCode();
@@ -239,7 +239,7 @@ public final class ContentEntity {
          ContentEntity entity = (ContentEntity)other;
          if (this.rowId != entity.rowId) {
             return false;
-         } else if (!Objects.equals(this.contentId, entity.contentId)) {
+         } else if (!Objects.equals(this.id, entity.id)) {
             return false;
          } else if (!Objects.equals(this.vaultId, entity.vaultId)) {
             return false;

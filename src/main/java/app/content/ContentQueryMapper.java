@@ -3,7 +3,7 @@ package app.content;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CursorUtil;
 
@@ -188,7 +188,7 @@ public final class ContentQueryMapper implements Function1 {
 
                             }
 
-                            rows.add(new InboxInsertCandidateRowHolder(contentId, title, previewText, sourceLabel));
+                            rows.add(new InboxInsertCandidateRow(contentId, title, previewText, sourceLabel));
 
                         }
 

@@ -20,14 +20,14 @@ public final class DaoProvider implements Function0 {
         Object dao;
         switch (this.kind) {
             case 0:
-                dao = new VaultDao_Impl(this.database);
+                dao = new ExportScope(this.database);
                 break;
             case 1:
-                dao = new ContentDao_Impl(this.database);
+                dao = new StoreDispatcher(this.database);
                 break;
-            // Any kind other than 0 or 1, including negatives, yields a NodeDao_Impl.
+            // Any kind other than 0 or 1, including negatives, yields a FolderTagRepository.
             default:
-                dao = new NodeDao_Impl(this.database);
+                dao = new FolderTagRepository(this.database);
         }
 
         return dao;

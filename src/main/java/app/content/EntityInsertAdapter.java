@@ -1,7 +1,7 @@
 package app.content;
 
 import l6.d_2;
-import app.sqlite.c_2;
+import q5.c_2;
 
 /**
  * One insert adapter serves sixteen tables, and tableIndex picks which one: f() and o() must

@@ -41,7 +41,7 @@ public final class FolderTagRepository {
         f5.g0_2.h(tagIds.size(), builder);
         builder.append(")");
         String sql = builder.toString();
-        TagQueryTask queryTask = new TagQueryTask(sql, tagIds, 1);
+        TagLookupQuery queryTask = new TagLookupQuery(sql, tagIds, 1);
         return a.a_2.K(this.database, continuation, queryTask, true, false);
     }
 

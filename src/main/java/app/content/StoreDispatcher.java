@@ -1,12 +1,11 @@
 package app.content;
 
-import app.callbacks.CallbackDispatcher;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.home.action.RoomDb;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.storage.StorageQuery;
 import app.util.ColorKt;
 
@@ -124,13 +123,13 @@ public final class StoreDispatcher {
      * coroutine can resume later, or Unit once the work finished synchronously.
      */
     public final Object runTransaction(AssetEntity assetEntity, SuspendLambda continuation) {
-        DispatchLambda dispatchLambda = new DispatchLambda(2, this, assetEntity);
+        p7.l_2 dispatchLambda = connection -> { this.dispatcher7.F((q5.a_2) connection, assetEntity); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object saveItems(ArchiveAnimationHost archiveAnimationHost, SuspendLambda continuation) {
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(29, this, archiveAnimationHost);
+    public final Object saveItems(ContentAssetRefEntity archiveAnimationHost, SuspendLambda continuation) {
+        p7.l_2 callbackDispatcher = connection -> { this.dispatcher8.F((q5.a_2) connection, archiveAnimationHost); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -139,30 +138,30 @@ public final class StoreDispatcher {
      * This one returns the callback's result unchanged instead of collapsing it to Unit.
      */
     public final Object loadItems(ContentEntity contentEntity, SuspendLambda continuation) {
-        DispatchLambda dispatchLambda = new DispatchLambda(1, this, contentEntity);
+        p7.l_2 dispatchLambda = connection -> { this.dispatcher4.F((q5.a_2) connection, contentEntity); return l6.d_2.z((q5.a_2) connection); };
         return ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
     }
 
-    public final Object removeItems(AssetUpdate assetUpdate, SuspendLambda continuation) {
-        DispatchLambda dispatchLambda = new DispatchLambda(3, this, assetUpdate);
+    public final Object removeItems(ContentDocumentEntity assetUpdate, SuspendLambda continuation) {
+        p7.l_2 dispatchLambda = connection -> { this.dispatcher5.F((q5.a_2) connection, assetUpdate); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertItems(CaptureReceiptEntity captureReceiptEntity, SuspendLambda continuation) {
-        DispatchLambda dispatchLambda = new DispatchLambda(0, this, captureReceiptEntity);
+        p7.l_2 dispatchLambda = connection -> { this.dispatcher1.F((q5.a_2) connection, captureReceiptEntity); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object saveSource(ContentSource contentSource, SuspendLambda continuation) {
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, this, contentSource);
+        p7.l_2 callbackDispatcher = connection -> { this.dispatcher6.F((q5.a_2) connection, contentSource); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object saveEntry(TrashContextEntity trashContextEntity, SuspendLambda continuation) {
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(25, this, trashContextEntity);
+        p7.l_2 callbackDispatcher = connection -> { this.dispatcher11.F((q5.a_2) connection, trashContextEntity); return Unit.INSTANCE; };
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

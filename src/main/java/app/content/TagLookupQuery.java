@@ -1,7 +1,7 @@
 package app.content;
 
 import app.cursor.CursorUtil;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import java.util.ArrayList;

@@ -41,4 +41,6 @@ public interface SqlStatement extends AutoCloseable {
 
     boolean step();
 
+    void close();
+
 }

@@ -14,7 +14,7 @@ import app.content.CitationEntity;
 import app.content.ContentAssetRefEntity;
 import app.content.ContentDocumentEntity;
 import app.content.ContentEntity;
-import content.ContentProjection;
+import app.content.SearchProjectionSourceRow;
 import app.content.ContentSource;
 import app.content.EditorDraftEntity;
 import app.content.OpenExportFolderRow;
@@ -527,7 +527,7 @@ public final class StorageQuery implements UnaryFunction {
         try {
             st.bindText(this.key, 1);
             if (st.step()) {
-                return new ContentProjection(st.getLong(0), st.getText(1), st.getText(2), st.getText(3), st.getText(4), st.getText(5), st.getText(6), st.getLong(7));
+                return new SearchProjectionSourceRow(st.getLong(0), st.getText(1), st.getText(2), st.getText(3), st.getText(4), st.getText(5), st.getText(6), st.getLong(7));
             }
             return null;
         } finally {

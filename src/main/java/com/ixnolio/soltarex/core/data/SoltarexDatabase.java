@@ -1,6 +1,6 @@
 package com.ixnolio.soltarex.core.data;
 
-import content.ExportScope;
+import app.content.ExportScope;
 import app.content.FolderTagRepository;
 import app.content.StoreDispatcher;
 
@@ -11,7 +11,7 @@ import app.home.action.RoomDb;
  */
 public abstract class SoltarexDatabase extends RoomDb {
 
-    public abstract ExportScope getPrimaryDao();
-    public abstract StoreDispatcher getSecondaryDao();
+    public abstract StoreDispatcher getPrimaryDao();
+    public abstract ExportScope getSecondaryDao();
     public abstract FolderTagRepository getTertiaryDao();
 }

@@ -5,7 +5,7 @@ import app.chunked.EmptyContent;
 import common.LazyHolder;
 
 import app.content.DaoProvider;
-import content.ExportScope;
+import app.content.ExportScope;
 import app.content.FolderTagRepository;
 import app.content.SchemaDelegate;
 import app.content.StoreDispatcher;
@@ -75,14 +75,14 @@ public final class SoltarexDatabase_Impl extends SoltarexDatabase {
     }
 
     @Override
-    public final ExportScope getPrimaryDao() {
+    public final StoreDispatcher getPrimaryDao() {
         // The cast must agree with the DaoProvider index used for primaryDao.
-        return (ExportScope) primaryDao.getValue();
+        return (StoreDispatcher) primaryDao.getValue();
     }
 
     @Override
-    public final StoreDispatcher getSecondaryDao() {
-        return (StoreDispatcher) secondaryDao.getValue();
+    public final ExportScope getSecondaryDao() {
+        return (ExportScope) secondaryDao.getValue();
     }
 
     @Override

@@ -1,0 +1,19 @@
+// Stands in for the R8 outline class n0.f_2 under an invented name; extends n0.f_2, which does the hashCode and toString steps.
+package app.text;
+
+public final class ConcatUtil extends n0.f_2 {
+    private ConcatUtil() {
+    }
+
+    public static int combineHash(int acc, int mul, String value) {
+        return a(acc, mul, value);
+    }
+
+    public static int hashString(int acc, int mul, String value) {
+        return a(acc, mul, value);
+    }
+
+    public static String finish(StringBuilder sb, String label, long value, String end) {
+        return g(sb, label, value, end);
+    }
+}

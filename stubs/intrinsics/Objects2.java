@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name; extends q7.k_2, whose areEqual hands on to the real Intrinsics.
+package intrinsics;
+
+public final class Objects2 extends q7.k_2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+}

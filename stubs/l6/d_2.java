@@ -1,0 +1,33 @@
+// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil.
+package l6;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
+    public abstract void f(q5.c_2 statement, Object entity);
+
+    public abstract String o();
+
+    @Override
+    protected final String createQuery() {
+        return o();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        f(q5.c_2.of(statement), entity);
+    }
+
+    public final void F(q5.a_2 connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public static int A(q5.a_2 connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection.real);
+    }
+
+    public static long z(q5.a_2 connection) {
+        return SQLiteConnectionUtil.getLastInsertedRowId(connection.real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its R8 name (a = set); extends the real receiver.
+package p2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface a0_2 extends SemanticsPropertyReceiver {
+    @SuppressWarnings("unchecked")
+    default void a(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+}

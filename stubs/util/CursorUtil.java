@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf under an invented name, as generated schema checks call it for column lists; hands on to the real listOf.
+package util;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static List columnNames(String name) {
+        return CollectionsKt.listOf(name);
+    }
+
+    public static List columnNamesArray(String[] names) {
+        return CollectionsKt.listOf(names);
+    }
+}
