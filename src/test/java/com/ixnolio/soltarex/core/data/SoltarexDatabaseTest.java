@@ -122,6 +122,21 @@ public class SoltarexDatabaseTest {
     }
 
     @Test
+    public void searchSpikeDatabaseHoldsOnlyTheSearchProjection() {
+        Context context = RuntimeEnvironment.getApplication();
+        SearchSpikeDatabase spike = Room.inMemoryDatabaseBuilder(context, SearchSpikeDatabase.class).build();
+        try {
+            SupportSQLiteDatabase db = spike.getOpenHelper().getWritableDatabase();
+            assertEquals(Set.of("search_projection", "room_master_table", "android_metadata"), names(db, "table"));
+            try (Cursor cursor = db.query("PRAGMA foreign_key_list(search_projection)")) {
+                assertEquals(0, cursor.getCount());
+            }
+        } finally {
+            spike.close();
+        }
+    }
+
+    @Test
     public void eachDaoWritesAndReadsItsRows() throws InterruptedException {
         writeVault();
         assertEquals(1L, await(c -> ColorKt.execute(database, c, new StorageQuery("v1", 28), true, false)));
