@@ -1,7 +1,6 @@
-// Stands in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows under an invented name; hands on to the real one.
+// Stands in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows under a second invented name; hands on to storageutil.ChangeCounter, which calls the real one.
 package db;
 
-import androidx.room.util.SQLiteConnectionUtil;
 import app.sqlite.SqlConnection;
 
 public final class ChangeCounter {
@@ -9,6 +8,6 @@ public final class ChangeCounter {
     }
 
     public static int totalChanges(SqlConnection connection) {
-        return SQLiteConnectionUtil.getTotalChangedRows(q5.a_2.unwrap(connection));
+        return storageutil.ChangeCounter.countChanges(connection);
     }
 }

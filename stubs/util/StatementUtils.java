@@ -1,7 +1,6 @@
-// Stands in for an R8-merged helper class under an invented name: columnIndex is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, listOf is kotlin.collections.CollectionsKt.listOf; each hands on to the real one.
+// Stands in for an R8-merged helper class under an invented name: columnIndex is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (handed on to helpers.CursorUtil), listOf is kotlin.collections.CollectionsKt.listOf.
 package util;
 
-import androidx.room.util.SQLiteStatementUtil;
 import app.sqlite.SqlStatement;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +10,7 @@ public final class StatementUtils {
     }
 
     public static int columnIndex(SqlStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(q5.c_2.unwrap(statement), name);
+        return helpers.CursorUtil.columnIndex(statement, name);
     }
 
     public static List listOf(Object element) {

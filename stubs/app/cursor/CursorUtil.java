@@ -1,7 +1,6 @@
-// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under an invented name; hands on to the real one.
+// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under a second invented name; hands on to helpers.CursorUtil, which calls the real one.
 package app.cursor;
 
-import androidx.room.util.SQLiteStatementUtil;
 import app.sqlite.SqlStatement;
 
 public final class CursorUtil {
@@ -9,6 +8,6 @@ public final class CursorUtil {
     }
 
     public static int columnIndex(SqlStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(q5.c_2.unwrap(statement), name);
+        return helpers.CursorUtil.columnIndex(statement, name);
     }
 }
