@@ -1,0 +1,13 @@
+// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under a second invented name; hands on to helpers.CursorUtil, which calls the real one.
+package app.cursor;
+
+import app.sqlite.SqlStatement;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return helpers.CursorUtil.columnIndex(statement, name);
+    }
+}
