@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.soltarex.app.R;
 
 import app.functions.ThreeArgFunction;
-import app.core.Unit;
-import app.state.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.storage.ImmOutlineList;
 import app.storage.StationList;
 import app.storage.StationMapper;
@@ -36,7 +36,7 @@ public final class WidgetCaptureSheet implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope sheet = (RowScope) obj;
+        androidx.glance.layout.RowScope sheet = (androidx.glance.layout.RowScope) obj;
         Composer it = (Composer) obj2;
         ((Integer) obj3).intValue();
         sheet.getClass();

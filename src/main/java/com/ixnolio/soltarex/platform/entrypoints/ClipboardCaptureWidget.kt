@@ -9,7 +9,7 @@ import androidx.glance.currentState
 
 import com.soltarex.app.R
 
-import app.widget.LocalContext
+import androidx.glance.LocalContext
 import app.widget.WIDGET_CONFIG_VERSION
 import app.widget.WidgetHost
 import app.widget.WidgetMapping

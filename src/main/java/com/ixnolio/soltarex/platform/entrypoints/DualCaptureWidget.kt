@@ -3,6 +3,7 @@ package com.ixnolio.soltarex.platform.entrypoints
 import android.content.Context
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
@@ -20,7 +21,7 @@ import androidx.glance.layout.fillMaxSize
 
 import com.soltarex.app.R
 
-import app.widget.LocalContext
+import androidx.glance.LocalContext
 import app.widget.WIDGET_CONFIG_VERSION
 import app.widget.WidgetCaptureSheet
 import app.widget.WidgetHost
@@ -70,7 +71,7 @@ class DualCaptureWidget : WidgetHost() {
                 appWidgetId,
                 ultraRow,
                 clipboardUnlocked,
-            )
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
