@@ -1,0 +1,41 @@
+package com.ixnolio.soltarex.station;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.widget.ContentOverviewWidgetConfiguration;
+
+/**
+ * Settings of one content overview widget: what it shows, its colour and its opacity. The host
+ * starts it with the widget id when the widget is placed.
+ */
+public final class ContentOverviewWidgetConfigureActivity extends ComponentActivity {
+    public static final int $stable = 8;
+
+    public int appWidgetId;
+
+    @Override
+    public final void onCreate(Bundle saved) {
+        super.onCreate(saved);
+        appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+    }
+
+    /**
+     * Stores the settings under this widget's id and returns it to the host as accepted.
+     */
+    public final void save(ContentOverviewWidgetConfiguration value) {
+        // The keys are scoped per widget. Widget 42 writes "42.location", "42.theme" and
+        // "42.opacity".
+        String prefix = appWidgetId + ".";
+        getSharedPreferences("soltarex_widget_configuration_v1", 0).edit()
+                .putString(prefix.concat("location"), value.location.name())
+                .putString(prefix.concat("theme"), value.theme.name())
+                .putInt(prefix.concat("opacity"), Math.max(0, Math.min(100, value.opacityPercent))).apply();
+        // -1 is Activity.RESULT_OK. The widget id extra is returned so the host can accept the
+        // configuration.
+        setResult(-1, new Intent().putExtra("appWidgetId", appWidgetId));
+        finish();
+    }
+}
