@@ -23,7 +23,7 @@ public final class FetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit in bits before re-entering refresh with this continuation, so refresh
         // can tell a resumption from a fresh call.

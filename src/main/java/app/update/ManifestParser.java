@@ -15,18 +15,18 @@ import app.chunked.MapLookup;
 
 import collections.MapBuilder;
 
-import json.JsonArray;
-import json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonOptions;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonUtil;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 
 import jsondescriptors.JsonNames;
 
-import jsonerrors.JsonException;
+import kotlinx.serialization.json.internal.JsonException;
 
 import result.FailureResult;
 
@@ -87,7 +87,7 @@ public abstract class ManifestParser {
             JsonParser parser = JsonParser.DEFAULT;
             // Every thrown error below, missing keys and bad types included, is caught at the end
             // and turns into null.
-            JsonValue element = (JsonValue) parser.decode(raw, JsonOptions.DESERIALIZER);
+            JsonElement element = (JsonElement) parser.decode(raw, JsonOptions.DESERIALIZER);
             JsonNames descriptor = JsonUtil.DESCRIPTOR;
             JsonObject root = element instanceof JsonObject ? (JsonObject) element : null;
             if (root == null) {
@@ -120,7 +120,7 @@ public abstract class ManifestParser {
             // The original string is kept.
             Instant.parse(releasedAt);
 
-            JsonPrimitive sizePrimitive = JsonUtil.primitive((JsonValue) MapLookup.require("sizeBytes", root));
+            JsonPrimitive sizePrimitive = JsonUtil.primitive((JsonElement) MapLookup.require("sizeBytes", root));
             Long sizeBytes = null;
             try {
                 sizeBytes = JsonUtil.longValue(sizePrimitive);
@@ -151,24 +151,24 @@ public abstract class ManifestParser {
             Object notesValue = root.get("releaseNotes");
             JsonObject notes = notesValue instanceof JsonObject ? (JsonObject) notesValue : null;
             if (notes == null) return null;
-            int tagCount = notes.content.size();
+            int tagCount = notes.size();
             // From 1 to 20 tags are allowed, and each tag needs 1 to 20 lines.
             if (tagCount < 1 || tagCount > 20) return null;
 
             MapBuilder builder = new MapBuilder();
-            for (Map.Entry entry : (Set<Map.Entry>) notes.content.entrySet()) {
+            for (Map.Entry entry : notes.entrySet()) {
                 String tag = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 if (!TAG_PATTERN.matches(tag)) return null;
                 JsonArray items = value instanceof JsonArray ? (JsonArray) value : null;
                 if (items == null) return null;
-                int itemCount = items.content.size();
+                int itemCount = items.size();
                 if (itemCount < 1 || itemCount > 20) return null;
                 ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
-                for (JsonValue item : (List<JsonValue>) items.content) {
+                for (JsonElement item : (List<JsonElement>) items) {
                     JsonPrimitive primitive = JsonUtil.primitive(item);
                     // A JSON null entry rejects the whole manifest.
-                    String line = primitive instanceof JsonNull ? null : primitive.content();
+                    String line = primitive instanceof JsonNull ? null : primitive.getContent();
                     if (line == null) return null;
                     // The length limit counts code points, so a surrogate pair counts as one
                     // character.
@@ -192,7 +192,7 @@ public abstract class ManifestParser {
     }
 
     public static final int getRequiredInt(JsonObject obj, String name) {
-        JsonPrimitive primitive = JsonUtil.primitive((JsonValue) MapLookup.require(name, obj));
+        JsonPrimitive primitive = JsonUtil.primitive((JsonElement) MapLookup.require(name, obj));
         Integer value = null;
         Long longValue = null;
         try {
@@ -215,6 +215,6 @@ public abstract class ManifestParser {
 
     public static final String getRequiredString(JsonObject obj, String name) {
         // Missing keys and non-primitive values throw; the outer parse turns that into null.
-        return JsonUtil.primitive((JsonValue) MapLookup.require(name, obj)).content();
+        return JsonUtil.primitive((JsonElement) MapLookup.require(name, obj)).getContent();
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps a MutableState passed in by the caller.

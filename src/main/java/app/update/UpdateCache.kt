@@ -1,6 +1,7 @@
 package app.update
 
 import android.content.Context
+import com.soltarex.app.BuildConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * Outcome of one manifest fetch: a ValidResult or a FailedResult.
+ */
+public interface ManifestResult {
+}

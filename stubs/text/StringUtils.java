@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.StringsKt under a readable false name; extends y7.m_2, endsWith and sameText hand on to the real StringsKt.endsWith and equals(ignoreCase = true).
+package text;
+
+public final class StringUtils extends y7.m_2 {
+    private StringUtils() {
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+
+    public static boolean sameText(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+}
