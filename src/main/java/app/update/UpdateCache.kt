@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.AtomicMoveNotSupportedException
@@ -56,11 +57,15 @@ internal class UpdateCache(context: Context) {
                                 HttpURLConnection.HTTP_NOT_MODIFIED -> NotModified
                                 HttpURLConnection.HTTP_OK -> {
                                     val raw = readBody(connection)
+                                    // A body that does not parse or fails a check is invalid, as in the older fetcher.
+                                    val manifest = raw?.let { ManifestParser.parseManifest(it, trustedHosts()) }
                                     if (raw == null) {
                                         Failed("UPDATE_MANIFEST_TOO_LARGE")
+                                    } else if (manifest == null) {
+                                        Failed("UPDATE_RESPONSE_INVALID")
                                     } else {
                                         Valid(
-                                            manifest = ManifestParser.parseManifest(raw, trustedHosts()),
+                                            manifest = manifest,
                                             raw = raw,
                                             etag = connection.getHeaderField("ETag"),
                                         )
@@ -68,6 +73,8 @@ internal class UpdateCache(context: Context) {
                                 }
                                 else -> Failed("HTTP_$code")
                             }
+                        } catch (_: IOException) {
+                            Failed("UPDATE_NETWORK_UNAVAILABLE")
                         } finally {
                             connection.disconnect()
                         }
