@@ -1,14 +1,8 @@
-// Stands in for kotlin.text.Regex under a readable false name; the real Regex is final, so this wraps one and matches hands on to it.
+// Stands in for kotlin.text.Regex under a readable false name; it is y7.k_2.
 package text;
 
-public final class RegexMatcher {
-    public final kotlin.text.Regex real;
-
+public class RegexMatcher extends y7.k_2 {
     public RegexMatcher(String pattern) {
-        this.real = new kotlin.text.Regex(pattern);
-    }
-
-    public boolean matches(CharSequence input) {
-        return real.matches(input);
+        super(pattern);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.Regex (R8 name); the real Regex is final, so this wraps one and c(input, replacement) hands on to its replace.
+// Stands in for kotlin.text.Regex (R8 name); the real Regex is final, so this wraps one: c(input, replacement) is replace, matches hands on too.
 package y7;
 
-public final class k_2 {
+public class k_2 {
     public final kotlin.text.Regex real;
 
     public k_2(String pattern) {
@@ -10,6 +10,10 @@ public final class k_2 {
 
     public String c(CharSequence input, String replacement) {
         return real.replace(input, replacement);
+    }
+
+    public boolean matches(CharSequence input) {
+        return real.matches(input);
     }
 
     @Override
