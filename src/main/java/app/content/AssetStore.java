@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.glance.appwidget.protobuf.q0;
-import app.callback.MultiFunction;
+import r.z_2;
 import app.chunked.CollectionUtils;
 import app.db.ChangeCounter;
 import app.document.ImportFailureReason;
@@ -113,7 +113,7 @@ public final class AssetStore {
      * Never overwrites: an existing target returns false and the staged file stays where it was.
      */
     public static boolean moveIntoPlace(StagedImage stagedImage, File file) {
-        File file2 = stagedImage.file;
+        File file2 = stagedImage.stagingFile;
         File parentFile = file.getParentFile();
         if (parentFile != null) {
             parentFile.mkdirs();
@@ -142,7 +142,7 @@ public final class AssetStore {
      * Copies a content URI into a staging ".part" file while hashing it, then validates type and
      * dimensions; every rejection deletes the partial file.
      */
-    public final ContentResult importContent(Uri uri, String str, String str2) {
+    public final SaveResult importContent(Uri uri, String str, String str2) {
         if (!Objects2.areEqual(uri.getScheme(), "content")) {
             return new RejectedResult(ImportFailureReason.SOURCE_UNAVAILABLE);
         }
@@ -226,7 +226,7 @@ public final class AssetStore {
             byte[] bArrDigest = messageDigest.digest();
             // The digest becomes a hex string that, along with the extension, is stored in the
             // staged record.
-            return new ReadyResult(new StagedImage(file2, strDetectImageMimeType, j, options.outWidth, options.outHeight, CollectionUtils.joinToString(bArrDigest, "", new MultiFunction(15), 30), extensionForMimeType(strDetectImageMimeType)));
+            return new ReadyResult(new StagedImage(file2, strDetectImageMimeType, j, options.outWidth, options.outHeight, CollectionUtils.joinToString(bArrDigest, "", new z_2(12), 30), extensionForMimeType(strDetectImageMimeType)));
         } catch (StoreException e) {
             file2.delete();
             return new RejectedResult(e.failure);

@@ -1,6 +1,6 @@
 package app.content
 
-private class BatchDeleteCounter(
+internal class BatchDeleteCounter(
     private val repository: VaultRepository,
     private val expiryMillis: Long,
     private val batchSize: Int,

@@ -3,7 +3,7 @@ package app.content
 import app.document.FolderDeleteUndoToken
 import app.document.SuccessResult
 import app.document.TreeOperationError
-import app.home.action.LabelUtils
+import f5.g0_2 as LabelUtils
 import storage.performQuery
 import strings.Markdown
 
@@ -15,30 +15,30 @@ import strings.Markdown
 suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUndoToken): Any {
     val folders = request.movedContent
     val token = request.deletedFolder
-    val entity = database.nodeDao.getFolder(token.id) ?: return BundleVerifier.failureResult(
+    val entity = database.nodeDao.getFolder(token.id) ?: return failure<Any>(
         TreeOperationError.INVALID_UNDO_TOKEN
     )
     // A folder that is not marked deleted cannot be restored, so the token is treated as stale.
     if (entity.deletedAt == null) {
-        return BundleVerifier.failureResult(TreeOperationError.INVALID_UNDO_TOKEN)
+        return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
     }
-    val parts = NodeRepository.parseName(database, token.name)
+    val parts = database.parseName(token.name)
     // With no moved content the lookup is skipped, since an empty IN list would not be valid SQL.
     val entities = if (folders.isEmpty()) emptyList() else {
         val parameters = folders.map { it.contentId }
         val text = StringBuilder()
         text.append("SELECT id AS contentId, folder_id AS folderId, updated_at AS updatedAt FROM content WHERE id IN (")
 
-        LabelUtils.appendPlaceholders(parameters.size, text)
+        LabelUtils.h(parameters.size, text)
 
         text.append(") ORDER BY id ASC")
 
-        performQuery(
+        performQuery<List<ContentFolderAssignmentRow>>(
             database = database.nodeDao.database,
             query = TagLookupQuery(
-                query = text.toString(),
-                parameters = parameters,
-                allCount = 0,
+                text.toString(),
+                ArrayList(parameters),
+                0,
             ),
             isReadOnly = true,
             inTransaction = false,
@@ -46,29 +46,29 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
     }
     // The restored folder must not be older than any of the content it gets back
     val timestamp = Math.max(
-        token.updatedAt,
+        token.updatedAtEpochMillis,
         if (entities.isEmpty()) 0L else entities.maxOf { it.updatedAt },
     )
     // The restore timestamp is never below the token's time or the newest content time, e.g. token
     // 100 and content 250 give at least 250.
-    val changed = NodeRepository.maxTimestamp(database, timestamp)
-    NodeRepository.findLocalVaultId(database, entity.vaultId)
-    val rows = performQuery(
+    val changed = database.maxTimestamp(timestamp)
+    database.findLocalVaultId(entity.vaultId)
+    val rows = performQuery<Int>(
         database = database.nodeDao.database,
         query = NodeRestoreStatement(
-            parentId = token.parentId,
-            name = parts.displayName,
-            normalizedName = parts.normalizedName,
-            sortRank = token.sortRank,
-            updatedAt = changed,
-            id = entity.id,
-            expectedRevision = 1,
+            token.parentId,
+            parts.displayName,
+            parts.normalizedName,
+            token.sortRank,
+            changed,
+            entity.id,
+            1,
         ),
         isReadOnly = false,
         inTransaction = true,
     )
-    // Exactly one row must change; the restore only matches revision 1, so a folder edited since
-    // deletion fails here.
+    // Exactly one row must change; the restore (kind 1, the folder table) only matches a folder that
+    // is still deleted.
     check(rows == 1)
 
     // Move the child folders back under the restored folder
@@ -80,23 +80,23 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
             // Each child must still sit where the delete left it, under the deleted folder's
             // parent, or the token is rejected.
             if (issue.parentId != token.parentId) {
-                return BundleVerifier.failureResult(TreeOperationError.INVALID_UNDO_TOKEN)
+                return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
             }
             // The child must be exactly one revision past the token's, so any later edit to it
             // rejects the undo.
             if (issue.revision != folder.revision + 1) {
-                return BundleVerifier.failureResult(TreeOperationError.INVALID_UNDO_TOKEN)
+                return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
             }
             check(
-                performQuery(
+                performQuery<Int>(
                     database = database.nodeDao.database,
                     query = NodeMoveStatement(
-                        newParentId = token.id,
-                        newSortRank = folder.sortRank,
-                        updatedAt = changed,
-                        id = issue.id,
-                        expectedRevision = issue.revision,
-                        mode = 1,
+                        token.id,
+                        folder.sortRank,
+                        changed,
+                        issue.id,
+                        issue.revision,
+                        1,
                     ),
                     isReadOnly = false,
                     inTransaction = true,
@@ -104,7 +104,7 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
             )
         } else {
             // A child folder that no longer exists makes the whole undo invalid.
-            val wrapper = BundleVerifier.failureResult(TreeOperationError.INVALID_UNDO_TOKEN)
+            val wrapper = failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
             return wrapper
         }
     }
@@ -115,7 +115,7 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
         val text_ = StringBuilder()
         text_.append("UPDATE content SET folder_id = ?, revision = revision + 1, updated_at = ? WHERE id IN (")
 
-        LabelUtils.appendPlaceholders(parameters.size, text_)
+        LabelUtils.h(parameters.size, text_)
 
         text_.append(") AND ((")
         text_.append("?")
@@ -125,7 +125,7 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
         // The updated row count must equal the number of moved items, so a single item edited
         // elsewhere fails the check.
         check(
-            performQuery(
+            performQuery<Int>(
                 database = database.nodeDao.database,
                 query = ContentFolderUpdateStatement(
                     sql = buffer,
@@ -144,5 +144,5 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
 
     // The folder was restored above, so it must be present here.
     val reloaded = database.nodeDao.getFolder(entity.id)!!
-    return SuccessResult(BundleVerifier.toConfigRecord(reloaded))
+    return SuccessResult(reloaded.toFolder())
 }

@@ -13,7 +13,7 @@ import app.document.RevisionConflictResult
 import app.document.SaveResult
 import app.document.Saved
 import app.document.SourceEligibility
-import util.normalizeTitle
+import app.text.titleOrNull as normalizeTitle
 
 suspend fun appendImageBlock(
     repository: VaultRepository,
@@ -24,48 +24,48 @@ suspend fun appendImageBlock(
     image: StagedImage
 ): ImportOutcome {
     val dao = repository.pageDao
-    val snapshot = dao.getCurrentContentRow(contentId)
+    val snapshot = dao.findRow(contentId)
         ?: return RejectedWithCode(ImportFailureReason.CONTENT_NOT_FOUND)
     if (snapshot.revision != revision) {
         return RejectedWithCode(ImportFailureReason.CONTENT_CONFLICT)
     }
-    val documentRow = dao.getCurrentDocument(contentId)
+    val documentRow = dao.findBody(contentId)
         ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
-    val document = repository.parseDocument(documentRow)
+    val document = VaultRepository.decodeBody(documentRow)
         ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
     // A block id that is already present is a conflict, not an overwrite.
-    if (document.blocks.any { it.id == blockId }) {
+    if (document.blocks.any { it.blockId == blockId }) {
         return RejectedWithCode(ImportFailureReason.CONTENT_CONFLICT)
     }
     // The timestamp never goes below the stored updatedAt, so a device clock that runs behind
     // cannot move the content's modification time backwards.
     val modifiedAt = maxOf(System.currentTimeMillis(), snapshot.updatedAt)
-    val modifiedSequence = repository.nextUserModifiedSequence(snapshot.vaultId)
+    val modifiedSequence = repository.nextVaultRevision(snapshot.vaultId)
     val relativePath = "assets/original/" + assetId + "." + image.extension
     val asset = AssetEntity(
-        assetId = assetId,
-        vaultId = snapshot.vaultId,
-        relativePath = relativePath,
-        mimeType = image.mimeType,
-        byteSize = image.byteSize,
-        widthPx = image.widthPx,
-        heightPx = image.heightPx,
-        sha256Hex = image.sha256,
-        state = "ACTIVE",
-        createdAt = modifiedAt,
-        importedAt = modifiedAt,
-        localRevision = 1L
+        assetId,
+        snapshot.vaultId,
+        relativePath,
+        image.mimeType,
+        image.byteSize,
+        image.widthPx,
+        image.heightPx,
+        image.sha256,
+        "ACTIVE",
+        modifiedAt,
+        modifiedAt,
+        1L
     )
     // The image goes in as a new block after the existing ones.
-    val newDoc = document.copy(blocks = document.blocks + ImageBlock(blockId, assetId, null))
+    val newDoc = app.document.BlockDocument.copyWithBlocks(document, document.blocks + ImageBlock(blockId, assetId, null))
     // Serialization happens before any write, so a failure here leaves the asset, ref and rows
     // untouched.
-    val newJson = repository.serializeDocument(newDoc)
+    val newJson = VaultRepository.encodeDocument(newDoc)
         ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
-    dao.insertAsset(asset)
+    dao.runTransaction(asset)
     // The ref position equals the new block's index: with 3 existing blocks the image sits at
     // position 3.
-    dao.insertRef(
+    dao.saveItems(
         ContentAssetRefEntity(
             document.blocks.size,
             modifiedAt,
@@ -96,22 +96,22 @@ suspend fun appendImageBlock(
             newJson,
             newDoc.documentFormatVersion,
             newDoc.toPlainText(),
-            repository.buildPreview(newDoc),
+            VaultRepository.previewText(newDoc),
             BundleVerifier.sha256Hex(newJson),
             modifiedAt,
             modifiedSequence
         ) == 1
     ) { "CONTENT_DOCUMENT_MISSING" }
     // A document without a cover takes the new image as its cover.
-    if (documentRow.coverAssetId == null) {
+    if (documentRow.firstAssetId == null) {
         // The cover is set only when none exists, and the row must still be there or check throws.
         check(dao.setCoverAsset(contentId, assetId) == 1)
     }
     // Pruning runs after the ref and document writes, so it works from the updated references.
-    repository.pruneUnreferencedAssets(contentId)
-    val updatedSnapshot = repository.getDocument(contentId)
+    repository.refreshSearchEntry(contentId)
+    val updatedSnapshot = repository.loadDocument(contentId)
         ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
-    return Imported(item = updatedSnapshot, asset = repository.toAsset(asset))
+    return Imported(repository.toAttachmentSummary(asset), updatedSnapshot)
 }
 
 suspend fun saveContent(
@@ -120,16 +120,16 @@ suspend fun saveContent(
     sink: ContentChangeSink?
 ): SaveResult {
     val dao = repository.pageDao
-    val currentRow = dao.getCurrentContentRow(command.contentId) ?: return NotFoundResult
-    val documentRow = dao.getCurrentDocument(command.contentId) ?: return Rejected2(ErrorReason.STORAGE_FAILURE)
+    val currentRow = dao.findRow(command.contentId) ?: return NotFoundResult
+    val documentRow = dao.findBody(command.contentId) ?: return Rejected2(ErrorReason.STORAGE_FAILURE)
     // A stale revision is answered with the current revision so the caller can reload and retry.
     if (currentRow.revision != command.revision) {
         return RevisionConflictResult(currentRow.revision)
     }
-    val document = repository.parseDocument(documentRow) ?: return Rejected2(ErrorReason.INVALID_DOCUMENT)
+    val document = VaultRepository.decodeBody(documentRow) ?: return Rejected2(ErrorReason.INVALID_DOCUMENT)
     if (sink != null) {
-        val beforeRefs = dao.getAssetRefs(currentRow.contentId)
-        val afterRefs = dao.getAssets(currentRow.contentId)
+        val beforeRefs = dao.findAttachmentRefs(currentRow.contentId)
+        val afterRefs = dao.findLinkRows(currentRow.contentId)
         sink.retainItems(beforeRefs, afterRefs)
     }
     val cleanTitle = normalizeTitle(command.title)
@@ -139,29 +139,29 @@ suspend fun saveContent(
     // An unknown stored state falls back to ELIGIBLE.
     val eligibility = runCatching { SourceEligibility.valueOf(currentRow.titleAutomationState) }
         .getOrDefault(SourceEligibility.ELIGIBLE)
-    val resolved = repository.resolveContent(
-        vaultId = currentRow.vaultId,
-        editedTitle = cleanTitle,
-        submittedDocument = command.document,
-        sourceState = eligibility,
-        config = command.config,
-        scene = command.scene,
-        modifiedAt = modifiedAt
+    val resolved = repository.applyTitleSuggestion(
+        currentRow.vaultId,
+        cleanTitle,
+        command.document,
+        eligibility,
+        command.config,
+        command.scene,
+        modifiedAt
     )
-    val newJson = repository.serializeDocument(resolved.document) ?: return Rejected2(ErrorReason.INVALID_DOCUMENT)
+    val newJson = VaultRepository.encodeDocument(resolved.document) ?: return Rejected2(ErrorReason.INVALID_DOCUMENT)
     // A rejected relation change returns before the unchanged check, so it is reported even when
     // nothing else differs.
-    if (!repository.applyChanges(currentRow.contentId, resolved.document, sink)) {
+    if (!repository.syncRelations(currentRow.contentId, resolved.document, sink)) {
         return Rejected2(ErrorReason.UNSUPPORTED_RELATION_CHANGE)
     }
     // Nothing changed: answer with the stored state and write nothing.
     if (currentRow.title == resolved.title && documentRow.documentJson == newJson &&
         currentRow.titleAutomationState == resolved.state.name) {
-        val unchangedDoc = repository.parseDocument(documentRow)
-        val snapshot = if (unchangedDoc != null) repository.toItemSnapshot(currentRow, unchangedDoc) else null
+        val unchangedDoc = VaultRepository.decodeBody(documentRow)
+        val snapshot = if (unchangedDoc != null) VaultRepository.toRecord(currentRow, unchangedDoc) else null
         return if (snapshot == null) Rejected2(ErrorReason.INVALID_DOCUMENT) else Saved(snapshot, false)
     }
-    val modifiedSequence = repository.nextUserModifiedSequence(currentRow.vaultId)
+    val modifiedSequence = repository.nextVaultRevision(currentRow.vaultId)
     // Each real write advances the revision by exactly 1, and a save with no changes keeps it.
     val nextRevision = currentRow.revision + 1L
     // The update matches on the revision that was read, so a count other than 1 means a concurrent
@@ -184,7 +184,7 @@ suspend fun saveContent(
             newJson,
             resolved.document.documentFormatVersion,
             resolved.document.toPlainText(),
-            repository.buildPreview(resolved.document),
+            VaultRepository.previewText(resolved.document),
             BundleVerifier.sha256Hex(newJson),
             modifiedAt,
             modifiedSequence
@@ -192,9 +192,9 @@ suspend fun saveContent(
     ) { "CONTENT_DOCUMENT_MISSING" }
     // The cover is reset on every write to the first remaining ref, or to null when the document
     // references no asset.
-    val firstAssetId = dao.getAssetRefs(currentRow.contentId).firstOrNull()?.assetId
+    val firstAssetId = dao.findAttachmentRefs(currentRow.contentId).firstOrNull()?.assetId
     dao.setCoverAsset(currentRow.contentId, firstAssetId)
-    repository.pruneUnreferencedAssets(currentRow.contentId)
+    repository.refreshSearchEntry(currentRow.contentId)
     val updatedRow = currentRow.copy(
         title = resolved.title,
         updatedAt = modifiedAt,
@@ -202,7 +202,7 @@ suspend fun saveContent(
         revision = nextRevision,
         userModifiedSequence = modifiedSequence
     )
-    val refreshed = repository.toItemSnapshot(updatedRow, resolved.document)
+    val refreshed = VaultRepository.toRecord(updatedRow, resolved.document)
     // The true flag marks that rows were written, unlike the unchanged path above.
     return Saved(refreshed, true)
 }

@@ -15,11 +15,11 @@ import app.document.TreeOperationError
 suspend fun NodeRepository.createFolder(request: CreateFolderCommand, position: OrganizationName): DocumentResult<Folder> {
     val vaultId = getSingleVault().id
     // A parent validation failure is returned before any lookup or write happens.
-    validateFolderParent(request.parentId)?.let { return failure(it) }
+    validateParent(request.parentId)?.let { return failure(it) }
     val conflict = nodeDao.hasSiblingName(
         vaultId = vaultId,
         parentId = request.parentId,
-        key = position.key,
+        key = position.normalizedName,
     )
     if (conflict != null) return failure(TreeOperationError.DUPLICATE_NAME)
     val timestampMs = clock.nowMillis()
@@ -29,19 +29,19 @@ suspend fun NodeRepository.createFolder(request: CreateFolderCommand, position: 
     // Display and normalized names come from the same OrganizationName. New folders start at
     // revision 1 and are not deleted.
     val entity = FolderEntity(
-        id = idGenerator.newId(),
-        vaultId = vaultId,
-        parentId = request.parentId,
-        displayName = position.display,
-        normalizedName = position.key,
-        sortKey = sortKey,
-        createdAt = timestampMs,
-        updatedAt = timestampMs,
-        deletedAt = null,
-        revision = 1,
+        idGenerator.newId(),
+        vaultId,
+        request.parentId,
+        position.displayName,
+        position.normalizedName,
+        sortKey,
+        timestampMs,
+        timestampMs,
+        null,
+        1,
     )
     // The vault is touched before the insert, on the same path as tag node creation.
-    touchVault(vaultId)
+    findLocalVaultId(vaultId)
     nodeDao.insertFolder(entity)
     return SuccessResult(entity.toFolder())
 }
@@ -52,25 +52,25 @@ suspend fun NodeRepository.createFolder(request: CreateFolderCommand, position: 
  */
 suspend fun NodeRepository.createTagNode(request: CreateTagNodeCommand, position: OrganizationName): DocumentResult<TagNode> {
     val vaultId = getSingleVault().id
-    validateTagParent(request.kind, request.parentId)?.let { return failure(it) }
-    val conflict = hasGroupName(vaultId, request.kind, request.parentId, position)
-    if (conflict != null) return failure(TreeOperationError.DUPLICATE_NAME)
+    validateGroup(request.nodeType, request.parentId)?.let { return failure(it) }
+    val conflict = duplicateName(vaultId, request.nodeType, request.parentId, position)
+    if (conflict) return failure(TreeOperationError.DUPLICATE_NAME)
     val timestampMs = clock.nowMillis()
     val sortKey = nextGroupSortKey(request.parentId, 0, null, timestampMs) ?: return failure(TreeOperationError.INVALID_POSITION)
     val entity = TagNodeEntity(
-        id = idGenerator.newId(),
-        vaultId = vaultId,
-        parentId = request.parentId,
-        nodeType = request.kind.name,
-        displayName = position.display,
-        normalizedName = position.key,
-        sortKey = sortKey,
-        createdAt = timestampMs,
-        updatedAt = timestampMs,
-        deletedAt = null,
-        revision = 1,
+        idGenerator.newId(),
+        vaultId,
+        request.parentId,
+        request.nodeType.name,
+        position.displayName,
+        position.normalizedName,
+        sortKey,
+        timestampMs,
+        timestampMs,
+        null,
+        1,
     )
-    touchVault(vaultId)
+    findLocalVaultId(vaultId)
     nodeDao.insertTagNode(entity)
     return SuccessResult(entity.toTagNode())
 }

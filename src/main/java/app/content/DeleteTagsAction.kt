@@ -18,15 +18,15 @@ internal class DeleteTagsAction(
 ) {
     suspend fun run(): Any {
         val mode = request.mode
-        val root = store.nodeDao.findById(request.nodeId)
-            ?: return failureResult(TreeOperationError.NOT_FOUND)
+        val root = store.nodeDao.getTagNode(request.nodeId)
+            ?: return failure<Any>(TreeOperationError.NOT_FOUND)
 
-        if (root.deletedAt != null) return failureResult(TreeOperationError.NOT_FOUND)
-        if (root.revision != request.expectedRevision) return failureResult(TreeOperationError.REVISION_CONFLICT)
+        if (root.deletedAt != null) return failure<Any>(TreeOperationError.NOT_FOUND)
+        if (root.revision != request.expectedRevision) return failure<Any>(TreeOperationError.REVISION_CONFLICT)
         // A tag accepts only TAG mode and a group never accepts TAG mode; any other pairing fails.
         if (NodeType.valueOf(root.nodeType) == NodeType.TAG && mode != DeleteMode.TAG ||
             NodeType.valueOf(root.nodeType) == NodeType.GROUP && mode == DeleteMode.TAG
-        ) return failureResult(TreeOperationError.INVALID_DELETE_MODE)
+        ) return failure<Any>(TreeOperationError.INVALID_DELETE_MODE)
 
         val allNodesBeforeDelete = store.nodeDao.allNodesForMigration()
         val childNodes = allNodesBeforeDelete.filter { it.parentId == root.id }
@@ -38,7 +38,7 @@ internal class DeleteTagsAction(
         val targets = when (mode) {
             DeleteMode.TAG -> listOf(root)
             DeleteMode.GROUP_ONLY -> listOf(root) + childNodes
-            DeleteMode.TAG_AND_DELETE_ALL_CHILDREN -> listOf(root) + childAndDescendantNodes
+            DeleteMode.GROUP_AND_TAGS -> listOf(root) + childAndDescendantNodes
         }.let { selected ->
             selected.distinctBy { it.id }
         }
@@ -46,7 +46,7 @@ internal class DeleteTagsAction(
         // deleted.
         val targetsToTombstone = when (mode) {
             DeleteMode.TAG, DeleteMode.GROUP_ONLY -> listOf(root)
-            DeleteMode.TAG_AND_DELETE_ALL_CHILDREN -> targets
+            DeleteMode.GROUP_AND_TAGS -> targets
         }
         val tagIds = targetsToTombstone
             .filter { it.nodeType == NodeType.TAG.name }
@@ -61,7 +61,7 @@ internal class DeleteTagsAction(
                 .mapTo(mutableSetOf()) { it.nameNormalized }
             // Adding to the set also catches two child groups that share a normalized name.
             if (groupChildren.any { !siblingNames.add(it.nameNormalized) }) {
-                return failureResult(TreeOperationError.DUPLICATE_NAME)
+                return failure<Any>(TreeOperationError.DUPLICATE_NAME)
             }
         }
 
@@ -74,11 +74,12 @@ internal class DeleteTagsAction(
             childNodes.forEach { child ->
                 val moved = store.nodeDao.update(
                     NodeMoveStatement(
-                        nodeId = child.id,
-                        expectedRevision = child.revision,
-                        parentId = root.parentId,
-                        sortRank = child.sortRank,
-                        updatedAt = now,
+                        root.parentId,
+                        child.sortRank,
+                        now,
+                        child.id,
+                        child.revision,
+                        0,
                     )
                 )
                 // A count other than 1 means the revision changed since it was read, so the action
@@ -91,36 +92,37 @@ internal class DeleteTagsAction(
             store.nodeDao.deleteContentTagRows(tagIds)
         }
         targetsToTombstone
-            .sortedWith(compareBy({ it.depth }, { it.sortRank }, { it.id }))
+            .sortedWith(compareBy({ if (it.id == root.id) 2 else if (it.parentId == root.id) 1 else 0 }, { it.sortRank }, { it.id }))
             .forEach { node ->
                 val changed = store.nodeDao.update(
                     RevisionedUpdate(
-                        nodeId = node.id,
-                        expectedRevision = node.revision,
-                        updatedAt = now,
+                        now,
+                        node.id,
+                        node.revision,
+                        3,
                     )
                 )
                 check(changed == 1)
             }
 
-        val operationId = newOperationId()
+        val operationId = store.idGenerator.newOperationId()
         val undoToken = TagDeleteUndoToken(
-            rootNodeId = root.id,
-            operationId = operationId,
-            originalNodes = targets.map { it.toEntityRecord() },
-            removedAssignments = contentTagRows.map {
+            operationId,
+            root.id,
+            ArrayList(targets.map { it.toTagNode() }),
+            ArrayList(contentTagRows.map {
                 ContentTagAssignment(
-                    contentId = it.contentId,
-                    tagId = it.tagId,
-                    createdAtEpochMillis = it.createdAt,
+                    it.createdAt,
+                    it.contentId,
+                    it.tagId,
                 )
-            },
-            expiresAtEpochMillis = store.extendDeadline(now),
+            }),
+            store.extendDeadline(now),
         )
         return SuccessResult(
             TagDeleteOutcome(
-                deletedNodeIds = targetsToTombstone.map { it.id }.toSet(),
-                undoToken = undoToken,
+                targetsToTombstone.map { it.id }.toSet(),
+                undoToken,
             )
         )
     }

@@ -6,7 +6,7 @@ import app.document.CaptureRequest
 import app.document.CaptureResult
 import app.document.Created
 import app.document.DraftLocation
-import app.document.DraftOrigin
+import app.document.ExportScope as DraftOrigin
 import app.document.ErrorCode
 import app.document.ParagraphBlock
 import app.document.RejectedWithReason
@@ -22,17 +22,17 @@ suspend fun saveDocument(
     // twice.
     val existing = repository.pageDao.executeUpdate(input.requestId)
     if (existing != null) {
-        return AlreadyCommitted(existing.contentId, DraftRepository.toSummary(existing))
+        return AlreadyCommitted(existing.contentId, DraftRepository.toAttachmentInfo(existing))
     }
 
-    val vault = DraftRepository.ensureLocalVault(repository)
+    val vault = repository.ensureLocalVault()
     val rootBlock = ParagraphBlock(
-        id = repository.idGenerator.w(),
-        text = payload.plainText,
-        spans = emptyList(),
+        repository.idGenerator.w(),
+        payload.plainText,
+        emptySet<String>(),
     )
     val document = BlockDocument(listOf(rootBlock))
-    val body = DraftRepository.toJson(document)
+    val body = DraftRepository.encodeDocument(document)
 
     // A document that cannot be serialized is rejected before any row is written.
     if (body == null) {
@@ -46,7 +46,7 @@ suspend fun saveDocument(
         val savedAt = Math.max(System.currentTimeMillis(), input.createdAtEpochMillis)
         val localId = vault.id
 
-        val vaultId = DraftRepository.getVaultId(repository, localId)
+        val vaultId = repository.nextVaultRevision(localId)
         // Only inbox and library targets are accepted; any other origin throws.
         val location = when (input.target) {
             DraftOrigin.INBOX -> DraftLocation.INBOX
@@ -55,8 +55,7 @@ suspend fun saveDocument(
         }
         val title = input.initialTitle
 
-        val item = DraftRepository.newRecord(
-            repository,
+        val item = repository.newHeader(
             contentId,
             localId,
             location,
@@ -68,7 +67,7 @@ suspend fun saveDocument(
         )
         val row = repository.pageDao.loadItems(item)
 
-        val block = DraftRepository.toRecord(
+        val block = DraftRepository.toBodyEntity(
             contentId,
             document,
             body,
@@ -78,7 +77,7 @@ suspend fun saveDocument(
         )
         repository.pageDao.removeItems(block)
 
-        val preview = DraftRepository.toPreview(repository, input, contentId)
+        val preview = repository.toCaptureEntity(input, contentId)
         repository.pageDao.saveSource(preview)
 
         val tempValue = input.requestId
@@ -92,7 +91,7 @@ suspend fun saveDocument(
         // Digest over the captured text, html and title identifies a repeated capture
         val digestValue = BundleVerifier.sha256Hex(("text\u0000" + tempValue2 + "\u0000" + tempValue3 + (ti ?: "")))
 
-        val sourceValue = DraftRepository.originName(input)
+        val sourceValue = DraftRepository.captureSourceLabel(input)
         // The receipt expires 604800000 ms (seven days) after saving, with saturating addition so
         // a large save time cannot overflow.
         val blockItem = BundleVerifier.saturatedAdd(savedAt, 604800000L)
@@ -107,10 +106,10 @@ suspend fun saveDocument(
         // The content insert must have returned a positive row id; the check runs after the other
         // inserts, so a failure there throws only after those writes.
         check(row > 0L) { "CONTENT_ROW_ID_NOT_ALLOCATED" }
-        DraftRepository.pruneItem(repository, contentId)
+        repository.refreshSearchEntry(contentId)
         return Created(
-            contentId = contentId,
-            summary = DraftRepository.toSummary(blockEntry),
+            contentId,
+            DraftRepository.toAttachmentInfo(blockEntry),
         )
     }
 }

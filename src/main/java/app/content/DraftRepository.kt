@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.glance.appwidget.protobuf.q0
 import androidx.room.withTransaction
 import app.model.*
+import app.model.ImportResult
+import app.model.SaveResult
 import app.text.cleanText
 import app.text.titleOrNull
 import com.ixnolio.soltarex.core.data.SoltarexDatabase
@@ -13,14 +15,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
-internal class DraftRepository(
-    private val database: SoltarexDatabase,
-    private val clock: TimeSource,
-    private val idGenerator: q0,
+class VaultRepository(
+    val database: SoltarexDatabase,
+    val clock: TimeSource,
+    val idGenerator: q0,
     context: Context?,
 ) : CommandHandler, Closeable {
-    private val vaultDao: VaultDao = database.getSecondaryDao()
-    private val pageDao: ContentDao = database.getPrimaryDao()
+    val vaultDao: VaultDao = database.getSecondaryDao()
+    val pageDao: ContentDao = database.getPrimaryDao()
     private val transactor: NodeRepository = NodeRepository(database, clock, idGenerator)
     private val fileStore: FileStore? = context?.applicationContext?.let(::FileStore)
 
@@ -66,7 +68,7 @@ internal class DraftRepository(
         return try {
             database.withTransaction {
                 val documentId = idGenerator.w()
-                pageDao.insertTextCapture(toCaptureEntity(input, documentId), payload)
+                app.content.saveDocument(this, input, payload)
             }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
@@ -76,9 +78,9 @@ internal class DraftRepository(
 
     suspend fun captureImage(input: CaptureInput): CaptureOutcome {
         val payload = input.payload as ImagePayload
-        // A pending image for the same uri is reused, so sharing the same image twice does not
-        // import a second file.
-        val pending = database.withTransaction { pageDao.findPendingImage(payload.uri) }
+        // A pending image whose request was already committed is reused, so sharing the same image
+        // twice does not import a second file.
+        val pending = database.withTransaction { pageDao.executeUpdate(input.requestId) }
         if (pending != null) {
             return CaptureSavedWithImage(pending.documentId, toAttachmentInfo(pending))
         }
@@ -87,19 +89,19 @@ internal class DraftRepository(
         // rather than as a storage failure.
         val store = fileStore ?: return CaptureRejected(CaptureError(unsupported, false))
         val attachmentId = idGenerator.w()
-        val staged = when (val imported = store.importFromUri(Uri.parse(payload.uri), payload.mimeType, attachmentId)) {
+        val staged = when (val imported = store.importContent(Uri.parse(payload.uri), payload.mimeType, attachmentId)) {
             is ImportedFile -> imported.file
             is ImportRejected -> return CaptureRejected(CaptureError(unsupported, false))
         }
         // The file is moved to its final place before the database insert, so a saved row never
         // points at a file that is still staged.
-        val target = store.attachmentFile(attachmentId, staged.extension)
-        if (!FileStore.commit(staged, target)) {
+        val target = store.originalFile(attachmentId, staged.extension)
+        if (!FileStore.moveIntoPlace(staged, target)) {
             return CaptureRejected(CaptureError(CaptureErrorCode.STORAGE_FAILURE, true))
         }
         return try {
             val outcome = database.withTransaction {
-                pageDao.insertImageCapture(toCaptureEntity(input, idGenerator.w()), attachmentId, staged)
+                ImageDownloader(this, input, attachmentId, staged).download()
             }
             // The stored file is only kept when the capture was saved
             if (outcome !is CaptureSaved && outcome !is CaptureSavedWithImage) {
@@ -192,12 +194,12 @@ internal class DraftRepository(
     }
 
     suspend fun listLinks(documentId: String): Set<String> =
-        pageDao.listLinks(documentId).toSet()
+        pageDao.findTagsFor(documentId).toSet()
 
     suspend fun createNode(draft: NodeDraft) = transactor.createNode(draft)
 
     suspend fun countByState(): Map<String, Int> =
-        database.getStatsDao().countByState().associate { it.key to it.count }
+        database.getTertiaryDao().countByState().associate { it.folderId to it.itemCount }
 
     suspend fun findDocumentOrNull(id: String): DocumentRecord? =
         database.withTransaction { loadDocument(id) }
@@ -213,20 +215,20 @@ internal class DraftRepository(
     suspend fun importFile(documentId: String, revision: Long, blockId: String, uri: Uri): ImportResult {
         val store = fileStore ?: return ImportFailed(ImportError.STORAGE_FAILURE)
         val attachmentId = idGenerator.w()
-        val staged = when (val imported = store.importFromUri(uri, null, attachmentId)) {
+        val staged = when (val imported = store.importContent(uri, null, attachmentId)) {
             is ImportedFile -> imported.file
             is ImportRejected -> return ImportFailed(imported.error)
         }
-        val target = store.attachmentFile(attachmentId, staged.extension)
+        val target = store.originalFile(attachmentId, staged.extension)
         // If the move fails, the staged temp file is deleted here, since nothing else will claim
         // it.
-        if (!FileStore.commit(staged, target)) {
+        if (!FileStore.moveIntoPlace(staged, target)) {
             staged.tempFile.delete()
             return ImportFailed(ImportError.STORAGE_FAILURE)
         }
         return try {
             val result = database.withTransaction {
-                pageDao.attachImage(documentId, revision, attachmentId, blockId, staged)
+                appendImageBlock(this, documentId, revision, attachmentId, blockId, staged)
             }
             // Any result other than Imported means the block was not linked, so the committed file
             // is removed.
@@ -250,18 +252,18 @@ internal class DraftRepository(
     suspend fun importFileCopy(documentId: String, revision: Long, blockId: String, uri: Uri): ImportResult {
         val store = fileStore ?: return ImportFailed(ImportError.STORAGE_FAILURE)
         val attachmentId = idGenerator.w()
-        val staged = when (val imported = store.importFromUri(uri, null, attachmentId)) {
+        val staged = when (val imported = store.importContent(uri, null, attachmentId)) {
             is ImportedFile -> imported.file
             is ImportRejected -> return ImportFailed(imported.error)
         }
-        val target = store.attachmentFile(attachmentId, staged.extension)
-        if (!FileStore.commit(staged, target)) {
+        val target = store.originalFile(attachmentId, staged.extension)
+        if (!FileStore.moveIntoPlace(staged, target)) {
             staged.tempFile.delete()
             return ImportFailed(ImportError.STORAGE_FAILURE)
         }
         return try {
             val result = database.withTransaction {
-                pageDao.replaceImage(documentId, revision, blockId, attachmentId, staged)
+                replaceImage(documentId, revision, blockId, attachmentId, staged)
             }
             if (result !is Imported) {
                 target.delete()
@@ -279,18 +281,18 @@ internal class DraftRepository(
     suspend fun importAttachment(documentId: String, revision: Long, blockId: String, uri: Uri): ImportResult {
         val store = fileStore ?: return ImportFailed(ImportError.STORAGE_FAILURE)
         val attachmentId = idGenerator.w()
-        val staged = when (val imported = store.importFromUri(uri, null, attachmentId)) {
+        val staged = when (val imported = store.importContent(uri, null, attachmentId)) {
             is ImportedFile -> imported.file
             is ImportRejected -> return ImportFailed(imported.error)
         }
-        val target = store.attachmentFile(attachmentId, staged.extension)
-        if (!FileStore.commit(staged, target)) {
+        val target = store.originalFile(attachmentId, staged.extension)
+        if (!FileStore.moveIntoPlace(staged, target)) {
             staged.tempFile.delete()
             return ImportFailed(ImportError.STORAGE_FAILURE)
         }
         return try {
             val result = database.withTransaction {
-                pageDao.addCitationImage(documentId, revision, blockId, attachmentId, staged)
+                addCitationImage(documentId, revision, blockId, attachmentId, staged)
             }
             if (result !is Imported) {
                 target.delete()
@@ -309,7 +311,7 @@ internal class DraftRepository(
 
     suspend fun updateDocument(update: DocumentUpdate): UpdateResult =
         try {
-            database.withTransaction { pageDao.applyUpdate(update) }
+            database.withTransaction { insertRecord(update) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             UpdateFailed(OperationError.STORAGE_FAILURE)
@@ -323,7 +325,7 @@ internal class DraftRepository(
         force: Boolean,
     ): UpdateResult =
         try {
-            database.withTransaction { pageDao.applyEdit(documentId, revision, blockId, edit, force) }
+            database.withTransaction { InsertDraftCoroutine(this, documentId, revision, blockId, edit, force)() }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             UpdateFailed(OperationError.STORAGE_FAILURE)
@@ -344,7 +346,7 @@ internal class DraftRepository(
             return MoveFailed(OperationError.INVALID_LOCATION)
         }
         return try {
-            database.withTransaction { pageDao.move(move) }
+            database.withTransaction { move(move) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             MoveFailed(OperationError.STORAGE_FAILURE)
@@ -353,7 +355,7 @@ internal class DraftRepository(
 
     suspend fun previewMove(move: MoveRequest): MovePreview? =
         try {
-            database.withTransaction { pageDao.previewMove(move) }
+            database.withTransaction { previewMove(move) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             null
@@ -363,7 +365,7 @@ internal class DraftRepository(
         val failure = try {
             // A successful update returns straight out of the function; only a caught exception
             // reaches the conflict handling below.
-            return database.withTransaction { pageDao.updateContent(update) }
+            return database.withTransaction { RecordRefreshTask(this, update).invokeSuspend() }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             exception
@@ -382,7 +384,7 @@ internal class DraftRepository(
 
     suspend fun deleteDocument(documentId: String): DeleteResult =
         try {
-            val result = database.withTransaction { pageDao.deleteDocument(documentId) }
+            val result = database.withTransaction { deleteForever(documentId) }
             if (result is DocumentDeleted) {
                 // Deleting a document can leave its attachments unreferenced, so up to 200 orphans
                 // are swept at once.
@@ -410,7 +412,7 @@ internal class DraftRepository(
 
     suspend fun restoreDocument(documentId: String, revision: Long): RestoreResult =
         try {
-            database.withTransaction { pageDao.restore(documentId, revision) }
+            database.withTransaction { trashNode(documentId, revision) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             RestoreFailed(OperationError.STORAGE_FAILURE)
@@ -425,7 +427,7 @@ internal class DraftRepository(
             return SaveFailed(OperationError.UNSUPPORTED_RELATION_CHANGE)
         }
         return try {
-            database.withTransaction { pageDao.save(edit, json) }
+            database.withTransaction { DraftSaveJob(this, edit, json).execute() }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             SaveFailed(OperationError.STORAGE_FAILURE)
@@ -434,7 +436,7 @@ internal class DraftRepository(
 
     suspend fun persistSecondaryItem(request: CaptureRequest, relations: PendingRelations?): CaptureResult {
         val failure = try {
-            return database.withTransaction { pageDao.applyCapture(request, relations) }
+            return database.withTransaction { saveContent(this, request, relations) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             exception
@@ -450,7 +452,7 @@ internal class DraftRepository(
 
     suspend fun saveViewState(state: ViewState): Boolean =
         try {
-            database.withTransaction { pageDao.saveViewState(state) }
+            database.withTransaction { RevisionSyncTask(transactor).restoreDraft(this, state) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             false
@@ -463,7 +465,7 @@ internal class DraftRepository(
             return ScheduledEditExpired
         }
         val failure = try {
-            return database.withTransaction { pageDao.applyScheduledEdit(edit) }
+            return database.withTransaction { PageRevisionLambda(this, edit, null)() }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             exception
@@ -484,12 +486,12 @@ internal class DraftRepository(
         // throw IllegalArgumentException.
         require(location != NoteLocation.TRASHED)
         require(limit in 1..20)
-        return database.withTransaction { pageDao.listRecent(location, limit) }
+        return database.withTransaction { listRecent(location, limit) }
     }
 
     fun deleteOrphanedAttachments(olderThan: Long): Int {
         val store = fileStore ?: return 0
-        return store.tempDir.listFiles().orEmpty()
+        return store.stagingDir.listFiles().orEmpty()
             .asSequence()
             .filter { it.lastModified() < olderThan }
             .sortedBy { it.lastModified() }
@@ -499,7 +501,7 @@ internal class DraftRepository(
 
     suspend fun updateTitle(documentId: String, title: String) {
         val cleaned = cleanText(title).trim()
-        database.withTransaction { pageDao.updateTitle(documentId, cleaned) }
+        database.withTransaction { updateTitle(documentId, cleaned) }
     }
 
     suspend fun nextVaultRevision(vaultId: String): Long {
@@ -553,15 +555,15 @@ internal class DraftRepository(
                 is TextBlock -> listOf(block.copy(id = idGenerator.w()))
                 is ChecklistBlock -> {
                     val id = idGenerator.w()
-                    listOf(ChecklistBlock(id, block.items.map { ChecklistItem(idGenerator.w(), it.checked, it.text, emptySet()) }))
+                    listOf(ChecklistBlock(id, block.items.map { ChecklistItem(idGenerator.w(), it.checked, it.text, emptySet<String>()) }))
                 }
                 is BulletListBlock -> {
                     val id = idGenerator.w()
-                    listOf(BulletListBlock(id, block.items.map { ListItem(idGenerator.w(), it.text, emptySet()) }))
+                    listOf(BulletListBlock(id, block.items.map { ListItem(idGenerator.w(), it.text, emptySet<String>()) }))
                 }
                 is NumberedListBlock -> {
                     val id = idGenerator.w()
-                    listOf(NumberedListBlock(id, block.items.map { ListItem(idGenerator.w(), it.text, emptySet()) }))
+                    listOf(NumberedListBlock(id, block.items.map { ListItem(idGenerator.w(), it.text, emptySet<String>()) }))
                 }
                 is ImageBlock -> {
                     if (block.attachmentId in availableImages) {
@@ -583,7 +585,7 @@ internal class DraftRepository(
                     if (block.snapshot == null) {
                         val link = linksById[block.linkId]
                         if (link != null) {
-                            when (val decoded = DocumentDecoder.decode(link.snapshotJson, link.snapshotVersion)) {
+                            when (val decoded = DocumentDecoder.INSTANCE.resolve(link.snapshotJson, link.snapshotVersion)) {
                                 is DecodedDocument -> snapshot = decoded.document
                                 is UndecodableDocument -> Unit
                             }
@@ -605,7 +607,7 @@ internal class DraftRepository(
 
         val blocks = copyBlocks(source)
         // An empty copy is treated like an incomplete one and gives null.
-        return if (complete && blocks.isNotEmpty()) DocumentCopy(blocks, refs) else null
+        return if (complete && blocks.isNotEmpty()) DocumentCopy(ArrayList(blocks), refs) else null
     }
 
     fun newHeader(
@@ -666,7 +668,7 @@ internal class DraftRepository(
                     newLinks.add(link.copy(targetId = existingTarget))
                 }
                 val snapshot = block.snapshot
-                    ?: (DocumentCodec.parse(link.snapshotJson) as? ParsedDocument)?.document
+                    ?: (DocumentCodec.parseDocument(link.snapshotJson) as? ParsedDocument)?.document
                     ?: return false
                 snapshot.blocks.filterIsInstance<ImageBlock>()
                     .map { it.attachmentId }
@@ -730,7 +732,7 @@ internal class DraftRepository(
             else -> ""
         }
         val suggestion = when (
-            val result = TitleSuggester.suggest(
+            val result = TitleSuggester.decide(
                 settings,
                 TitleInput(userTitle, leadingText, trigger, effectiveStatus, timestamp, sequence),
             )
@@ -788,7 +790,7 @@ internal class DraftRepository(
             attachment.byteSize,
             attachment.width,
             attachment.height,
-            attachment.createdAt,
+            attachment.sha256,
         )
 
     fun toCaptureEntity(input: CaptureInput, documentId: String): CaptureEntity {
@@ -822,7 +824,7 @@ internal class DraftRepository(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * Collapses every run of whitespace so the preview is one line.
          */
@@ -831,21 +833,21 @@ internal class DraftRepository(
          * Unknown keys are ignored so lists stored with extra fields still decode instead of
          * falling back to empty.
          */
-        private val JSON_SERIALIZER = Json { ignoreUnknownKeys = true }
+        val JSON_SERIALIZER = Json { ignoreUnknownKeys = true }
         private val VALID_STATES = setOf("ACTIVE", "MISSING")
 
         fun captureSourceLabel(input: CaptureInput): String = when (input.surface) {
-            CaptureSurface.IN_APP -> when (input.origin) {
+            CaptureSurface.APP -> when (input.origin) {
                 CaptureOrigin.MANUAL -> "MANUAL"
                 CaptureOrigin.CLIPBOARD -> "CLIPBOARD"
                 CaptureOrigin.SYSTEM_SHARE -> "SYSTEM_SHARE"
             }
             CaptureSurface.SHORTCUT -> "SHORTCUT"
             CaptureSurface.WIDGET -> "WIDGET"
-            CaptureSurface.NOTIFICATION_ISLAND -> "NOTIFICATION_ISLAND"
-            CaptureSurface.DESKTOP_ISLAND -> "DESKTOP_ISLAND"
+            CaptureSurface.NOTIFICATION -> "NOTIFICATION_ISLAND"
+            CaptureSurface.OVERLAY -> "DESKTOP_ISLAND"
             // The share sheet surface is stored under the same label as an in-app system share.
-            CaptureSurface.SHARE_SHEET -> "SYSTEM_SHARE"
+            CaptureSurface.ANDROID_SHARE_SHEET -> "SYSTEM_SHARE"
         }
 
         fun encodeDocument(document: Document): String? {
@@ -853,7 +855,7 @@ internal class DraftRepository(
             val encoded = if (issues.isNotEmpty()) {
                 DocumentEncodingFailure(issues)
             } else {
-                val json = DocumentCodec.json.encodeToString(Document.serializer(), document)
+                val json = DocumentCodec.jsonParser.b(Document.Companion.serializer(), document)
                 // Stored documents are limited to 4 MiB of UTF-8
                 if (json.toByteArray(Charsets.UTF_8).size > 4194304) {
                     DocumentEncodingFailure(listOf(ValidationIssue(ValidationCode.DOCUMENT_JSON_TOO_LARGE, "document")))
@@ -862,7 +864,7 @@ internal class DraftRepository(
                 }
             }
             return when (encoded) {
-                is EncodedDocument -> encoded.json
+                is EncodedDocument -> encoded.encodedJson
                 is DocumentEncodingFailure -> null
             }
         }
@@ -888,7 +890,7 @@ internal class DraftRepository(
             )
 
         fun decodeBody(body: DocumentBodyEntity): Document? =
-            when (val decoded = DocumentDecoder.decode(body.json, body.schemaVersion)) {
+            when (val decoded = DocumentDecoder.INSTANCE.resolve(body.json, body.schemaVersion)) {
                 is DecodedDocument -> decoded.document
                 is UndecodableDocument -> null
             }
@@ -901,12 +903,12 @@ internal class DraftRepository(
 
         fun toAttachmentInfo(pending: PendingImageEntity): AttachmentInfo =
             AttachmentInfo(
-                pending.attachmentId,
-                pending.documentId,
-                pending.mimeType,
-                pending.width,
-                pending.height,
-                pending.byteSize,
+                pending.requestId,
+                pending.contentId,
+                pending.inputFingerprint,
+                pending.captureMethod,
+                pending.committedAt,
+                pending.expiresAt,
             )
 
         fun toRecord(header: DocumentHeaderEntity, document: Document): DocumentRecord =
@@ -914,37 +916,37 @@ internal class DraftRepository(
                 header.id,
                 header.vaultId,
                 NoteLocation.valueOf(header.location),
-                NoteLocation.valueOf(header.homeLocation),
+                NoteLocation.valueOf(header.initialLocation),
                 header.title,
-                header.subtitle,
+                header.folderId,
                 document,
                 header.createdAt,
                 header.capturedAt,
+                header.locationEnteredAt,
+                header.userModifiedAt,
                 header.updatedAt,
-                header.contentUpdatedAt,
-                header.orderKey,
                 header.revision,
-                header.metadataUpdatedAt,
-                header.titleUpdatedAt,
+                header.locationSequence,
+                header.userModifiedSequence,
             )
 
         fun toRevision(entity: RevisionEntity): Revision? {
-            when (val decoded = DocumentDecoder.decode(entity.json, entity.schemaVersion)) {
+            when (val decoded = DocumentDecoder.INSTANCE.resolve(entity.documentJson, entity.documentFormatVersion)) {
                 is DecodedDocument -> {
                     // A revision whose meta cannot be decoded is dropped, just like one whose
                     // document cannot be decoded.
-                    val meta = runCatching { RevisionMetaCodec.decode(entity.metaJson) }.getOrNull()
+                    val meta = runCatching { RevisionMetaCodec.decode(entity.creationPolicySnapshotJson) }.getOrNull()
                     if (meta != null) {
                         return Revision(
-                            entity.id,
+                            entity.draftId,
+                            entity.preallocatedContentId,
                             entity.vaultId,
-                            entity.documentId,
-                            NoteLocation.valueOf(entity.location),
+                            NoteLocation.valueOf(entity.requestedLocation),
                             entity.title,
                             decoded.document,
                             meta,
                             entity.createdAt,
-                            entity.revision,
+                            entity.updatedAt,
                         )
                     }
                 }

@@ -1,24 +1,25 @@
 package app.content
 
-import domain.CaptureDestination
+import app.document.ExportScope as CaptureDestination
 import app.document.CaptureRequest
 import app.document.ContentCreated
-import domain.DecodedDocument
-import domain.Document
-import domain.DocumentCodec
-import domain.DraftConflict
+import app.document.EditableDocument as DecodedDocument
+import app.document.EditorDraft as Document
+import app.document.MigrationStepResolver as DocumentCodec
+import app.document.Conflict2 as DraftConflict
 import app.document.DraftCreationPolicyCodec
 import app.document.DraftLocation
-import domain.DraftNotFound
+import app.document.MissingDraft as DraftNotFound
 import app.document.DraftSaved
 import app.document.ErrorReason
 import app.document.ManualDraft
 import app.document.RejectedDraftSave
 import app.document.SaveDraftCommand
 import app.document.SourceEligibility
-import domain.UndecodableDocument
+import app.document.ReadOnlyFailure as UndecodableDocument
+import app.document.DraftSaveResult
 import titles.isAutomated
-import titles.normalizeTitleInput
+import app.text.titleOrNull as normalizeTitleInput
 
 /**
  * Saves a draft either in place as a new revision or, once isAutomated says so, converts it into
@@ -30,7 +31,7 @@ class DraftSaveJob(
     private val documentJson: String,
 ) {
     suspend fun execute(): DraftSaveResult {
-        val record = repository.store.getDraft(command.draftId) ?: return DraftNotFound
+        val record = repository.pageDao.getDraft(command.draftId) ?: return DraftNotFound
         val current = try {
             DraftCreationPolicyCodec.decode(record.creationPolicySnapshotJson)
         } catch (_: Throwable) {
@@ -40,7 +41,7 @@ class DraftSaveJob(
             return DraftConflict(current.draftRevision)
         }
 
-        val titleInput = normalizeTitleInput(command.titleInput)
+        val titleInput = normalizeTitleInput(command.title)
         // now is at least the record's own timestamps, so a clock behind the stored row cannot
         // make updatedAt go backwards.
         val now = maxOf(repository.clock.nowMillis(), maxOf(record.updatedAt, record.createdAt))
@@ -48,9 +49,9 @@ class DraftSaveJob(
 
         if (!isAutomated(titleInput, command.document)) {
             // The draft stays a draft: store the new revision in place.
-            val updatedRows = repository.store.updateDraft(
+            val updatedRows = repository.pageDao.updateDraft(
                 draftId = record.draftId,
-                schemaVersion = command.document.schemaVersion,
+                schemaVersion = command.document.documentFormatVersion,
                 updatedAt = now,
                 titleInput = titleInput,
                 documentJson = documentJson,
@@ -58,18 +59,18 @@ class DraftSaveJob(
             )
             // Zero rows means the draft vanished between the read and the write.
             check(updatedRows == 1) { "DRAFT_UPDATE_LOST" }
-            repository.bumpVaultVersion(record.vaultId)
+            repository.nextVaultRevision(record.vaultId)
 
             // The returned Document is built from a re-decoded snapshot, so it reflects exactly
             // what encode stored.
             val snapshotJson = DraftCreationPolicyCodec.encode(updated)
-            val document = when (val decoded = DocumentCodec.decode(documentJson, command.document.schemaVersion)) {
+            val document = when (val decoded = DocumentCodec.INSTANCE.resolve(documentJson, command.document.documentFormatVersion)) {
                 is DecodedDocument -> runCatching { DraftCreationPolicyCodec.decode(snapshotJson) }.getOrNull()?.let { snapshot ->
                     Document(
                         record.draftId,
-                        record.sourceId,
+                        record.preallocatedContentId,
                         record.vaultId,
-                        DraftLocation.valueOf(record.location),
+                        DraftLocation.valueOf(record.requestedLocation),
                         titleInput,
                         decoded.document,
                         snapshot,
@@ -85,64 +86,64 @@ class DraftSaveJob(
         }
 
         // The draft turns into real content and the draft row is removed.
-        val captured = repository.captureContent(
+        val captured = repository.applyTitleSuggestion(
             record.vaultId,
             titleInput,
             command.document,
             SourceEligibility.ELIGIBLE,
-            command.automationConfig,
-            command.automationScene,
+            command.titleAutomationConfig,
+            command.titleAutomationScene,
             now,
         )
-        val encodedDocument = repository.encodeDocument(captured.document)
+        val encodedDocument = repository.encodeForStorage(captured.document)
             ?: return RejectedDraftSave(ErrorReason.INVALID_DOCUMENT)
         // The content row, its document and dedupe entry all share this sequence number.
-        val sequence = repository.bumpVaultVersion(record.vaultId)
-        val location = DraftLocation.valueOf(record.location)
-        val content = repository.newContentEntity(
-            record.sourceId,
+        val sequence = repository.nextVaultRevision(record.vaultId)
+        val location = DraftLocation.valueOf(record.requestedLocation)
+        val content = repository.newHeader(
+            record.preallocatedContentId,
             record.vaultId,
             location,
             captured.title,
             record.createdAt,
-            current.requestedAt,
+            current.createdAtEpochMillis,
             now,
             sequence,
-        ).copy(captureMethod = captured.method.name)
-        repository.store.insertContent(content)
-        repository.store.insertDocument(
-            DraftRepository.documentEntity(content.id, captured.document, encodedDocument, now, sequence, null)
+        ).copy(titleAutomationState = captured.state.name)
+        repository.pageDao.loadItems(content)
+        repository.pageDao.removeItems(
+            DraftRepository.toBodyEntity(content.contentId, captured.document, encodedDocument, now, sequence, null)
         )
 
         // The destination follows the draft location: INBOX drafts go to the inbox, every other
         // location to the library.
         val request = CaptureRequest(
             current.requestId,
-            current.format,
-            current.locale,
+            current.origin,
+            current.surface,
             if (location == DraftLocation.INBOX) CaptureDestination.INBOX else CaptureDestination.LIBRARY,
-            ManualDraft,
-            current.requestedAt,
+            ManualDraft.INSTANCE,
+            current.createdAtEpochMillis,
         )
-        repository.store.insertReceipt(repository.receiptFor(request, content.id))
+        repository.pageDao.saveSource(repository.toCaptureEntity(request, content.contentId))
         // The dedupe key joins a fixed prefix, the title (empty when null) and the encoded
         // document with NUL separators so fields cannot run into each other.
-        repository.store.insertDedupe(
-            CaptureDedupeEntity(
+        repository.pageDao.insertItems(
+            CaptureReceiptEntity(
                 current.requestId,
-                content.id,
-                hashKey("manual\u0000" + (captured.title ?: "") + "\u0000" + encodedDocument),
-                DraftRepository.requestKey(request),
+                content.contentId,
+                BundleVerifier.sha256Hex("manual\u0000" + (captured.title ?: "") + "\u0000" + encodedDocument),
+                DraftRepository.captureSourceLabel(request),
                 now,
                 // kept for seven days
-                plusSaturating(now, 604800000L),
+                BundleVerifier.saturatedAdd(now, 604800000L),
             )
         )
 
         // The draft is removed only after content, receipt and dedupe rows exist, and exactly one
         // row must go.
-        check(repository.store.deleteDraft(record.draftId) == 1) { "DRAFT_DELETE_LOST" }
-        repository.onContentCreated(content.id)
-        return ContentCreated(repository.snapshotOf(content, captured.document))
+        check(repository.pageDao.deleteDraft(record.draftId) == 1) { "DRAFT_DELETE_LOST" }
+        repository.refreshSearchEntry(content.contentId)
+        return ContentCreated(DraftRepository.toRecord(content, captured.document))
     }
 }

@@ -17,9 +17,9 @@ class FolderMoveJob(
 ) {
     suspend fun execute(): OperationResult<FolderDeleteOutcome> {
         val folder = repository.nodeDao.getFolder(request.folderId)?.takeIf { it.deletedAt == null }
-            ?: return failureResult(TreeOperationError.NOT_FOUND)
+            ?: return failure(TreeOperationError.NOT_FOUND)
         // Optimistic concurrency: a stale revision is rejected before anything is read or written.
-        if (folder.revision != request.expectedRevision) return failureResult(TreeOperationError.REVISION_CONFLICT)
+        if (folder.revision != request.expectedRevision) return failure(TreeOperationError.REVISION_CONFLICT)
 
         val visibleChildren = repository.nodeDao.getChildFolders(folder.id)
         val tagsToMove = repository.nodeDao.getContentInFolder(folder.id)
@@ -33,7 +33,7 @@ class FolderMoveJob(
         // Set.add returns false on a repeat, so this catches clashes with the parent and also two
         // children sharing a normalized name.
         if (visibleChildren.any { !takenNames.add(it.nameNormalized) }) {
-            return failureResult(TreeOperationError.DUPLICATE_NAME)
+            return failure(TreeOperationError.DUPLICATE_NAME)
         }
 
         // Base the write timestamp on the newest row touched, so updatedAt never moves backwards
@@ -44,12 +44,12 @@ class FolderMoveJob(
             tagsToMove.maxOfOrNull { it.updatedAt } ?: 0L
         )
         val updatedAt = repository.maxTimestamp(changesAt)
-        repository.touchVault(folder.vaultId)
+        repository.findLocalVaultId(folder.vaultId)
 
         for (child in visibleChildren) {
             // Each move must match exactly one row at the child's read revision; otherwise a
             // concurrent edit aborts the job.
-            check(repository.nodeDao.moveFolder(child.id, child.revision, folder.parentId, child.position, updatedAt) == 1)
+            check(repository.nodeDao.moveFolderNode(child.id, child.revision, folder.parentId, child.sortRank, updatedAt) == 1)
         }
 
         if (tagsToMove.isNotEmpty()) {
@@ -66,11 +66,11 @@ class FolderMoveJob(
         check(repository.nodeDao.updateFolderRevision(folder.id, folder.revision, updatedAt) == 1)
         // The token records the state at request time so the move can be reversed until expiresAt.
         val token = FolderDeleteUndoToken(
-            undoToken = repository.idGenerator.newOperationId(),
-            folder = folder.toTag(),
-            visibleChildrenAtRequest = visibleChildren.map(FolderEntity::toTag),
-            movedContentAtRequest = tagsToMove.map { ContentFolderAssignment(it.contentId, it.folderId) },
-            expiresAt = repository.extendDeadline(updatedAt),
+            repository.idGenerator.newOperationId(),
+            folder.toFolder(),
+            ArrayList(visibleChildren.map(FolderEntity::toFolder)),
+            ArrayList(tagsToMove.map { ContentFolderAssignment(it.contentId, it.folderId) }),
+            repository.extendDeadline(updatedAt),
         )
         return SuccessResult(FolderDeleteOutcome(folder.id, token))
     }

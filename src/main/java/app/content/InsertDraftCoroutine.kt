@@ -3,17 +3,17 @@ package app.content
 import app.document.CaptureRequest
 import app.document.ContentFormat
 import app.document.DraftCreationPolicyCodec
-import drafts.DraftFailure
-import drafts.DraftInsertResult
+import app.document.InsertFailure as DraftFailure
+import app.document.InsertResult as DraftInsertResult
 import app.document.DraftLocation
-import drafts.DraftNotFound
+import app.document.ContentNotFound as DraftNotFound
 import app.document.ErrorReason
 import app.document.ExportScope
 import app.document.InsertInboxContentCommand
-import drafts.InsertedContent
+import app.document.InsertedDraft as InsertedContent
 import app.document.ManualDraft
 import app.document.TargetRevisionConflict
-import text.TextCodec
+import app.text.titleOrNull
 
 /**
  * Moves a local draft into stored content as one suspend step, returning a result value for
@@ -28,7 +28,7 @@ class InsertDraftCoroutine(
     private val inboxFlag: Boolean,
 ) : suspend () -> DraftInsertResult {
     override suspend fun invoke(): DraftInsertResult {
-        val entry = repository.pageDao.executeInsert(localDraftId) ?: return DraftNotFound
+        val entry = repository.pageDao.getDraft(localDraftId) ?: return DraftNotFound
         // A snapshot that fails to decode is reported as a storage failure, not thrown.
         val policy = runCatching { DraftCreationPolicyCodec.decode(entry.creationPolicySnapshotJson) }.getOrElse { return DraftFailure(ErrorReason.STORAGE_FAILURE) }
         // The caller's revision must match the draft's recorded revision, otherwise nothing is
@@ -36,64 +36,64 @@ class InsertDraftCoroutine(
         if (policy.draftRevision != revision) {
             return TargetRevisionConflict(policy.draftRevision)
         }
-        val snapshot = repository.toSnapshot(entry)
+        val snapshot = DraftRepository.toRevision(entry)
             ?: return DraftFailure(ErrorReason.STORAGE_FAILURE)
-        val documentJson = repository.toJson(snapshot.document)
+        val documentJson = repository.encodeForStorage(snapshot.document)
             ?: return DraftFailure(ErrorReason.INVALID_DOCUMENT)
         // Keeps the update time from going backwards: with a clock at 1000 and a draft updated at
         // 1500, 1500 is used.
         val updatedAt = maxOf(System.currentTimeMillis(), maxOf(entry.updatedAt, entry.createdAt))
-        val vaultRevision = repository.getVaultId(entry.vaultId)
-        val location = DraftLocation.valueOf(entry.location)
-        val record = repository.newRecord(
-            id = entry.contentId,
-            vaultId = entry.vaultId,
-            location = location,
-            source = TextCodec.encode(entry.rawContent),
-            capturedAt = entry.createdAt,
-            createdAtEpochMillis = policy.createdAtEpochMillis,
-            updatedAt = updatedAt,
-            vaultRevision = vaultRevision,
+        val vaultRevision = repository.nextVaultRevision(entry.vaultId)
+        val location = DraftLocation.valueOf(entry.requestedLocation)
+        val record = repository.newHeader(
+            entry.preallocatedContentId,
+            entry.vaultId,
+            location,
+            titleOrNull(entry.title),
+            entry.createdAt,
+            policy.createdAtEpochMillis,
+            updatedAt,
+            vaultRevision,
         )
         // Inbox drafts get the inbox export scope; every other location maps to the library scope.
-        val request = CaptureRequest(policy.requestId, policy.origin, policy.surface, if (location == DraftLocation.INBOX) ExportScope.INBOX else ExportScope.LIBRARY, ManualDraft, policy.createdAtEpochMillis)
+        val request = CaptureRequest(policy.requestId, policy.origin, policy.surface, if (location == DraftLocation.INBOX) ExportScope.INBOX else ExportScope.LIBRARY, ManualDraft.INSTANCE, policy.createdAtEpochMillis)
         repository.pageDao.loadItems(record)
         repository.pageDao.removeItems(
-            repository.toRecord(
-                vaultId = record.vaultId,
-                document = snapshot.document,
-                documentJson = documentJson,
-                now = updatedAt,
-                vaultRevision = vaultRevision,
-                cleanupReviewedAt = null,
+            DraftRepository.toBodyEntity(
+                record.contentId,
+                snapshot.document,
+                documentJson,
+                updatedAt,
+                vaultRevision,
+                null,
             ),
         )
-        repository.pageDao.saveSource(repository.toPreview(request, record.vaultId))
+        repository.pageDao.saveSource(repository.toCaptureEntity(request, record.contentId))
         // The signature hashes user, format and inbox flag joined by NUL separators, so adjacent
         // values cannot run together.
         repository.pageDao.insertItems(
-            CacheEntry(
-                requestId = policy.requestId,
-                vaultId = record.vaultId,
-                requestSignature = ContentUtils.sha256Hex("manual-inbox-insert\u0000${userId}\u0000${draftType.name}\u0000${inboxFlag}"),
-                contentId = repository.originName(request),
-                createdAt = updatedAt,
+            CaptureReceiptEntity(
+                policy.requestId,
+                record.contentId,
+                BundleVerifier.sha256Hex("manual-inbox-insert\u0000${userId}\u0000${draftType.name}\u0000${inboxFlag}"),
+                DraftRepository.captureSourceLabel(request),
+                updatedAt,
                 // Seven days in milliseconds.
-                expireAt = ContentUtils.saturatedAdd(updatedAt, 604800000L),
+                BundleVerifier.saturatedAdd(updatedAt, 604800000L),
             ),
         )
         // Exactly one draft row must be deleted; any other count throws before the content insert
         // runs.
-        val deleted = repository.pageDao.executeSuspending(entry.draftId)
+        val deleted = repository.pageDao.deleteDraft(entry.draftId)
         check(deleted.toInt() == 1) { "DRAFT_DELETE_LOST" }
-        repository.pruneItem(record.vaultId)
+        repository.refreshSearchEntry(record.contentId)
         val inserted = repository.insertRecord(
             InsertInboxContentCommand(
-                vaultId = record.vaultId,
-                revision = record.revision,
-                actorId = userId,
-                targetFormat = draftType,
-                publishInInbox = inboxFlag,
+                record.contentId,
+                record.revision,
+                userId,
+                draftType,
+                inboxFlag,
             ),
         )
         // Anything other than inserted content is treated as an error and thrown rather than

@@ -20,62 +20,64 @@ import app.document.TagMoveUndoToken
 import app.document.TreeOperationError
 
 class NodeRepository(
-    private val database: SoltarexDatabase,
-    private val clock: TimeSource,
-    private val dispatcher: androidx.glance.appwidget.protobuf.q0
+    val database: SoltarexDatabase,
+    val clock: TimeSource,
+    val idGenerator: androidx.glance.appwidget.protobuf.q0
 ) {
     private val vaultDao = database.vaultDao()
-    private val nodeDao = database.nodeDao()
+    val nodeDao = database.nodeDao()
     private val metaDao = database.metaDao()
 
     suspend fun moveEntry(command: MoveTagNodeCommand): DraftResult<TagMoveOutcome> = runStorageOp {
-        val node = nodeDao.findTagNode(command.nodeId)
+        val node = nodeDao.getTagNode(command.nodeId)
         if (node == null || node.deletedAt != null) return@runStorageOp failure(TreeOperationError.INVALID_PARENT)
-        validateGroup(NodeType.valueOf(node.nodeType), command.targetParentId)?.let { return@runStorageOp failure(it) }
+        validateGroup(NodeType.valueOf(node.nodeType), command.destinationParentId)?.let { return@runStorageOp failure(it) }
         // Index is taken before the move so undo can restore the same slot; it is -1 if the node
         // is not found among its parent's children.
         val previousPosition = nodeDao.tagNodeChildren(node.parentId).indexOfFirst { it.id == node.id }
-        val sortKey = nextGroupSortKey(command.targetParentId, command.targetPosition, node.id, node.updatedAt)
+        val sortKey = nextGroupSortKey(command.destinationParentId, command.destinationPosition, node.id, node.updatedAt)
             ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
         // The expected revision is passed through so the stored move applies only at that
         // revision; undo expects it to be one higher afterwards.
-        metaDao.moveNode(node.id, command.expectedRevision, command.targetParentId, sortKey, maxTimestamp(node.updatedAt))
+        metaDao.moveNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt))
         // Re-read after the write so the outcome carries the stored state rather than the pre-move
         // copy.
-        val movedNode = nodeDao.findTagNode(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
+        val movedNode = nodeDao.getTagNode(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
         SuccessResult(
             TagMoveOutcome(
-                movedNode,
+                movedNode.toTagNode(),
                 TagMoveUndoToken(
-                    nodeId = node.id,
-                    previousParentId = node.parentId,
-                    previousPosition = previousPosition,
-                    expectedRevisionAfterMove = command.expectedRevision + 1,
-                    expiresAtEpochMillis = extendDeadline(clock.now())
+                    previousPosition,
+                    command.expectedRevision + 1,
+                    extendDeadline(clock.now()),
+                    idGenerator.w(),
+                    node.id,
+                    node.parentId,
                 )
             )
         )
     }
 
     suspend fun moveFolder(command: MoveFolderCommand): DraftResult<FolderMoveOutcome> = runStorageOp {
-        val node = nodeDao.findFolder(command.folderId)
+        val node = nodeDao.getFolder(command.folderId)
         if (node == null || node.deletedAt != null) return@runStorageOp failure(TreeOperationError.INVALID_PARENT)
         // Only a live root folder may be a parent, so folders nest at most two levels.
-        validateParent(command.targetParentId)?.let { return@runStorageOp failure(it) }
-        val previousPosition = nodeDao.folderChildren(node.parentId).indexOfFirst { it.id == node.id }
-        val sortKey = nextSortKey(command.targetParentId, command.targetPosition, node.id, node.updatedAt)
+        validateParent(command.destinationParentId)?.let { return@runStorageOp failure(it) }
+        val previousPosition = nodeDao.getChildFolders(node.parentId).indexOfFirst { it.id == node.id }
+        val sortKey = nextSortKey(command.destinationParentId, command.destinationPosition, node.id, node.updatedAt)
             ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
-        metaDao.moveFolderNode(node.id, command.expectedRevision, command.targetParentId, sortKey, maxTimestamp(node.updatedAt))
-        val folderNode = nodeDao.findFolder(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
+        metaDao.moveFolderNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt))
+        val folderNode = nodeDao.getFolder(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
         SuccessResult(
             FolderMoveOutcome(
-                folderNode,
+                folderNode.toFolder(),
                 FolderMoveUndoToken(
-                    folderId = node.id,
-                    previousParentId = node.parentId,
-                    previousPosition = previousPosition,
-                    expectedRevisionAfterMove = command.expectedRevision + 1,
-                    expiresAtEpochMillis = extendDeadline(clock.now())
+                    previousPosition,
+                    command.expectedRevision + 1,
+                    extendDeadline(clock.now()),
+                    idGenerator.w(),
+                    node.id,
+                    node.parentId,
                 )
             )
         )
@@ -83,12 +85,12 @@ class NodeRepository(
 
     // The folder name lookup is scoped to the parent; the other node type is scoped to the vault only.
     suspend fun duplicateName(vaultId: String, type: NodeType, parentId: String?, name: OrganizationName): Boolean = when (type.ordinal) {
-        0 -> nodeDao.activeFolderNameExists(vaultId, name.normalizedName, parentId)
+        0 -> nodeDao.activeGroupNameExists(vaultId, name.normalizedName, parentId)
         1 -> nodeDao.activeNameExists(vaultId, name.normalizedName)
         else -> throw NoWhenBranchMatchedException()
     }
 
-    private suspend fun findLocalVaultId(vaultId: String): Long {
+    suspend fun findLocalVaultId(vaultId: String): Long {
         // The vault must be marked changed in exactly one row before its local id is read; zero or
         // several matches fail.
         if (vaultDao.markLocalVaultChanged(vaultId) != 1) {
@@ -98,16 +100,16 @@ class NodeRepository(
     }
 
     // Re-spaces all siblings when there is no free key at the requested position.
-    private suspend fun nextSortKey(parentId: String?, position: Int, excludedId: String, updatedAt: Long): Long? {
+    suspend fun nextSortKey(parentId: String?, position: Int, excludedId: String?, updatedAt: Long): Long? {
         // The moving node is excluded so its own key does not count as a neighbour when it stays
         // under the same parent.
-        var rows = nodeDao.folderChildren(parentId).filter { it.id != excludedId }
+        var rows = nodeDao.getChildFolders(parentId).filter { it.id != excludedId }
         // Position may equal the sibling count (append) but not exceed it; out-of-range positions
         // yield null, which callers report as STORAGE_FAILURE.
         if (position < 0 || position > rows.size) {
             return null
         }
-        val midPoint = position.computeMidpoint(rows.map { it.sortKey })
+        val midPoint = position.computeMidpoint(rows.map { it.sortRank })
         if (midPoint != null) return midPoint
         // The re-spaced rows get a timestamp no older than any sibling or the moved node, so
         // updatedAt never goes backwards.
@@ -117,16 +119,16 @@ class NodeRepository(
         rows.forEachIndexed { index, row ->
             nodeDao.updateFolderSortKey(row.id, (index + 1L) * 1024L, timestamp)
         }
-        rows = nodeDao.folderChildren(parentId).filter { it.id != excludedId }
-        return position.computeMidpoint(rows.map { it.sortKey })
+        rows = nodeDao.getChildFolders(parentId).filter { it.id != excludedId }
+        return position.computeMidpoint(rows.map { it.sortRank })
     }
 
     /**
      * Never earlier than the node's existing updatedAt, even if the clock is behind it.
      */
-    private fun maxTimestamp(updatedAt: Long): Long = max(clock.now(), updatedAt)
+    fun maxTimestamp(updatedAt: Long): Long = max(clock.now(), updatedAt)
 
-    private fun parseName(displayName: String): OrganizationName {
+    fun parseName(displayName: String): OrganizationName {
         val trimmed = displayName.trim()
         // Blank or whitespace-only names are rejected; the thrown exception is mapped back to a
         // result in runStorageOp.
@@ -146,42 +148,42 @@ class NodeRepository(
     /**
      * Fails unless exactly one vault exists.
      */
-    private suspend fun getSingleVault() = vaultDao.listVaults().let { snapshots ->
+    suspend fun getSingleVault() = vaultDao.listVaults().let { snapshots ->
         if (snapshots.size == 1) snapshots.single() else error("LOCAL_VAULT_NOT_READY")
     }
 
     /**
      * Undo window is 5000 ms after now, clamped at Long.MAX_VALUE instead of overflowing.
      */
-    private fun extendDeadline(updatedAt: Long): Long = if (updatedAt > Long.MAX_VALUE - 5000L) Long.MAX_VALUE else updatedAt + 5000L
+    fun extendDeadline(updatedAt: Long): Long = if (updatedAt > Long.MAX_VALUE - 5000L) Long.MAX_VALUE else updatedAt + 5000L
 
     // Re-spaces all siblings when there is no free key at the requested position.
-    private suspend fun nextGroupSortKey(parentId: String?, position: Int, excludedId: String, updatedAt: Long): Long? {
+    suspend fun nextGroupSortKey(parentId: String?, position: Int, excludedId: String?, updatedAt: Long): Long? {
         var rows = nodeDao.tagNodeChildren(parentId).filter { it.id != excludedId }
         if (position < 0 || position > rows.size) {
             return null
         }
-        val midPoint = position.computeMidpoint(rows.map { it.sortKey })
+        val midPoint = position.computeMidpoint(rows.map { it.sortRank })
         if (midPoint != null) return midPoint
         val point = maxOf(updatedAt, rows.maxOfOrNull { it.updatedAt } ?: 0L)
         rows.forEachIndexed { index, row ->
             nodeDao.updateTagNode(row.id, (index + 1L) * 1024L, point)
         }
         rows = nodeDao.tagNodeChildren(parentId).filter { it.id != excludedId }
-        return position.computeMidpoint(rows.map { it.sortKey })
+        return position.computeMidpoint(rows.map { it.sortRank })
     }
 
-    private suspend fun validateParent(parentId: String?): TreeOperationError? {
+    suspend fun validateParent(parentId: String?): TreeOperationError? {
         if (parentId == null) return null
-        val parent = nodeDao.findFolder(parentId)
+        val parent = nodeDao.getFolder(parentId)
         if (parent == null || parent.deletedAt != null) return TreeOperationError.INVALID_PARENT
         // A parent that itself has a parent would push the moved folder to a third level.
         return if (parent.parentId == null) null else TreeOperationError.DEPTH_EXCEEDED
     }
 
-    private suspend fun validateGroup(type: NodeType, parentId: String?): TreeOperationError? {
+    suspend fun validateGroup(type: NodeType, parentId: String?): TreeOperationError? {
         if (parentId == null) return null
-        val tagNode = nodeDao.findTagNode(parentId)
+        val tagNode = nodeDao.getTagNode(parentId)
         // The target must be a live GROUP; a group may only go under a root group, while other
         // node types may go under any group.
         return if (tagNode == null || tagNode.deletedAt != null || tagNode.nodeType != "GROUP") TreeOperationError.INVALID_PARENT else if (type != NodeType.GROUP) null else if (tagNode.parentId == null) null else TreeOperationError.DEPTH_EXCEEDED
@@ -217,7 +219,7 @@ class NodeRepository(
         return null
     }
 
-    private suspend fun <T> runStorageOp(block: suspend () -> DraftResult<T>): DraftResult<T> = try {
+    suspend fun <T> runStorageOp(block: suspend () -> DraftResult<T>): DraftResult<T> = try {
         block()
     } catch (error: Exception) {
         // Cancellation is rethrown so coroutine cancellation is not turned into a failure result.
@@ -225,7 +227,7 @@ class NodeRepository(
             throw error
         }
         if (error is ImportFailedException) {
-            Rejected3(error.error)
+            Rejected3(error.failure)
         } else {
             // Messages from the whole cause chain are joined so a constraint message wrapped by
             // another exception is still matched.
@@ -243,28 +245,28 @@ class NodeRepository(
         }
     }
 
-    suspend fun undoVault(token: FolderMoveUndoToken): DraftResult<FolderNodeEntity> {
+    suspend fun undoVault(token: FolderMoveUndoToken): DraftResult<app.document.Folder> {
         // Expiry is inclusive of the deadline itself; only a strictly later time rejects.
         if (clock.now() > token.expiresAtEpochMillis) {
             return failure(TreeOperationError.UNDO_EXPIRED)
         }
         // Undo is a normal move back to the recorded parent and index, so it can fail if the tree
         // or revision changed meanwhile.
-        val command = MoveFolderCommand(token.folderId, token.previousParentId, token.previousPosition, token.expectedRevisionAfterMove)
+        val command = MoveFolderCommand(token.folderId, token.expectedRevisionAfterMove, token.previousParentId, token.previousPosition)
         return when (val result = moveFolder(command)) {
             is SuccessResult -> SuccessResult(result.value.folder)
-            is Rejected3 -> result
+            is Rejected3 -> Rejected3(result.error)
         }
     }
 
-    suspend fun undoItem(token: TagMoveUndoToken): DraftResult<TagNodeEntity> {
+    suspend fun undoItem(token: TagMoveUndoToken): DraftResult<app.document.TagNode> {
         if (clock.now() > token.expiresAtEpochMillis) {
             return failure(TreeOperationError.UNDO_EXPIRED)
         }
-        val command = MoveTagNodeCommand(token.nodeId, token.previousParentId, token.previousPosition, token.expectedRevisionAfterMove)
+        val command = MoveTagNodeCommand(token.nodeId, token.expectedRevisionAfterMove, token.previousParentId, token.previousPosition)
         return when (val result = moveEntry(command)) {
             is SuccessResult -> SuccessResult(result.value.node)
-            is Rejected3 -> result
+            is Rejected3 -> Rejected3(result.error)
         }
     }
 }

@@ -19,9 +19,9 @@ class PageRevisionLambda(
     completion: Continuation<Any>?
 )
 {
-    suspend operator fun invoke(): Any {
-        val dao = repository.contentDao
-        val c = dao.findById(req.contentId)
+    suspend operator fun invoke(): model.UndoRestoreResult {
+        val dao = repository.pageDao
+        val c = dao.findRow(req.contentId)
             ?: return UndoRestoreNotFound
         // Any change since the restore bumps the revision, so undo refuses and reports the current
         // revision.
@@ -29,24 +29,24 @@ class PageRevisionLambda(
             return UndoRestoreRevisionConflict(c.revision)
         }
         // Content already in the trash cannot be trashed again by an undo.
-        if (c.deletedFrom == "TRASHED")
+        if (c.location == "TRASHED")
             {
                 return UndoRestoreFailure(ErrorReason.INVALID_LOCATION)
             }
         // Timestamp never goes backwards: it is the largest of the clock, the content's updatedAt
         // and the deletion time.
         val nowMillis = maxOf(System.currentTimeMillis(), maxOf(c.updatedAt, req.deletedAtEpochMillis))
-        repository.refreshFolder(c.folderId)
+        repository.nextVaultRevision(c.vaultId)
         // The trash entry is written before the content update, so a thrown conflict below can
         // roll both back when run in a transaction.
-        dao.insertTrashEntry(TrashEntryEntity(
+        dao.saveEntry(TrashContextEntity(
         req.contentId,
         req.deletedFromLocation.name,
-        req.originalPosition,
-        req.originalUpdatedAtEpochMillis,
-        req.originalFolderId,
-        req.originalFolderPathSnapshot,
-        VaultRepository.json.encodeToString(req.originalTagIdsSnapshot),
+        req.deletedLocationEnteredAtEpochMillis,
+        req.deletedLocationSequence,
+        req.folderIdSnapshot,
+        req.folderPathSnapshot,
+        VaultRepository.JSON_SERIALIZER.encodeToString(req.tagIdSnapshots as List<String>),
         req.deletedAtEpochMillis,
         req.purgeAtEpochMillis))
         // Only succeeds while the content is still at the revision read above
@@ -55,7 +55,7 @@ class PageRevisionLambda(
         req.purgeAtEpochMillis,
         nowMillis,
         c.revision + 1L,
-        req.restoredAtEpochMillis,
+        req.trashLocationSequence,
         req.contentId,
         c.revision)
         // Zero rows means another writer changed the revision between the read and the update;
@@ -63,17 +63,17 @@ class PageRevisionLambda(
         if (updated != 1) {
             error("CONTENT_REVISION_CONFLICT")
         }
-        repository.syncContent(req.contentId)
+        repository.refreshSearchEntry(req.contentId)
         // A snapshot missing right after a successful update is reported as a storage failure, not
         // as not-found.
-        val snap = repository.loadSnapshot(req.contentId)
+        val snap = repository.loadDocument(req.contentId)
             ?: return UndoRestoreFailure(ErrorReason.STORAGE_FAILURE)
         return UndoRestoreSuccess(TrashItem(
-        snapshot = snap,
-        deletedFromLocation = req.deletedFromLocation,
-        deletedAtEpochMillis = req.deletedAtEpochMillis,
-        purgeAtEpochMillis = req.purgeAtEpochMillis,
-        originalFolderPathSnapshot = req.originalFolderPathSnapshot,
-        originalTagIdsSnapshot = req.originalTagIdsSnapshot))
+        snap,
+        req.deletedFromLocation,
+        req.deletedAtEpochMillis,
+        req.purgeAtEpochMillis,
+        req.folderPathSnapshot,
+        req.tagIdSnapshots))
     }
 }

@@ -3,7 +3,7 @@ package app.content
 import app.document.Conflict
 import app.document.MoveToTrashCommand
 import app.document.NotFoundError
-import app.document.StorageFailure
+import app.document.StorageRejected as StorageFailure
 import app.document.TrashItem
 import app.document.Trashed
 import kotlinx.coroutines.withContext
@@ -13,15 +13,15 @@ import kotlinx.serialization.encodeToString
  * Moves one content row to the trash under an optimistic revision check, or returns the existing
  * trash entry when the row is already trashed.
  */
-private class RecordRefreshTask(
+internal class RecordRefreshTask(
     private val store: VaultRepository,
     private val request: MoveToTrashCommand,
 ) {
-    suspend fun invokeSuspend(): Any {
+    suspend fun invokeSuspend(): app.document.ImportFailure {
         val dao = store.pageDao
-        val row = dao.findById(request.contentId) ?: return NotFoundError
+        val row = dao.findRow(request.contentId) ?: return NotFoundError
         if (row.revision != request.expectedRevision) {
-            return Conflict(current = row.revision)
+            return Conflict(row.revision)
         }
         if (row.location != "TRASHED") {
             val now = store.clock.currentTimeMillis()
@@ -30,12 +30,12 @@ private class RecordRefreshTask(
             val stamp = maxOf(now, row.updatedAt, row.locationEnteredAt)
             // Sweep time is 30 days after the stamp (2,592,000,000 ms), clamped rather than
             // overflowing near Long.MAX_VALUE.
-            val sweep = saturatedAdd(stamp, 30L * 24L * 60L * 60L * 1000L)
-            val meta = store.getVaultId(row.vaultId)
+            val sweep = BundleVerifier.saturatedAdd(stamp, 30L * 24L * 60L * 60L * 1000L)
+            val meta = store.nextVaultRevision(row.vaultId)
             val tagRows = dao.findTagsFor(row.contentId)
             val path = row.folderId?.let { dao.loadFolderPath(it) }
-            val data = VaultRepository.json.encodeToString(tagRows)
-            val job = TaskRequest(
+            val data = VaultRepository.JSON_SERIALIZER.encodeToString(tagRows)
+            val job = TrashContextEntity(
                 row.contentId,
                 row.location,
                 row.locationEnteredAt,
@@ -53,8 +53,8 @@ private class RecordRefreshTask(
             // Zero rows patched means the revision changed since the read; throwing aborts instead
             // of reporting a trash that did not happen.
             if (patched != 1) error("CONTENT_REVISION_CONFLICT")
-            store.pruneItem(row.contentId)
-            val item = store.buildPreview(row.contentId) ?: return StorageFailure()
+            store.refreshSearchEntry(row.contentId)
+            val item = store.loadDocument(row.contentId) ?: return StorageFailure()
             return Trashed(
                 trash = TrashItem(
                     item,
@@ -68,7 +68,7 @@ private class RecordRefreshTask(
         }
         // Already trashed: the stored entry is looked up and returned unchanged.
         val damn = withContext(store.ioDispatcher) { store.listTrashed() }
-            .firstOrNull { it.content.id == row.contentId } ?: return StorageFailure()
+            .firstOrNull { it.content.snapshotId == row.contentId } ?: return StorageFailure()
         return Trashed(trash = damn)
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import app.document.CommandContext;
 import app.document.CommandHandler;
-import app.editor2.EditorStepContinuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,8 +29,8 @@ public final class ResourceScope implements CommandHandler, AutoCloseable {
     }
 
     @Override
-    public final Object handle(CommandContext context, EditorStepContinuation cont) {
-        return this.database.upsertItem(context, this, cont);
+    public final Object handle(CommandContext context, Continuation cont) {
+        return this.database.persistSecondaryItem(context, this, cont);
     }
 
     @Override

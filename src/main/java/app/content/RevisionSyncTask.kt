@@ -37,8 +37,8 @@ class RevisionSyncTask(
         }
         // Computed from the folder's last update time before any write, so the new revision is
         // derived from the row as read.
-        val newRevision = store.nextRevision(folder.updatedAt)
-        store.touchVault(folder.vaultId)
+        val newRevision = store.maxTimestamp(folder.updatedAt)
+        store.findLocalVaultId(folder.vaultId)
         // The update only applies while the stored revision is still the one read above
         val updated = store.nodeDao.updateFolder(
             folder.id,
@@ -67,8 +67,8 @@ class RevisionSyncTask(
         if (node.name == name.displayName) {
             return SuccessResult(node.toTagNode())
         }
-        val newRevision = store.nextRevision(node.updatedAt)
-        store.touchVault(node.vaultId)
+        val newRevision = store.maxTimestamp(node.updatedAt)
+        store.findLocalVaultId(node.vaultId)
         val updated = store.nodeDao.updateTagNode(
             node.id,
             node.revision,
@@ -83,26 +83,26 @@ class RevisionSyncTask(
     }
 
     suspend fun restoreDraft(draftStore: DraftRepository, document: BlockDocument): Boolean {
-        val draft = draftStore.contentDao.findDraft(document.id) ?: return false
+        val draft = draftStore.pageDao.findRow(document.id) ?: return false
         val now = System.currentTimeMillis()
         // A draft is only restored while its revision matches the document and the document has
         // not expired.
         if (draft.revision != document.revision || now > document.expiresAt) {
             return false
         }
-        if (draft.state == "TRASHED") {
+        if (draft.location == "TRASHED") {
             return false
         }
         // The saved folder is only restored if it still exists
         var folderId = document.folderId
-        if (folderId != null && draftStore.contentDao.countFolders(folderId) <= 0) {
+        if (folderId != null && draftStore.pageDao.belongsToVault(folderId) <= 0) {
             folderId = null
         }
         // Never moves the timestamp backwards when the stored update time is ahead of this clock.
         val updatedAt = max(System.currentTimeMillis(), draft.updatedAt)
         // The final argument is the revision read above, so the write fails if the draft changed
         // meanwhile; the new revision is that value plus one.
-        val updated = draftStore.contentDao.updateDraft(
+        val updated = draftStore.pageDao.updateLocation(
             document.state.name,
             folderId,
             document.sortOrder,
@@ -116,7 +116,7 @@ class RevisionSyncTask(
             return false
         }
         // Listeners are notified only after exactly one row was written.
-        draftStore.notifyContentChanged(draft.contentId)
+        draftStore.refreshSearchEntry(draft.contentId)
         return true
     }
 }

@@ -3,5 +3,5 @@ package app.content;
 /**
  * Marker for save outcomes such as ready and rejected results.
  */
-public interface SaveResult {
+public sealed interface SaveResult permits ReadyResult, RejectedResult {
 }

@@ -3,5 +3,5 @@ package app.document;
 /**
  * Marker for the result of title automation.
  */
-public interface AutomationOutcome {
+public sealed interface AutomationOutcome permits AutomationApplied, SkippedAutomation {
 }

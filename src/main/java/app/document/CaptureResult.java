@@ -3,5 +3,5 @@ package app.document;
 /**
  * Marker for the outcomes of a capture: Created, AlreadyCommitted or RejectedWithReason.
  */
-public interface CaptureResult {
+public sealed interface CaptureResult permits Created, AlreadyCommitted, RejectedWithReason {
 }

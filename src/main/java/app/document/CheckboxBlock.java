@@ -9,7 +9,7 @@ import java.util.List;
 public final class CheckboxBlock implements DocumentBlock {
     public static final b7.g_2[] childSerializers;
     public final String blockId;
-    public final List items;
+    public final List<TaskListItem> items;
 
     static {
         // Slot 0 (blockId) uses the string serializer directly; slot 1 is the items list

@@ -16,6 +16,11 @@ public final class CommandContext {
     public final TitleAutomationScene scene;
 
     public CommandContext(String contentId, long revision, String title, BlockDocument document, TitleAutomationConfig config) {
+        // A save from the editor is always manual entry, as in SaveDraftCommand.
+        this(contentId, revision, title, document, config, TitleAutomationScene.MANUAL_ENTRY);
+    }
+
+    public CommandContext(String contentId, long revision, String title, BlockDocument document, TitleAutomationConfig config, TitleAutomationScene scene) {
         contentId.getClass();
         document.getClass();
         this.contentId = contentId;
@@ -23,8 +28,7 @@ public final class CommandContext {
         this.title = title;
         this.document = document;
         this.config = config;
-        // A save from the editor is always manual entry, as in SaveDraftCommand.
-        this.scene = TitleAutomationScene.MANUAL_ENTRY;
+        this.scene = scene;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.document;
 
-import app.editor2.EditorStepContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one command; the continuation carries the editor step that follows.
  */
 public interface CommandHandler {
-    Object handle(CommandContext context, EditorStepContinuation continuation);
+    Object handle(CommandContext context, Continuation continuation);
 }

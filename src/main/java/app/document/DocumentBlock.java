@@ -1,7 +1,7 @@
 package app.document;
 
 @k8.g_2
-public interface DocumentBlock extends BlockIdentity {
+public sealed interface DocumentBlock extends BlockIdentity permits ParagraphBlock, CheckboxBlock, UnorderedListBlock, OrderedListBlock, ImageBlock, CitationBlock {
     /**
      * Entry point for the polymorphic serializer of all block types.
      */

@@ -3,7 +3,7 @@ package app.document;
 /**
  * Wraps an encoded JSON string; equality and hash use only that string, so it must not be null.
  */
-public final class EncodedJsonSuccess {
+public final class EncodedJsonSuccess implements DocumentEncoding {
     public final String encodedJson;
 
     public EncodedJsonSuccess(String str) {

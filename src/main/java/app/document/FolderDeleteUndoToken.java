@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class FolderDeleteUndoToken {
     public final String operationId;
     public final Folder deletedFolder;
-    public final ArrayList movedChildren;
-    public final ArrayList movedContent;
+    public final ArrayList<Folder> movedChildren;
+    public final ArrayList<ContentFolderAssignment> movedContent;
     public final long expiresAtEpochMillis;
 
     public FolderDeleteUndoToken(String operationId, Folder deletedFolder, ArrayList movedChildren, ArrayList movedContent, long expiresAtEpochMillis) {

@@ -3,5 +3,5 @@ package app.document;
 /**
  * Marker for what MigrationStepResolver makes of a stored document.
  */
-public interface MigrationResult {
+public sealed interface MigrationResult permits ContentUpdatedRow {
 }

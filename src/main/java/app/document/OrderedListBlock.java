@@ -10,7 +10,7 @@ public final class OrderedListBlock implements DocumentBlock {
     public static final OrderedListSerializerHolder Companion = new OrderedListSerializerHolder();
     public static final b7.g_2[] childSerializers;
     public final String blockId;
-    public final List items;
+    public final List<TextListItem> items;
 
     static {
         LazySerializerFactory itemsSerializer = new LazySerializerFactory(19);

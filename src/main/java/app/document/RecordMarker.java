@@ -3,5 +3,5 @@ package app.document;
 /**
  * Marker interface with no members and no behaviour of its own.
  */
-public interface RecordMarker {
+public interface RecordMarker extends DraftSaveResult {
 }

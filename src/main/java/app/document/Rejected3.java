@@ -3,7 +3,7 @@ package app.document;
 /**
  * Draft result for a rejected request, carrying the organization error behind it.
  */
-public final class Rejected3 implements DraftResult {
+public final class Rejected3<T> implements DraftResult<T> {
     public final OrganizationError error;
 
     public Rejected3(OrganizationError error) {

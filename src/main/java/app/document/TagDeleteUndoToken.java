@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public final class TagDeleteUndoToken {
     public final String operationId;
     public final String rootNodeId;
-    public final ArrayList originalNodes;
-    public final ArrayList removedAssignments;
+    public final ArrayList<TagNode> originalNodes;
+    public final ArrayList<ContentTagAssignment> removedAssignments;
     public final long expiresAtEpochMillis;
 
     /**

@@ -10,7 +10,7 @@ public final class UnorderedListBlock implements DocumentBlock {
     public static final UnorderedListSerializerHolder Companion = new UnorderedListSerializerHolder();
     public static final b7.g_2[] childSerializers;
     public final String blockId;
-    public final List items;
+    public final List<TextListItem> items;
 
     static {
         LazySerializerFactory itemsSerializer = new LazySerializerFactory(24);

@@ -1,12 +1,21 @@
-// Stands in for an R8-merged throw helper class: m() is the unreachable when-branch, s(msg) the failed require(); it throws the real kotlin/JDK exceptions.
+// Stands in for an R8-merged throw helper class: m() is the unreachable when-branch, s(msg) the failed require(), g(msg) error(); it throws the real kotlin/JDK exceptions.
+// It is also the id generator the repositories are given: w() is UUID.randomUUID().toString().
 package androidx.glance.appwidget.protobuf;
 
 public final class q0 {
-    private q0() {
+    public q0() {
+    }
+
+    public static String w() {
+        return java.util.UUID.randomUUID().toString();
     }
 
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void s(String message) {

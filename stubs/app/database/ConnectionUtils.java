@@ -1,0 +1,14 @@
+// Stands in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows under an invented name; hands on to the real one.
+package app.database;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import app.sqlite.SqlConnection;
+
+public final class ConnectionUtils {
+    private ConnectionUtils() {
+    }
+
+    public static int changedRowCount(SqlConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(q5.a_2.unwrap(connection));
+    }
+}
