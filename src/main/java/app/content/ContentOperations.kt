@@ -28,6 +28,7 @@ import app.document.SubmitResult
 import app.document.TargetRevisionConflict
 import app.document.TrashItem
 import app.model.DeleteFailed
+import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import storage.performQuery
@@ -284,3 +285,31 @@ suspend fun StoreDispatcher.updateDraft(
     }
     l6.d_2.A(connection)
 }, false, true)
+
+/**
+ * Opens a manual draft for a manual capture request: an empty document under a content id kept for
+ * it, in the location the request asks for. The same request opens the same draft again.
+ */
+suspend fun VaultRepository.createManualDraft(command: app.document.CreateManualDraftCommand): app.document.EditorDraft = database.withTransaction {
+    val request = command.request
+    pageDao.getDraft(request.requestId)?.let { existing ->
+        return@withTransaction checkNotNull(VaultRepository.toRevision(existing)) { "DRAFT_DOCUMENT_UNREADABLE" }
+    }
+    val vault = ensureLocalVault()
+    val now = maxOf(clock.now(), request.createdAtEpochMillis)
+    val document = app.document.BlockDocument(emptyList())
+    val json = checkNotNull(VaultRepository.encodeDocument(document)) { "DRAFT_DOCUMENT_UNREADABLE" }
+    val policy = app.document.DraftCreationPolicySnapshot(request.requestId, request.origin, request.surface, request.createdAtEpochMillis, 1L)
+    pageDao.insertDraft(
+        EditorDraftEntity(
+            request.requestId, vault.id, idGenerator.w(), request.target.name, null, json, document.documentFormatVersion,
+            app.document.DraftCreationPolicyCodec.encode(policy), now, now,
+        ),
+    )
+    nextVaultRevision(vault.id)
+    checkNotNull(pageDao.getDraft(request.requestId)?.let { VaultRepository.toRevision(it) }) { "DRAFT_DOCUMENT_UNREADABLE" }
+}
+
+suspend fun StoreDispatcher.insertDraft(draft: EditorDraftEntity) {
+    performQuery<Unit>(store, { connection: q5.a_2 -> dispatcher3.F(connection, draft) }, false, true)
+}
