@@ -1,0 +1,9 @@
+package v0;
+
+/** Stands in for the type of Composer.Empty under its R8 name: the marker for an empty remembered slot. */
+public final class e_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
