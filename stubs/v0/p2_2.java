@@ -1,10 +1,12 @@
 package v0;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name; wraps the real local. */
-public final class p2_2 {
-    public final androidx.compose.runtime.ProvidableCompositionLocal<?> real;
-
+/** Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name; wraps the real local. a(value) is provides. */
+public class p2_2 extends app.state.ProvidableLocal {
     public p2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
-        this.real = real;
+        super(real);
+    }
+
+    public final n1_2 a(Object value) {
+        return provides(value);
     }
 }

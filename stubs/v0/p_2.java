@@ -59,6 +59,6 @@ public class p_2 extends app.state.Composer {
     public final void b0() { startNode(); }
     public final void k(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public final void q0() { useNode(); }
-    public final Object j(p2_2 local) { return consume(local.real); }
+    public final Object j(p2_2 local) { return consume(local); }
     public final d1.l_2 l() { return new d1.l_2(getCurrentCompositionLocalMap()); }
 }

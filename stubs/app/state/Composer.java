@@ -60,6 +60,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** Reads a composition local given under a stand-in name. */
+    public Object consume(app.state.CompositionLocal local) {
+        return real.consume(local.real);
+    }
+
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }

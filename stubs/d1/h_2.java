@@ -1,0 +1,35 @@
+package d1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name; wraps the
+ * real composable lambda. i/h invoke it with two or three arguments (the composer given as the
+ * adapter is handed on as the real one).
+ */
+public final class h_2 implements p7.p_2, p7.q_2 {
+    public final ComposableLambda real;
+
+    public h_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    public h_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    private static Object real(Object composer) {
+        return composer instanceof app.state.Composer ? ((app.state.Composer) composer).real : composer;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object h(Object a, Object composer, Object changed) {
+        return real.invoke(a, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,12 @@
+package j1;
+
+import androidx.compose.ui.Alignment;
+
+/** Stands in for androidx.compose.ui.Alignment.Horizontal under its R8 name; wraps the real alignment. */
+public final class f_2 {
+    public final Alignment.Horizontal real;
+
+    public f_2(Alignment.Horizontal real) {
+        this.real = real;
+    }
+}

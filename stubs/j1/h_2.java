@@ -1,0 +1,12 @@
+package j1;
+
+import androidx.compose.ui.Alignment;
+
+/** Stands in for androidx.compose.ui.Alignment under its R8 name; wraps the real alignment. */
+public final class h_2 {
+    public final Alignment real;
+
+    public h_2(Alignment real) {
+        this.real = real;
+    }
+}

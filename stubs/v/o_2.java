@@ -1,0 +1,10 @@
+package v;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Stands in for androidx.compose.foundation.layout.BoxKt under its R8 name; d(alignment, propagateMinConstraints) is the Box measure policy. */
+public final class o_2 {
+    public static f2.z0_2 d(j1.h_2 alignment, boolean propagateMinConstraints) {
+        return new f2.z0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,45 @@
+package v0;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Stands in for androidx.compose.runtime.MutableIntState under its R8 name; h() reads and i(value) writes the real state. */
+public class b1_2 implements app.state.IntState {
+    public final MutableIntState real;
+
+    public b1_2(MutableIntState real) {
+        this.real = real;
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    public final int h() {
+        return real.getIntValue();
+    }
+
+    public final void i(int value) {
+        real.setIntValue(value);
+    }
+}
