@@ -16,7 +16,7 @@ public final class h_2 implements p7.p_2, p7.q_2 {
     }
 
     public h_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, n_2.converting(block)));
     }
 
     private static Object real(Object composer) {

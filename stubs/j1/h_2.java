@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.Alignment;
 
 /** Stands in for androidx.compose.ui.Alignment under its R8 name; wraps the real alignment. */
-public final class h_2 {
+public final class h_2 implements ui.Alignment {
     public final Alignment real;
 
     public h_2(Alignment real) {

@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for androidx.compose.ui.Modifier under its R8 name; wraps the real modifier chain. c(other) is then. */
-public class p_2 {
+public class p_2 implements ui.Modifier {
     public final Modifier real;
 
     public p_2(Modifier real) {
@@ -12,5 +12,10 @@ public class p_2 {
 
     public final p_2 c(p_2 other) {
         return new p_2(real.then(other.real));
+    }
+
+    @Override
+    public final ui.Modifier then(ui.Modifier other) {
+        return c((p_2) other);
     }
 }

@@ -60,5 +60,5 @@ public class p_2 extends app.state.Composer {
     public final void k(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public final void q0() { useNode(); }
     public final Object j(p2_2 local) { return consume(local); }
-    public final d1.l_2 l() { return new d1.l_2(getCurrentCompositionLocalMap()); }
+    public final d1.l_2 l() { return currentCompositionLocalMap(); }
 }

@@ -60,6 +60,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    public d1.l_2 currentCompositionLocalMap() {
+        return new d1.l_2(real.getCurrentCompositionLocalMap());
+    }
+
     /** Reads a composition local given under a stand-in name. */
     public Object consume(app.state.CompositionLocal local) {
         return real.consume(local.real);

@@ -1,0 +1,38 @@
+package app.state;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the Compose runtime's top-level functions (ComposerKt, SnapshotStateKt,
+ * CompositionLocalKt, Updater) under a readable name; hands on to the same steps as v0.q_2.
+ */
+public final class ComposerKt {
+    public static v0.v0_2 mutableStateOf(Object value) {
+        return v0.q_2.B(value);
+    }
+
+    /** CompositionLocalProvider(values, content): content runs with the values provided. */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        Object body = content instanceof d1.h_2 ? ((d1.h_2) content).real : d1.n_2.converting(content);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) body, composer.real, changed);
+    }
+
+    public static void updateNode(Object value, h2.d_2 setter, Composer composer) {
+        v0.q_2.K(value, setter, v0.p_2.of(composer));
+    }
+
+    public static void updateKeyHash(Composer composer, int keyHash, h2.d_2 setter) {
+        v0.q_2.x(v0.p_2.of(composer), keyHash, setter);
+    }
+
+    public static void initNode(Composer composer, h2.c_2 block) {
+        v0.q_2.G(v0.p_2.of(composer), block);
+    }
+}

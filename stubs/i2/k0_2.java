@@ -1,0 +1,9 @@
+package i2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a LocalConfiguration, b LocalContext. */
+public final class k0_2 {
+    public static final v0.p2_2 a = new v0.p2_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static final v0.p2_2 b = new v0.p2_2(AndroidCompositionLocals_androidKt.getLocalContext());
+}
