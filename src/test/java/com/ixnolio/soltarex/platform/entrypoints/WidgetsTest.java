@@ -160,7 +160,19 @@ public class WidgetsTest {
     }
 
     @Test
-    public void dualWidgetSwitchesToItsWideRowFrom180DpAndItsManualButtonWrites() {
+    public void manualWidgetStartsTheManualCapture() {
+        View view = shown(place(ManualCaptureWidgetReceiver.class, 80), List.of("Write"));
+        assertTrue(described(view, "Write a new note"));
+        List<View> buttons = clickable(view);
+        assertEquals(1, buttons.size());
+        buttons.get(0).performClick();
+        Intent started = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals("com.soltarex.app.action.MANUAL_WIDGET", started.getAction());
+        assertEquals("com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void dualWidgetSwitchesToItsWideRowFrom180Dp() {
         View narrow = shown(place(DualCaptureWidgetReceiver.class, 120), List.of("Clipboard", "Write"));
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) withText(narrow, "Write").getParent()).getOrientation());
         View wide = shown(place(DualCaptureWidgetReceiver.class, 180), List.of("Clipboard", "Write"));
@@ -168,10 +180,7 @@ public class WidgetsTest {
         // Only the manual button starts anything while clipboard capture is locked.
         List<View> buttons = clickable(wide);
         assertEquals(1, buttons.size());
-        buttons.get(0).performClick();
-        Intent started = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals("com.soltarex.app.action.MANUAL_WIDGET", started.getAction());
-        assertEquals("com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity", started.getComponent().getClassName());
+        assertEquals(withText(wide, "Write").getParent().getParent(), buttons.get(0));
     }
 
     @Test
