@@ -17,7 +17,7 @@ import app.ui.RowScope;
 
 /**
  * Renders one row of the widget sheet: a capture button, a divider strip, then a manual-capture
- * button that is always drawn disabled.
+ * button that is always enabled.
  */
 public final class WidgetCaptureSheet implements ThreeArgFunction {
     public final Context context;
@@ -49,8 +49,8 @@ public final class WidgetCaptureSheet implements ThreeArgFunction {
         shortLabel.getClass();
         Intent clipIntent = WidgetUiKt.clipboardCaptureIntent(context, this.requestCode);
         int iconRes = boonSheet ? R.drawable.ic_widget_capture_sheet : R.drawable.ic_clipboard_capture;
-        // Only the first button honours the enabled flag; the manual button below passes false in
-        // its place.
+        // Only the first button honours the enabled flag; the manual button below leaves it at its
+        // default (enabled): the false it passes is masked off by the trailing 32.
         WidgetUiKt.renderIntentButton(shortLabel, clipIntent, iconRes, this.light, RowScope.defaultEntry(), this.enabled, it, 0, 0);
 
         // Divider between the two capture buttons
