@@ -11,6 +11,10 @@ import app.content.NodeRepository
 import app.content.TimeSource
 import app.content.VaultRepository
 import app.content.rebuildIndex
+import app.feedback.dataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import com.ixnolio.soltarex.core.data.SoltarexDatabase
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +35,9 @@ class GetWrite(
 ) : Closeable {
     val store = VaultRepository(database, clock, q0(), context)
     val nodes = NodeRepository(database, clock, q0())
+
+    /** The stored settings, read through the app's DataStore. */
+    val settings: Flow<SettingsRead> = context.dataStore.data.map(::SettingsRead)
 
     /**
      * Makes the catalog the installed version reads current: the local vault exists, and every
@@ -72,6 +79,9 @@ class GetWrite(
         const val STAGING_GRACE_MILLIS = 86_400_000L
     }
 }
+
+/** One read of the stored settings: [values] holds every stored setting under its key. */
+class SettingsRead(val values: Preferences)
 
 /** Opens the app's content database and the repositories on it. */
 fun createWriteStore(context: Context): GetWrite {

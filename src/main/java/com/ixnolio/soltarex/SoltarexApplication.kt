@@ -94,7 +94,7 @@ class SoltarexApplication : Application() {
         val resolved = GetNumber.readLanguage(this, lang)
         // The default locale is set only after the saved language is settled, so it reflects any
         // change made above.
-        Locale.setDefault(Locale.forLanguageTag(resolved.languageTag))
+        Locale.setDefault(Locale.forLanguageTag(resolved.tag))
         // -------------------------------------------------------------------
 
         updateShortcuts(
@@ -112,6 +112,8 @@ class SoltarexApplication : Application() {
             getRepository().ensureCatalogRevisionApplied(
                 installedVersionCode = BuildConfig.VERSION_CODE,
             )
+            // The store is open and its catalog current: observers may use it from here on.
+            _repository.value = Ready(getRepository().store)
             getRepository().cleanUpKeywordReferences()
             getRepository().sweepOrphanedContent(this)
         }
