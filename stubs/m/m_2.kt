@@ -7,7 +7,6 @@
 package m
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.SizeTransform
@@ -17,6 +16,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -51,7 +51,6 @@ fun a(
         label = label,
         contentKey = { if (contentKey != null) contentKey.l(it) else it },
     ) { target ->
-        @Suppress("UNCHECKED_CAST")
-        (content.real as (@Composable AnimatedContentScope.(Any?) -> Unit))(target)
+        content.real.invoke(this, target, currentComposer, 0)
     }
 }
