@@ -67,7 +67,7 @@ suspend fun VaultRepository.move(command: MoveContentCommand): SaveOutcome {
 }
 
 /** The content as it is before a move, with what undoing that move needs. */
-suspend fun VaultRepository.previewMove(command: MoveContentCommand): UndoableContentMove? {
+suspend fun VaultRepository.undoableMove(command: MoveContentCommand): UndoableContentMove? {
     val row = pageDao.findRow(command.contentId) ?: return null
     val snapshot = loadDocument(row.id) ?: return null
     val token = BlockDocument(
@@ -122,7 +122,7 @@ suspend fun VaultRepository.listRecent(location: DraftLocation, limit: Int): Lis
 }
 
 /** Gives content the user's title; a blank title clears it. */
-suspend fun VaultRepository.updateTitle(contentId: String, title: String) {
+suspend fun VaultRepository.writeTitle(contentId: String, title: String) {
     val row = pageDao.findRow(contentId) ?: return
     val now = maxOf(clock.now(), row.updatedAt)
     val sequence = nextVaultRevision(row.vaultId)

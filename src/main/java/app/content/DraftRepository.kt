@@ -355,7 +355,7 @@ class VaultRepository(
 
     suspend fun previewMove(move: MoveRequest): MovePreview? =
         try {
-            database.withTransaction { previewMove(move) }
+            database.withTransaction { undoableMove(move) }
         } catch (exception: Exception) {
             rethrowIfCancelled(exception)
             null
@@ -501,7 +501,7 @@ class VaultRepository(
 
     suspend fun updateTitle(documentId: String, title: String) {
         val cleaned = cleanText(title).trim()
-        database.withTransaction { updateTitle(documentId, cleaned) }
+        database.withTransaction { writeTitle(documentId, cleaned) }
     }
 
     suspend fun nextVaultRevision(vaultId: String): Long {
