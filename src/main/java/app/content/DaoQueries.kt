@@ -260,3 +260,26 @@ suspend fun StoreDispatcher.updateLocation(
     false,
     true,
 )
+
+/** Inbox items other than [excludedId] whose title or text holds [search] (lower case), newest first. */
+suspend fun StoreDispatcher.findInboxCandidates(excludedId: String, search: String): List<InboxInsertCandidateRow> =
+    performQuery(store, ContentQueryMapper(3, excludedId, search), true, false)
+
+/** Stamps content with a new update time; 0 when there is no such content. */
+suspend fun StoreDispatcher.updateTimestamp(updatedAt: Long, contentId: String): Int = performQuery(store, { connection: q5.a_2 ->
+    connection.prepare("UPDATE content SET updated_at = ? WHERE id = ?").use { statement ->
+        statement.bindLong(1, updatedAt)
+        statement.bindText(2, contentId)
+        statement.step()
+    }
+    l6.d_2.A(connection)
+}, false, true)
+
+/** Deletes content for good, wherever it is. */
+suspend fun StoreDispatcher.deleteById(contentId: String): Int = performQuery(store, { connection: q5.a_2 ->
+    connection.prepare("DELETE FROM content WHERE id = ?").use { statement ->
+        statement.bindText(1, contentId)
+        statement.step()
+    }
+    l6.d_2.A(connection)
+}, false, true)

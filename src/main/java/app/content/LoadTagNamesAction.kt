@@ -9,7 +9,7 @@ internal class LoadTagNamesAction(
      * records.
      */
     suspend fun run(): List<Any> = when (kind) {
-        0 -> store.nodeDao.allFolders().map { it.toConfigRecord() }
-        else -> store.nodeDao.allNodesForMigration().map { it.toEntityRecord() }
+        0 -> store.nodeDao.allFolders().map { it.toFolder() }
+        else -> store.nodeDao.allNodesForMigration().map { it.toTagNode() }
     }
 }

@@ -1,8 +1,8 @@
 package app.content
 
 import androidx.glance.appwidget.protobuf.q0
-import model.MoveError
-import model.MoveSucceeded
+import app.document.TreeOperationError as MoveError
+import app.document.SuccessResult as MoveSucceeded
 import app.document.MoveTagNodeCommand
 import app.document.NodeType
 import app.document.TagMoveOutcome
@@ -26,49 +26,49 @@ class MoveItemLambda(
         val dao = store.nodeDao
 
         // 1. Node must exist
-        val node = dao.getNode(req.nodeId)
-            ?: return moveFailure(MoveError.NOT_FOUND)
+        val node = dao.getTagNode(req.nodeId)
+            ?: return failure<Any>(MoveError.NOT_FOUND)
         // Soft-deleted nodes are treated as absent.
-        if (node.deletedAt != null) return moveFailure(MoveError.NOT_FOUND)
+        if (node.deletedAt != null) return failure<Any>(MoveError.NOT_FOUND)
 
         // 2. Expected revision check
-        if (node.revision != req.expectedRevision) return moveFailure(MoveError.REVISION_CONFLICT)
+        if (node.revision != req.expectedRevision) return failure<Any>(MoveError.REVISION_CONFLICT)
 
         // 3. Parent validation
         val parentId = targetParent
         val nodeType = NodeType.valueOf(node.nodeType)
-        // A node cannot become its own parent; deeper checks are left to validateParent.
-        if (parentId == node.id) return moveFailure(MoveError.INVALID_PARENT)
-        store.validateParent(nodeType, parentId)?.let { return moveFailure(it) }
+        // A node cannot become its own parent; deeper checks are left to validateGroup.
+        if (parentId == node.id) return failure<Any>(MoveError.INVALID_PARENT)
+        store.validateGroup(nodeType, parentId)?.let { return failure<Any>(it) }
 
         // 4. Duplicate name validation (groups only)
         if (nodeType == NodeType.GROUP) {
             // Group names must be unique within scope and parent; a match on the node itself is
             // allowed.
-            val existing = dao.findByName(node.scopeId, node.name, parentId)
+            val existing = store.createEntry(node.vaultId, nodeType, parentId, store.parseName(node.name))
             if (existing != null && existing.id != node.id) {
-                return moveFailure(MoveError.DUPLICATE_NAME)
+                return failure<Any>(MoveError.DUPLICATE_NAME)
             }
         }
 
         // 5. A group that has child groups can only be moved to the root
         if (nodeType == NodeType.GROUP && parentId != null) {
             // Only direct children are checked, and only child groups block the move.
-            val children = dao.getChildren(node.id)
+            val children = dao.tagNodeChildren(node.id)
             if (children.any { it.nodeType == "GROUP" }) {
-                return moveFailure(MoveError.HAS_ACTIVE_CHILDREN)
+                return failure<Any>(MoveError.HAS_ACTIVE_CHILDREN)
             }
         }
 
         // Index of the node under its current parent, -1 if absent
-        val priorIndex = dao.getChildren(node.parentId).indexOfFirst { it.id == node.id }
+        val priorIndex = dao.tagNodeChildren(node.parentId).indexOfFirst { it.id == node.id }
 
         // 6. Position validation
-        val siblings = dao.getChildren(parentId).filter { it.id != node.id }
+        val siblings = dao.tagNodeChildren(parentId).filter { it.id != node.id }
         // The node itself is excluded, so targetPos == siblings.size appends: with 3 other
         // siblings, positions 0 to 3 are valid.
         if (targetPos < 0 || targetPos > siblings.size) {
-            return moveFailure(MoveError.INVALID_POSITION)
+            return failure<Any>(MoveError.INVALID_POSITION)
         }
 
         // Same parent and same position: nothing is written
@@ -79,7 +79,7 @@ class MoveItemLambda(
             val undoToken = TagMoveUndoToken(
             priorIndex,
             node.revision,
-            store.undoExpiresAt(System.currentTimeMillis()),
+            store.extendDeadline(System.currentTimeMillis()),
             operationId,
             node.id,
             node.parentId)
@@ -87,25 +87,25 @@ class MoveItemLambda(
         }
 
         // Compute new timestamp and sort key, then write the move.
-        val newUpdatedAt = store.nextTimestamp(node.updatedAt)
-        val sortKey = store.computeSortKey(req.destinationParentId, req.destinationPosition, node.id, newUpdatedAt)
-            ?: return moveFailure(MoveError.INVALID_POSITION)
+        val newUpdatedAt = store.maxTimestamp(node.updatedAt)
+        val sortKey = store.nextGroupSortKey(req.destinationParentId, req.destinationPosition, node.id, newUpdatedAt)
+            ?: return failure<Any>(MoveError.INVALID_POSITION)
         // Marked before the write; a later revision conflict returns failure without undoing this
         // mark.
-        store.markScopeChanged(node.scopeId)
+        store.findLocalVaultId(node.vaultId)
         // The update is guarded by the revision read earlier; any concurrent change makes it touch
         // no rows.
-        val updatedRows = dao.moveNode(req.destinationParentId, sortKey, newUpdatedAt, node.id, node.revision)
-        if (updatedRows != 1) return moveFailure(MoveError.REVISION_CONFLICT)
+        val updatedRows = dao.moveNode(node.id, node.revision, req.destinationParentId, sortKey, newUpdatedAt)
+        if (updatedRows != 1) return failure<Any>(MoveError.REVISION_CONFLICT)
         // The row was just updated in the same flow, so it is expected to exist.
-        val moved = dao.getNode(node.id)!!
+        val moved = dao.getTagNode(node.id)!!
 
         // Moves that are not user-initiated all share the fixed id "undo" rather than a fresh one.
         val undoOpId = if (userInitiated) q0.w() else "undo"
         val undoToken = TagMoveUndoToken(
         priorIndex,
         moved.revision,
-        store.undoExpiresAt(newUpdatedAt),
+        store.extendDeadline(newUpdatedAt),
         undoOpId,
         node.id,
         node.parentId)

@@ -213,3 +213,20 @@ class ContentFolderUpdateStatement(
         return l6.d_2.A(connection)
     }
 }
+
+/** Every live folder, parents before their children. */
+suspend fun FolderTagRepository.allFolders(): List<FolderEntity> = performQuery(database, { connection: q5.a_2 ->
+    connection.prepare("SELECT * FROM folder WHERE deleted_at IS NULL ORDER BY COALESCE(parent_id, ''), sort_rank ASC, id ASC").use { statement ->
+        val c = listOf("id", "vault_id", "parent_id", "name", "name_normalized", "sort_rank", "created_at", "updated_at", "deleted_at", "revision")
+            .map { getColumnIndexOrThrow(statement, it) }
+        buildList {
+            while (statement.step()) {
+                add(FolderEntity(
+                    statement.getText(c[0]), statement.getText(c[1]), if (statement.isNull(c[2])) null else statement.getText(c[2]),
+                    statement.getText(c[3]), statement.getText(c[4]), statement.getLong(c[5]), statement.getLong(c[6]), statement.getLong(c[7]),
+                    if (statement.isNull(c[8])) null else statement.getLong(c[8]), statement.getLong(c[9]),
+                ))
+            }
+        }
+    }
+}, true, false)

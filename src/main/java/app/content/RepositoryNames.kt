@@ -40,3 +40,6 @@ typealias DocumentResult<T> = app.document.DraftResult<T>
 
 /** An outcome of a folder or tag operation other than the node itself. */
 typealias OperationResult<T> = app.document.DraftResult<T>
+
+/** Which content a page task works on. */
+class PageRef(val id: String)

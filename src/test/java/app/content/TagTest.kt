@@ -125,4 +125,18 @@ class TagTest {
         assertEquals(setOf(milk.nodeId, tea.nodeId), write.store.listLinks(item))
         assertNull(nodes.nodeDao.getTagNode(home.nodeId)!!.parentId)
     }
+
+    @Test
+    fun theTagMoveFromHomeRefusesAStaleRevisionAndAGroupUnderASubgroup() = runBlocking {
+        val home = node(NodeType.GROUP, "Home")
+        val kitchen = node(NodeType.GROUP, "Kitchen", home.nodeId)
+        val work = node(NodeType.GROUP, "Work")
+        val stale = tx { MoveItemLambda(nodes, MoveTagNodeCommand(work.nodeId, work.revision + 1, home.nodeId, 0), true, null)() }
+        assertEquals(TreeOperationError.REVISION_CONFLICT, (stale as Rejected3<*>).error.code)
+        val deep = tx { MoveItemLambda(nodes, MoveTagNodeCommand(work.nodeId, work.revision, kitchen.nodeId, 0), true, null)() }
+        assertEquals(TreeOperationError.DEPTH_EXCEEDED, (deep as Rejected3<*>).error.code)
+        val moved = tx { MoveItemLambda(nodes, MoveTagNodeCommand(work.nodeId, work.revision, home.nodeId, 1), true, null)() } as SuccessResult<TagMoveOutcome>
+        assertEquals(listOf("Kitchen", "Work"), nodes.nodeDao.tagNodeChildren(home.nodeId).map { it.name })
+        assertEquals(work.revision + 1, moved.value.undoToken.expectedRevisionAfterMove)
+    }
 }
