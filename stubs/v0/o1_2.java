@@ -1,0 +1,22 @@
+package v0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the ScopeUpdateScope that Composer.endRestartGroup returns (RecomposeScopeImpl,
+ * R8 name); app.state.ScopeUpdate carries it. The decompiled code stores its restart lambda in field d,
+ * which Compose runs with the adapter when it restarts the group.
+ */
+public final class o1_2 extends app.state.ScopeUpdate {
+    public p7.p_2 d;
+
+    public o1_2(ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    protected Function2<Object, Object, Object> restartBlock() {
+        return d != null ? d : super.restartBlock();
+    }
+}
