@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a readable false name; extends y7.m_2, endsWith and sameText hand on to the real StringsKt.endsWith and equals(ignoreCase = true).
+// Stands in for kotlin.text.StringsKt under a readable false name; extends y7.m_2, endsWith, sameText and isBlank hand on to the real StringsKt.endsWith, equals(ignoreCase = true) and isBlank.
 package text;
 
 public final class StringUtils extends y7.m_2 {
@@ -11,5 +11,9 @@ public final class StringUtils extends y7.m_2 {
 
     public static boolean sameText(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

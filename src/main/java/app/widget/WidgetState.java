@@ -1,8 +1,8 @@
 package app.widget;
 
 /**
- * Mutable holder for a single enabled flag.
+ * Mutable holder for a single handled flag.
  */
 public final class WidgetState {
-    public boolean enabled;
+    public boolean handled;
 }

@@ -1,0 +1,30 @@
+package app.widget;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.soltarex.app.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What the capture entry points share: the error dialog shown over their translucent window.
+ */
+public final class CaptureHelper {
+    private CaptureHelper() {
+    }
+
+    /**
+     * Shows message with Retry and Cancel. Retry runs retry; Cancel, Back or a tap outside ends
+     * the activity, which has nothing else to show.
+     */
+    public static void showCaptureDialog(Activity activity, int message, Function0 retry) {
+        if (activity.isFinishing()) return;
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(R.string.home_retry, (dialog, which) -> retry.invoke())
+                .setNegativeButton(R.string.cancel, (dialog, which) -> activity.finish())
+                .setOnCancelListener(dialog -> activity.finish())
+                .show();
+    }
+}
