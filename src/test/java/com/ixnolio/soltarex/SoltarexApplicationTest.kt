@@ -5,9 +5,20 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.capture.Ready
+import app.document.CaptureMethod
+import app.document.CaptureRequest
+import app.document.Created
+import app.document.ExportDestination
+import app.document.ExportScope
+import app.document.MoveToTrashCommand
+import app.document.TextCapture
+import app.document.Trashed
 import app.feedback.dataStore
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -34,5 +45,21 @@ class SoltarexApplicationTest {
         val key = booleanPreferencesKey("overlay_enabled")
         app.dataStore.edit { it[key] = true }
         assertEquals(true, app.readSettings()[key])
+    }
+
+    @Test
+    fun anotherStartPurgesTrashWhoseThirtyDaysAreOver() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        withTimeout(10_000) { app.repository.first { it is Ready } }
+        val store = app.getRepository().store
+        val id = (store.capture(
+            CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("old note", null), 1_000L),
+        ) as Created).contentId
+        store.updateContent(MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id)) as Trashed
+        withContext(Dispatchers.IO) {
+            app.getRepository().database.openHelper.writableDatabase.execSQL("UPDATE content SET deleted_at = 1, purge_at = 2 WHERE id = ?", arrayOf(id))
+        }
+        app.onCreate()
+        withTimeout(10_000) { while (store.findDocumentOrNull(id) != null) delay(50) }
     }
 }
