@@ -12,4 +12,8 @@ public final class Markdown extends a2.a_2 {
     public static int combineLong(int acc, int mul, long value) {
         return c(acc, mul, value);
     }
+
+    public static int hashLong(int acc, int mul, long value) {
+        return c(acc, mul, value);
+    }
 }

@@ -13,6 +13,10 @@ public final class ConcatUtil extends n0.f_2 {
         return a(acc, mul, value);
     }
 
+    public static String concat(String head, String value, String end) {
+        return e(head, value, end);
+    }
+
     public static String finish(StringBuilder sb, String label, long value, String end) {
         return g(sb, label, value, end);
     }

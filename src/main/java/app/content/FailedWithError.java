@@ -1,9 +1,9 @@
 package app.content;
 
 /**
- * Export state for a failure; equality compares the error category, which is an enum.
+ * Export load result for a failure; equality compares the error category, which is an enum.
  */
-public final class FailedWithError implements ExportState {
+public final class FailedWithError implements MigrationState {
     public final MigrationErrorKind error;
 
     public FailedWithError(MigrationErrorKind error) {

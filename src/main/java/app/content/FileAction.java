@@ -1,8 +1,8 @@
 package app.content;
 
 import app.cache.FileCache;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.io.FileInputStream;
 
