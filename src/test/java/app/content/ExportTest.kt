@@ -57,6 +57,7 @@ import storage.DocumentTarget
 import storage.ExportBuilder
 import storage.ExportLoadSuccess
 import storage.ExportRequest
+import storage.ExportWriter
 import storage.WriteAborted
 import storage.WriteFailure
 import storage.WriteSuccess
@@ -128,7 +129,7 @@ class ExportTest {
         val built = build(session) as BuiltExport
         assertEquals(listOf(4, 1), listOf(built.counts.entries, built.counts.files))
         val picked = File(context.filesDir, "picked/Soltarex-export-${System.currentTimeMillis()}.zip").apply { parentFile!!.mkdirs(); createNewFile() }
-        val written = storage.ExportWriter.write(built, DocumentTarget(context.contentResolver, Uri.fromFile(picked))) as WriteSuccess
+        val written = ExportWriter.write(built, DocumentTarget(context.contentResolver, Uri.fromFile(picked))) as WriteSuccess
         assertEquals(picked.length(), written.copiedBytes)
         session.close()
         assertTrue(DraftResult.referenceCounts.isEmpty())
@@ -170,12 +171,12 @@ class ExportTest {
         text("t1", "Kept")
         val built = build(load()) as BuiltExport
         val unopened = Uri.fromFile(File(context.filesDir, "no/such/Soltarex-export-1.zip"))
-        assertEquals(FailureInfo(LocalImportFailure.CREATE_TARGET_FAILED, WriteAborted), storage.ExportWriter.write(built, DocumentTarget(context.contentResolver, unopened)))
+        assertEquals(FailureInfo(LocalImportFailure.CREATE_TARGET_FAILED, WriteAborted), ExportWriter.write(built, DocumentTarget(context.contentResolver, unopened)))
         val full = Uri.parse("content://com.example.documents/document/Soltarex-export-2.zip")
         shadowOf(context.contentResolver).registerOutputStream(full, object : OutputStream() {
             override fun write(b: Int) = throw IOException("No space left on device")
         })
-        val failed = storage.ExportWriter.write(built, DocumentTarget(context.contentResolver, full)) as WriteFailure
+        val failed = ExportWriter.write(built, DocumentTarget(context.contentResolver, full)) as WriteFailure
         assertEquals(FailureInfo(LocalImportFailure.COPY_FAILED, ManualRemovalRequired("Soltarex-export-2.zip")), failed)
 
         image("i1", png())
