@@ -9,6 +9,10 @@ public final class Markdown extends a_2 {
         return t(a, b, c, d, e);
     }
 
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return t(a, b, c, d, e);
+    }
+
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         x(sb, a, b, c, d);
     }
