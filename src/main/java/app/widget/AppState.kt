@@ -41,7 +41,7 @@ class AppState {
             appendLine("Locale: ${context.resources.configuration.locales.toLanguageTags()}")
             appendLine("System process exits (reason/status; no user content):")
             try {
-                val activityManager = context.getSystemService(ActivityManager::class.java)
+                val activityManager = context.getSystemService(ActivityManager::class.java)!!
                 // Pid 0 asks for every process of this package, and at most 8 exit records are
                 // listed.
                 val exits = activityManager.getHistoricalProcessExitReasons(context.packageName, 0, 8)
@@ -91,6 +91,64 @@ class AppState {
 
         @JvmField
         val diagnostics = AppState()
+
+        /**
+         * The language helper's lock: the object SoltarexApplication waits on before its language
+         * bootstrap, and MainActivity before it reads the saved language.
+         */
+        @JvmField
+        val LOCK: Any = GetNumber
+
+        /** The saved language (LocalizedActivity's first step). */
+        @JvmStatic
+        fun loadState(context: Context): ThemeMode = readSavedLanguage(context)
+
+        /** The context in [language], SYSTEM resolved to the device's language. */
+        @JvmStatic
+        fun applyLocale(context: Context, language: ThemeMode): Context = context.localized(language)
+
+        /**
+         * The localized context as the window's base. The window draws with the activity's own theme
+         * and the dark mode is a preference read in Compose, so no further theme is laid over it.
+         */
+        @JvmStatic
+        fun applyTheme(context: Context, localized: Context): Context = localized
+
+        /** MainActivity's base context, first step: the context in the saved language. */
+        @JvmStatic
+        fun withLocale(context: Context): Context = applyLocale(context, loadState(context))
+
+        @JvmStatic
+        fun withTheme(context: Context, localized: Context): Context = applyTheme(context, localized)
+
+        /** The first commit keeps no display or font scale of its own; the themed context goes on as it is. */
+        @JvmStatic
+        fun withScale(context: Context, themed: Context): Context = themed
+
+        /** MainActivity's language state: the saved language after the start-up sync (applyStartupLanguage). */
+        @JvmStatic
+        fun themeOf(activity: MainActivity): ThemeMode = applyStartupLanguage(activity)
+
+        /** The language the main screen is composed in: SYSTEM resolved to the device's. */
+        @JvmStatic
+        fun resolveTheme(context: Context, language: ThemeMode): ThemeMode = resolveEffectiveLanguage(context, language)
+
+        /** The context the main screen's locals provide: the context in [language]. */
+        @JvmStatic
+        fun createContext(context: Context, language: ThemeMode): Context = context.localized(language)
+
+        /**
+         * When the app goes to the background, a pending system sync of the app language (the marker
+         * file) is completed, as SoltarexApplication completes it at start.
+         */
+        @JvmStatic
+        fun onAppHidden(activity: MainActivity) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                File(activity.filesDir, SYSTEM_LANGUAGE_SYNC_MARKER).exists()
+            ) {
+                syncAppLocales(activity)
+            }
+        }
 
         @JvmStatic
         fun buildQuickCaptureNotification(context: ContextWrapper, running: Boolean): Notification {
@@ -188,7 +246,7 @@ class AppState {
         @JvmStatic
         fun showQuickCaptureNotification(context: Context, running: Boolean): Boolean {
             val localizedContext = context.localized(resolveLanguage(context))
-            val manager = localizedContext.getSystemService(NotificationManager::class.java)
+            val manager = localizedContext.getSystemService(NotificationManager::class.java)!!
             // && binds tighter than ||. Posting is skipped when notifications are off, or on API
             // 33+ when POST_NOTIFICATIONS is not granted.
             if (!manager.areNotificationsEnabled() ||
@@ -253,7 +311,7 @@ class AppState {
                 return
             }
             val selectedLanguage = readSavedLanguage(context)
-            val localeManager = context.getSystemService(LocaleManager::class.java)
+            val localeManager = context.getSystemService(LocaleManager::class.java)!!
             // An empty list clears the per-app locale, so the app follows the system language.
             val targetLocales = if (selectedLanguage == ThemeMode.SYSTEM) {
                 LocaleList.getEmptyLocaleList()
@@ -274,7 +332,7 @@ class AppState {
         @JvmStatic
         fun readSystemLanguage(context: ContextWrapper): ThemeMode =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val applicationLocales = context.getSystemService(LocaleManager::class.java).applicationLocales
+                val applicationLocales = context.getSystemService(LocaleManager::class.java)!!.applicationLocales
                 if (applicationLocales.isEmpty) {
                     ThemeMode.SYSTEM
                 } else {
@@ -318,7 +376,7 @@ class AppState {
         @JvmStatic
         fun resolveEffectiveLanguage(context: Context, saved: ThemeMode): ThemeMode {
             val systemLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.getSystemService(LocaleManager::class.java).systemLocales
+                context.getSystemService(LocaleManager::class.java)!!.systemLocales
             } else {
                 @Suppress("DEPRECATION")
                 Resources.getSystem().configuration.locales

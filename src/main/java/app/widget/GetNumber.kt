@@ -76,6 +76,5 @@ object GetNumber {
     }
 }
 
-/** The saved language in the file; no file means the system's. */
-fun readCaptureFile(file: File): ThemeMode =
-    if (file.exists()) GetNumber.languageFromTag(file.readText(Charsets.UTF_8).trim()) else ThemeMode.SYSTEM
+/** The saved language in the file; no file means the system's (LanguageFileReader reads it). */
+fun readCaptureFile(file: File): ThemeMode = LanguageFileReader.read(file)
