@@ -1,8 +1,8 @@
 // Stands in for kotlin.text.StringsKt under its readable false name; extends y7.m_2, isBlank hands on to the real StringsKt.isBlank.
 package y7;
 
-public final class StringsKt extends m_2 {
-    private StringsKt() {
+public class StringsKt extends m_2 {
+    protected StringsKt() {
     }
 
     public static boolean isBlank(CharSequence s) {

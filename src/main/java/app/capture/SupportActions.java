@@ -10,7 +10,7 @@ import com.soltarex.app.R;
 
 import app.organization.SettingsScreensKt;
 import app.state.MutableState2;
-import b7.Unit;
+import kotlin.Unit;
 import p7.Function0;
 import y7.LocaleUtils;
 import y7.StringUtils;

@@ -10,7 +10,7 @@ import com.soltarex.app.R;
 
 import core.FailureResult;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import intrinsics.Objects2;
 import app.state.MutableState2;
