@@ -60,6 +60,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** startReplaceGroup under the name the widget lambdas call. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) under the name the widget lambdas call. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public d1.l_2 currentCompositionLocalMap() {
         return new d1.l_2(real.getCurrentCompositionLocalMap());
     }

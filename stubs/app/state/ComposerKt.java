@@ -24,6 +24,11 @@ public final class ComposerKt {
         CompositionLocalKt.CompositionLocalProvider(real, (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) body, composer.real, changed);
     }
 
+    /** updateChangedFlags under the name a restart lambda calls. */
+    public static int computeKey(int flags) {
+        return v0.q_2.N(flags);
+    }
+
     public static void updateNode(Object value, h2.d_2 setter, Composer composer) {
         v0.q_2.K(value, setter, v0.p_2.of(composer));
     }

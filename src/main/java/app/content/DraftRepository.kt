@@ -50,7 +50,12 @@ class VaultRepository(
         }
     }
 
-    suspend fun capture(input: CaptureInput): CaptureOutcome {
+    /** A capture that stores something refreshes the widgets' Inbox and Library snapshots. */
+    suspend fun capture(input: CaptureInput): CaptureOutcome = storeCapture(input).also { outcome ->
+        if (outcome !is CaptureRejected) fileStore?.context?.let { app.widget.updateAllWidgets(it, this) }
+    }
+
+    private suspend fun storeCapture(input: CaptureInput): CaptureOutcome {
         // Empty payloads are refused here because manual notes go through the draft flow instead.
         if (input.payload == EmptyPayload) {
             return CaptureRejected(CaptureError(CaptureErrorCode.MANUAL_REQUIRES_DRAFT_FLOW, false))

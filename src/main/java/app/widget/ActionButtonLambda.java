@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Intent;
 
 import app.core.Unit;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.ComposerKt;
 import app.storage.ModifierChain;

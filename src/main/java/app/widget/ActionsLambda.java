@@ -22,7 +22,7 @@ import app.ui.foundation.RowScope;
 import app.ui.foundation.SurfaceDefaults;
 import app.ui.graphics.ColorKt;
 import app.ui.paint.ColorValue;
-import app.ui.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.runtime.ComposableLambdas;
 
 /**

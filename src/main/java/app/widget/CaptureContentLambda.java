@@ -11,10 +11,11 @@ import app.text.StringUtils;
 import app.ui.color.SolidColor;
 import app.ui.components.AddIcons;
 import app.ui.foundation.ClipboardIcons;
-import app.ui.foundation.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.ui.foundation.PhotoIcons;
 import app.ui.foundation.RowScope;
 import app.ui.graphics.ColorKt;
+import app.ui.resources.StringResources;
 import app.ui.runtime.ComposableLambdas;
 import ui.text.TextStyle;
 import app.ui.units.TextSize;
@@ -83,7 +84,7 @@ public final class CaptureContentLambda implements ThreeArgFunction {
                     // and a non-empty label replaces the group instead of reusing the other
                     // branch's slots.
                     composer.startGroup(-809467369);
-                    AddIcons.Box(ClipboardIcons.fillMaxWidth(modifierRoot), 0, 1, ComposableLambdas.composableLambda(-1266151167, new SummaryLambda(scale, widgetPalette, str, footer), composer), composer, 3072, 2);
+                    AddIcons.Box(ClipboardIcons.fillMaxWidth(modifierRoot), 0, 1, ComposableLambdas.composableLambda(-1266151167, new SummaryHeaderLambda(scale, widgetPalette, str, footer), composer), composer, 3072, 2);
                     PhotoIcons.Spacer(ClipboardIcons.padding(modifierRoot, 4), composer, 0);
                 } else {
                     composer.startGroup(-827394080);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
  * What the capture entry points share: the error dialog shown over their translucent window.
  */
 public final class CaptureHelper {
+    /** The empty content of the divider box under each overview note. */
+    public static final ContentUpdatedRow MANUAL_TASK = ContentUpdatedRow.INSTANCE;
+
     private CaptureHelper() {
     }
 

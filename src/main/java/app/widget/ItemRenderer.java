@@ -8,7 +8,7 @@ import app.content.WidgetPreviewItem;
 import app.core.Unit;
 import app.functional.FourArgAction;
 import app.state.Composer;
-import app.ui.lazy.LazyItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 /**
  * Lazy list item callback: the second argument is the item index into items, and each item is

@@ -16,7 +16,7 @@ import app.ui.color.SolidColor;
 import app.ui.components.AddIcons;
 import app.ui.content.CursorUtil;
 import app.ui.foundation.ClipboardIcons;
-import app.ui.foundation.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.ui.paint.ColorValue;
 import ui.text.TextStyle;
 

@@ -7,7 +7,7 @@ import com.soltarex.app.R;
 
 import app.bindings.ListItemsLambda;
 import app.core.Unit;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.ThreeArgFunction;
 import app.state.Composer;
 import app.state.ComposerEmpty;
@@ -19,7 +19,7 @@ import app.ui.components.AddIcons;
 import app.ui.content.CursorUtil;
 import app.ui.foundation.ClipboardIcons;
 import app.ui.foundation.ColorModifier;
-import app.ui.foundation.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.ui.foundation.PhotoIcons;
 import app.ui.graphics.ColorKt;
 import app.ui.resources.StringResources;

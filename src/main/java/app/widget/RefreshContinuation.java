@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import app.content.VaultRepository;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 import app.widget.info.AppWidgetInstance;
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 import app.widget.info.AppWidgetInstance;
 

@@ -27,7 +27,7 @@ import org.json.JSONArray
 
 import app.document.DraftLocation
 import app.content.WidgetPreviewItem
-import app.widget.LocalContext
+import androidx.glance.LocalContext
 import app.widget.WIDGET_CONFIG_VERSION
 import app.widget.WidgetHost
 import app.widget.WidgetPalette
@@ -72,12 +72,12 @@ class ContentOverviewWidget : WidgetHost() {
         val isDark = (baseColor and 0xff) * 114 +
             ((baseColor shr 8 and 0xff) * 587 + (baseColor shr 16 and 0xff) * 299) < 128000
         val palette = WidgetPalette(
-            background = ComposeColor(baseColor and 0xffffff or (alpha shl 24)),
-            content = ComposeColor(if (isDark) 4294244341L else 4279705894L),
-            secondaryContent = ComposeColor(if (isDark) 4291219660L else 4284904570L),
-            divider = ComposeColor(if (isDark) 4282798157L else 4292995049L),
+            ComposeColor(baseColor and 0xffffff or (alpha shl 24)).value.toLong(),
+            ComposeColor(if (isDark) 4294244341L else 4279705894L).value.toLong(),
+            ComposeColor(if (isDark) 4291219660L else 4284904570L).value.toLong(),
+            ComposeColor(if (isDark) 4282798157L else 4292995049L).value.toLong(),
         )
-        val brandLogo = remember(palette.content) {
+        val brandLogo = remember(palette.text) {
             val source = BitmapFactory.decodeResource(context.resources, R.drawable.brand_widget_wordmark)
             // Target width is 84 dp in pixels, never below 84 pixels; height keeps the source
             // aspect ratio.
@@ -90,7 +90,7 @@ class ContentOverviewWidget : WidgetHost() {
             )
             // Recoloring happens only for light content colors, which are used on dark
             // backgrounds.
-            if (palette.content.luminance() >= 0.5f) {
+            if (ComposeColor(palette.text.toULong()).luminance() >= 0.5f) {
                 // Recolor the near-grey pixels of the wordmark with the content color.
                 val pixels = IntArray(logo.width * logo.height)
                 logo.getPixels(pixels, 0, logo.width, 0, 0, logo.width, logo.height)
@@ -104,7 +104,7 @@ class ContentOverviewWidget : WidgetHost() {
                         // Alpha fades with brightness: a maximum of 40 or less keeps full alpha,
                         // and 255 makes the pixel transparent.
                         pixels[index] = (Color.alpha(color).toFloat() * ((255 - maximum) / 215f).coerceIn(0f, 1f)).toInt() shl 24 or
-                            (palette.content.toArgb() and 0x00FFFFFF)
+                            (ComposeColor(palette.text.toULong()).toArgb() and 0x00FFFFFF)
                     }
                 }
                 Bitmap.createBitmap(pixels, logo.width, logo.height, Bitmap.Config.ARGB_8888)
@@ -121,7 +121,7 @@ class ContentOverviewWidget : WidgetHost() {
                 .getBoolean("clipboard_unlocked", false)
         }
         Column(
-            modifier = GlanceModifier.fillMaxSize().appWidgetBackground().background(palette.background)
+            modifier = GlanceModifier.fillMaxSize().appWidgetBackground().background(ComposeColor(palette.background.toULong()))
                 .cornerRadius(22.dp).padding(vertical = 8.dp),
         ) {
             WidgetUiKt(
@@ -148,10 +148,10 @@ class ContentOverviewWidget : WidgetHost() {
         List(array.length()) { index ->
             val item = array.getJSONObject(index)
             WidgetPreviewItem(
-                noteId = item.getString("id"),
-                title = item.optString("title").takeIf { it.isNotEmpty() && it != "null" },
-                summary = item.optString("summary"),
-                updatedEpochMillis = item.getLong("enteredAt"),
+                item.getString("id"),
+                item.optString("title").takeIf { it.isNotEmpty() && it != "null" },
+                item.optString("summary"),
+                item.getLong("enteredAt"),
             )
         }
     }.getOrDefault(emptyList())

@@ -10,6 +10,8 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -26,11 +28,29 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import app.content.WidgetPreviewItem;
+import app.data.WriteStoreKt;
+import app.data.GetWrite;
+import app.document.CaptureMethod;
+import app.document.CaptureRequest;
+import app.document.DraftLocation;
+import app.document.ExportDestination;
+import app.document.ExportScope;
+import app.document.TextCapture;
+import app.widget.AccentColor;
+import app.widget.ContentOverviewWidgetConfiguration;
+import app.widget.WidgetSnapshotStore;
+
+import com.ixnolio.soltarex.station.ContentOverviewWidgetConfigureActivity;
+
 import app.widget.WidgetUiKt;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,6 +61,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -89,9 +110,20 @@ public class WidgetsTest {
         return id;
     }
 
+    /** The widget's view as the host lays it out; a list shows its rows only once laid out. */
+    private View laidOut(int id) {
+        View view = shadowOf(manager).getViewFor(id);
+        if (view == null) {
+            return null;
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 800, 800);
+        return view;
+    }
+
     /** Runs the main looper until the widget shows the texts (or a while has passed). */
     private View shown(int id, List<String> expected) {
-        for (int i = 0; i < 200 && !texts(shadowOf(manager).getViewFor(id)).equals(expected); i++) {
+        for (int i = 0; i < 200 && !texts(laidOut(id)).equals(expected); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -99,7 +131,7 @@ public class WidgetsTest {
                 throw new AssertionError(e);
             }
         }
-        View view = shadowOf(manager).getViewFor(id);
+        View view = laidOut(id);
         assertEquals(expected, texts(view));
         return view;
     }
@@ -196,5 +228,60 @@ public class WidgetsTest {
                 WidgetUiKt.updateDualCaptureWidget(context, new GlanceAppWidgetManager(context).getGlanceIdBy(id),
                         new ClipboardCaptureWidget(), continuation));
         shown(id, List.of("Clipboard"));
+    }
+
+    /** Saves an overview widget's settings as its configure activity does when the host starts it. */
+    private void configure(int id, DraftLocation location, AccentColor theme, int opacity) {
+        Robolectric.buildActivity(ContentOverviewWidgetConfigureActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+                .setup().get().save(new ContentOverviewWidgetConfiguration(location, theme, opacity));
+    }
+
+    @Test
+    public void overviewListsTheConfiguredPlaceInItsThemeAndOpacity() {
+        int id = nextId;
+        configure(id, DraftLocation.LIBRARY, AccentColor.MINT, 50);
+        long now = System.currentTimeMillis();
+        WidgetSnapshotStore.saveSnapshot(context, DraftLocation.INBOX, List.of(new WidgetPreviewItem("i1", "Inbox note", "Not shown", now)));
+        WidgetSnapshotStore.saveSnapshot(context, DraftLocation.LIBRARY, List.of(
+                new WidgetPreviewItem("l1", "Shopping", "Buy milk\n\n  and bread. ", now),
+                new WidgetPreviewItem("l2", null, "An idea without a title.", now)));
+        View view = shown(place(ContentOverviewWidgetReceiver.class, 250),
+                List.of("Shopping", "Today", "Buy milk and bread.", "An idea without a title.", "Today"));
+        // Mint at 50 % opacity: alpha 127 over the theme's colour.
+        View body = ((ViewGroup) view).getChildAt(0);
+        assertEquals((-2231576 & 0xffffff) | (127 << 24), ((ColorDrawable) body.getBackground()).getColor());
+        // While clipboard capture is locked its card starts nothing; the manual card does.
+        List<View> buttons = clickable(view);
+        assertTrue(buttons.stream().noneMatch(button -> described(button, "Clipboard")));
+        assertTrue(buttons.stream().anyMatch(button -> described(button, "Write")));
+    }
+
+    @Test
+    public void overviewShowsANoteOnceTheRepositoryCapturesIt() {
+        context.deleteDatabase(WriteStoreKt.DATABASE_NAME);
+        GetWrite write = WriteStoreKt.createWriteStore(context);
+        try {
+            int id = place(ContentOverviewWidgetReceiver.class, 250);
+            shown(id, List.of("Nothing here yet"));
+            CaptureRequest request = new CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.WIDGET, ExportScope.INBOX,
+                    new TextCapture("Call back\nafter lunch", null), System.currentTimeMillis());
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                    write.getStore().capture(request, (Continuation) continuation));
+            shown(id, List.of("Call back after lunch", "Today"));
+        } finally {
+            write.close();
+        }
+    }
+
+    @Test
+    public void deletingAnOverviewWidgetRemovesOnlyItsSettings() {
+        configure(7, DraftLocation.LIBRARY, AccentColor.SKY, 80);
+        configure(8, DraftLocation.INBOX, AccentColor.BERRY, 60);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .setComponent(new ComponentName(context, ContentOverviewWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences settings = context.getSharedPreferences("soltarex_widget_configuration_v1", Context.MODE_PRIVATE);
+        assertEquals(Set.of("8.location", "8.theme", "8.opacity"), settings.getAll().keySet());
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under an invented name; Instance is the real Unit.INSTANCE.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

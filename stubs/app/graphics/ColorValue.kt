@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.Color's static steps under an invented name: sameColor is
+// Color equality and format its toString, over packed colour values. Kotlin, as Color is a value class.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValue {
+    @JvmStatic
+    fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun format(value: Long): String = Color(value.toULong()).toString()
+}
