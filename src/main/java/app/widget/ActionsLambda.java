@@ -81,7 +81,8 @@ public final class ActionsLambda implements ThreeArgFunction {
         WidgetUiKt.renderCaptureCard(string, WidgetUiKt.clipboardCaptureIntent(context2, index), highlighted ? R.drawable.ic_widget_capture_sheet : R.drawable.ic_clipboard_capture, null, false, new ColorValue(text), this.showLabel, composer, 24576, 8);
         String string1 = context2.getString(R.string.manual_capture_action);
         string1.getClass();
-        // The manual card never shows its label, while the clipboard card follows showLabel.
+        // The manual card is always enabled (its mask keeps the default), while the clipboard card
+        // follows showLabel, which holds the clipboard gate.
         WidgetUiKt.renderCaptureCard(string1, WidgetUiKt.manualCaptureIntent(context2, index), R.drawable.ic_manual_capture, null, false, new ColorValue(text), false, composer, 24576, 72);
         return Unit.Instance;
     }
