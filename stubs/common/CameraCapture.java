@@ -1,10 +1,15 @@
 // Stands in for kotlin.Pair under an invented name; holds a real kotlin.Pair, to which equals, hashCode and toString hand on.
+// first and second are the Pair's values as the decompiled code reads them; app.core.CameraCapture is the same class under another name.
 package common;
 
-public final class CameraCapture {
+public class CameraCapture {
+    public final Object first;
+    public final Object second;
     public final kotlin.Pair<Object, Object> pair;
 
     public CameraCapture(Object first, Object second) {
+        this.first = first;
+        this.second = second;
         this.pair = new kotlin.Pair<>(first, second);
     }
 

@@ -3,10 +3,15 @@ package j1;
 import androidx.compose.ui.Alignment;
 
 /** Stands in for androidx.compose.ui.Alignment.Vertical under its R8 name; wraps the real alignment. */
-public final class g_2 {
+public final class g_2 implements app.align.Alignment2 {
     public final Alignment.Vertical real;
 
     public g_2(Alignment.Vertical real) {
         this.real = real;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return real.align(size, space);
     }
 }

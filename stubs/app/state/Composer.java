@@ -60,6 +60,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** endReplaceableGroup under the decompiled form: ends the innermost group (false) or node (true). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public d1.l_2 currentCompositionLocalMap() {
         return new d1.l_2(real.getCurrentCompositionLocalMap());
     }

@@ -24,6 +24,22 @@ public final class ComposerKt {
         CompositionLocalKt.CompositionLocalProvider(real, (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) body, composer.real, changed);
     }
 
+    /** updateChangedFlags(flags): the changed flags a restart lambda calls the composable with again. */
+    public static int keyHash(int flags) {
+        return v0.q_2.N(flags);
+    }
+
+    /** collectAsState(flow): the flow's value as Compose state (SnapshotStateKt.collectAsState). */
+    public static v0.o2_2 collectAsState(flow.StateHolder<?> holder, Composer composer) {
+        return new v0.o2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(holder.real,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** The remembered value of rememberCoroutineScope(): a scope tied to the composition (createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
     public static void updateNode(Object value, h2.d_2 setter, Composer composer) {
         v0.q_2.K(value, setter, v0.p_2.of(composer));
     }

@@ -27,14 +27,14 @@ import app.chunked.CollectionsKt;
 import app.constraints.Constraints;
 import app.constraints.ConstraintsUtil;
 import app.constraints.IntSize;
-import app.constraints.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.content.GalleryItem;
 import app.context.CoroutineElement;
 import app.context.CoroutineKey;
 import app.coro.BuildersKt;
-import app.coro.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coro.HandlerKeys;
-import app.coro.Job;
+import kotlinx.coroutines.Job;
 import app.coro.JobNode;
 import app.coro.JobRegistry;
 import app.core.CameraCapture;
@@ -65,7 +65,7 @@ import app.lambdas.ComposeLambdaFactory;
 import app.layout.IconComposable;
 import app.layout.SheetContent;
 import app.layout.SheetState;
-import app.layout.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.layout.TextKt;
 import app.locals.AndroidLocals;
 import app.model.CameraSource;
@@ -103,7 +103,7 @@ import app.text.ColorOrNone;
 import app.text.TextStyle;
 import app.util.Offset;
 import app.util.Rect;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widget.AppState;
 import app.widget.ThemeMode;
 
@@ -360,12 +360,12 @@ public final class MultiLambda implements Lambda2 {
                 MainActivity mainActivity = (MainActivity) this.capturedValue;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // Bit 0 and the low two bits of the changed flags decide whether this group may be
                 // skipped on recomposition.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     State themeState = ComposerKt.collectAsState(mainActivity.themeState, composer);
-                    CompositionLocal configurationLocal = AndroidLocals.configurationLocal;
+                    ProvidableLocal configurationLocal = AndroidLocals.configurationLocal;
                     Configuration configuration = (Configuration) composer.consume(configurationLocal);
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();
                     themeMode.getClass();

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under an invented name; wraps the real
+// coordinates. positionIn(source, offset) is localPositionOf(source, offset) with packed offsets. Kotlin,
+// as localPositionOf takes and gives the Offset value class.
+package app.geometry
+
+class LayoutCoordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {
+    fun positionIn(source: LayoutCoordinates, offset: Long): Long =
+        real.localPositionOf(source.real, androidx.compose.ui.geometry.Offset(offset)).packedValue
+}
