@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed, with its companion) under its R8 name q1.s_2:
+// b Black, f Transparent, c(a, b) equality of packed colours, i(value) the colour's toString; h the
+// class's stability flag. Kotlin, as Color is a value class.
+package q1
+
+import androidx.compose.ui.graphics.Color
+
+class s_2 {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val h: Int = 0
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun i(value: Long): String = Color(value.toULong()).toString()
+    }
+}
