@@ -245,8 +245,8 @@ public final class MultiLambda implements Lambda2 {
                     if (current == null) {
                         collection = (Collection) set;
                     } else if (current instanceof Set) {
-                        // Set snapshots are unioned, so duplicate entries collapse; List snapshots
-                        // are appended to instead.
+                        // A Set snapshot becomes a list of both sets (listOf); a List snapshot gets
+                        // the new set appended instead.
                         collection = CursorUtil.union(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {

@@ -170,7 +170,7 @@ extends BaseActivity {
         StateHolder<ThemeMode> stateFlow = this.themeState;
         ThemeMode themeMode = AppState.themeOf(this);
         stateFlow.getClass();
-        stateFlow.compareAndSet(null, themeMode);
+        stateFlow.setValue(themeMode);
     }
 
     @Override
@@ -183,7 +183,7 @@ extends BaseActivity {
         ThemeMode themeMode =
             AppState.themeOf(this);
         stateFlow2.getClass();
-        stateFlow2.compareAndSet(null, themeMode);
+        stateFlow2.setValue(themeMode);
         // The launcher icon is drawn into a 128x128 bitmap for the recents entry. If the drawable
         // is null, the task description is left unchanged.
         Drawable drawable =
@@ -263,7 +263,7 @@ extends BaseActivity {
         ThemeMode themeMode = AppState.themeOf(this);
         StateHolder<ThemeMode> stateFlow3 = this.themeState;
         stateFlow3.getClass();
-        stateFlow3.compareAndSet(null, themeMode);
+        stateFlow3.setValue(themeMode);
         // The flag is set before the broadcast because the broadcast reads it.
         this.visible = true;
         this.sendVisibilityBroadcast();
