@@ -567,7 +567,7 @@ public final class MultiLambda implements Lambda2 {
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    HomeScreenKt.SourceIcon(0, galleryItem.label, composer);
+                    HomeScreenKt.SourceIcon(0, galleryItem.source, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
