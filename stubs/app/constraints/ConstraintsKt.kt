@@ -1,7 +1,6 @@
 // Reaches androidx.compose.ui.unit.Constraints.maxHeight for packed constraints, which Java cannot call
 // (the value class's accessor carries a '-'); ConstraintsUtil hands on through it.
 @file:JvmName("ConstraintsKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.constraints
 
