@@ -4,7 +4,7 @@
 # language"). It copies the waiting files in, lets MultiLambda be extended by its R8 name d0.t_2,
 # applies the real parts of part-h's capture patch and brings the first-commit files in.
 set -e
-PATCH=${1:-/work/part-h-pending/0001-Capture-entry-points-build-with-AppState-and-MainAct.patch}
+PATCH=${1:-pending/capture-entry-points.patch}
 cp -r pending/main-activity/src/. src/
 sed -i 's/^public final class MultiLambda implements Lambda2 {/public class MultiLambda implements Lambda2 {/' src/main/java/app/bindings/MultiLambda.java
 git apply --exclude=pom.xml --exclude=README.md --exclude=src/main/java/app/widget/LocalizedActivity.java "$PATCH"
@@ -14,4 +14,4 @@ python3 tools/excludes.py app/bindings/MultiLambda.java com/ixnolio/soltarex/Mai
     $E/DisableQuickIslandActivity.java $E/OverlayBootstrapActivity.java app/widget/InsetsVisibilityListener.java \
     app/widget/OverlayLayoutUpdater.java app/widget/OverlayNavigationAction.java app/widget/ShareCaptureContinuation.java \
     app/feedback/PreferenceKeys.java app/feedback/DismissAbilityFeedbackBatch.java
-git rm -rq pending/main-activity
+git rm -rq pending
