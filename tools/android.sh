@@ -15,7 +15,7 @@ unpack() { # unpack <aar folder> <target classes dir>
     [ -f "$2/.aar-$name" ] && continue
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do
       [ -f "$jar" ] || continue
-      unzip -q -o "$jar" -d "$2" -x 'META-INF/*.kotlin_module' 'META-INF/MANIFEST.MF'
+      unzip -q -o "$jar" -d "$2" -x 'META-INF/*.kotlin_module' 'META-INF/MANIFEST.MF' 2> >(grep -v '^caution: excluded filename not matched' >&2)
       # Each AAR's Kotlin module file under a name of its own, or top-level functions go missing.
       for module in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
         unzip -q -p "$jar" "$module" > "$2/META-INF/${name}-$(basename "$module")"
