@@ -10,8 +10,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 
-/** mutableStateOf(value), wrapped under its R8 name. */
-fun B(value: Any?): v0_2 = v0_2(mutableStateOf(value))
+/** mutableStateOf(value), wrapped under its R8 name (ParcelableSnapshotMutableState, e1_2). */
+fun B(value: Any?): e1_2 = e1_2(mutableStateOf(value))
 
 /** updateChangedFlags(flags). */
 fun N(flags: Int): Int = updateChangedFlags(flags)

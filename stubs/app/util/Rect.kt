@@ -3,7 +3,7 @@
 // Offset value class.
 package app.util
 
-class Rect(@JvmField val real: androidx.compose.ui.geometry.Rect) {
+open class Rect(@JvmField val real: androidx.compose.ui.geometry.Rect) {
     fun overlaps(other: Rect): Boolean = real.overlaps(other.real)
 
     fun contains(offset: Offset): Boolean =

@@ -1,0 +1,107 @@
+package app.capture;
+
+import app.document.ContentSnapshot;
+import app.home.HomeViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambdas launched by the capture screens; kind picks the body. Kind 17 loads the batch
+ * HomeViewModel.openBatch opened into its snapshot. The three-argument form is
+ * HomeViewModel.runAction's: it runs the action and clears busy when it ends, however it ends.
+ */
+public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
+    /** The kind of the three-argument form (HomeViewModel.runAction). */
+    private static final int RUN_ACTION = -1;
+
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public CaptureLambda(Object first, Object second, f7.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public CaptureLambda(p7.l_2 action, HomeViewModel viewModel, f7.c_2 completion) {
+        this(action, viewModel, completion, RUN_ACTION);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object scope, Object completion) {
+        return ((CaptureLambda) q(f7.c_2.of((Continuation<Object>) completion), scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final f7.c_2 q(f7.c_2 completion, Object value) {
+        return new CaptureLambda(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        switch (kind) {
+            case RUN_ACTION:
+                return runAction(result);
+            case 17:
+                return loadBatch(result);
+            default:
+                throw new IllegalStateException("CaptureLambda kind " + kind + " is not built");
+        }
+    }
+
+    private Object loadBatch(Object result) {
+        HomeViewModel viewModel = (HomeViewModel) first;
+        String itemId = (String) second;
+        Object loaded;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                loaded = viewModel.repository.findDocumentOrNull(itemId, this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return loaded;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                loaded = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // openBatch and exitBatch cancel this job before they change the key, so a load that
+        // gets here is the newest one.
+        viewModel.snapshot.setValue((ContentSnapshot) loaded);
+        return Unit.INSTANCE;
+    }
+
+    private Object runAction(Object result) {
+        p7.l_2 action = (p7.l_2) first;
+        HomeViewModel viewModel = (HomeViewModel) second;
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object outcome = action.l(this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Throwable failure) {
+            viewModel.setBusy(false);
+            throw failure;
+        }
+        viewModel.setBusy(false);
+        return Unit.INSTANCE;
+    }
+}

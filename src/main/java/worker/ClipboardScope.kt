@@ -1,0 +1,8 @@
+package worker
+
+/**
+ * What HomeViewModel keeps as its `database`: where the Home actions report which ability
+ * footprints their work changed (HomeLibraryCheckAction and HomeLabelMoveAction call
+ * `notifyChanged(types)`; that member joins with them).
+ */
+interface ClipboardScope

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its R8 name; it is the real interface (extends it), so real
+// launch and cancel take it; of(scope) gives a real scope under this name.
+package b8;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface z_2 extends CoroutineScope {
+    static z_2 of(CoroutineScope scope) {
+        return scope instanceof z_2 ? (z_2) scope : scope::getCoroutineContext;
+    }
+}
