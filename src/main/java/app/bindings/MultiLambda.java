@@ -54,8 +54,8 @@ import app.home.CharInputError;
 import app.home.HomeComponents;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
-import app.icons.ClipboardIcons;
-import app.icons.PhotoIcons;
+import app.zalteren.ClipboardIcons;
+import app.ui.foundation.PhotoIcons;
 import app.island.IconItem;
 import app.island.ResourceLocals;
 import app.island.SemanticColors;
@@ -78,7 +78,7 @@ import app.observe.ChangeEvent;
 import app.observe.ChangeNotifier;
 import app.pairs.Pairs;
 import app.paint.CaptureScope;
-import app.photos.PhotoItem;
+import app.storage.ModifierChain;
 import app.pointer.PointerChange;
 import app.pulse.ThemeLocals;
 import app.rects.RectComparator;
@@ -309,10 +309,10 @@ public final class MultiLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                PhotoItem photoItem = (PhotoItem) this.capturedValue;
+                ModifierChain photoItem = (ModifierChain) this.capturedValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PhotoIcons.draw(photoItem, composer, ComposerKt.keyHash(1));
+                PhotoIcons.Spacer(photoItem, composer, ComposerKt.keyHash(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -523,14 +523,14 @@ public final class MultiLambda implements Lambda2 {
                 TextItem textItem = (TextItem) this.capturedValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ClipboardIcons.drawText(textItem, composer, ComposerKt.keyHash(1));
+                ClipboardIcons.ActionChip(textItem, (v0.p_2) composer, ComposerKt.keyHash(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 IconItem iconItem = (IconItem) this.capturedValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ClipboardIcons.drawIcon(iconItem, composer, ComposerKt.keyHash(1));
+                ClipboardIcons.ActionButton(iconItem, (v0.p_2) composer, ComposerKt.keyHash(1));
                 return UnitValue.INSTANCE;
             }
             case 22: {

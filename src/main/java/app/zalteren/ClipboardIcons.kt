@@ -1,3 +1,5 @@
+@file:JvmName("ClipboardIcons")
+
 package app.zalteren
 
 import android.content.res.TypedArray
