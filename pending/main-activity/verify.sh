@@ -1,7 +1,7 @@
 #!/bin/bash
 # Checks the waiting step on a throw-away clone of this branch: runs apply.sh, then cuts out of a scratch
 # MultiLambda the cases whose names do not build yet (6, 13, 20, 21, 24, 25 and their imports) and
-# runs the whole test suite. Nothing here is meant for the repository.
+# runs the whole test suite there; this checkout is left as it is.
 set -e
 D=$(mktemp -d)
 git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
