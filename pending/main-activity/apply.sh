@@ -6,6 +6,7 @@
 set -e
 PATCH=${1:-pending/capture-entry-points.patch}
 cp -r pending/main-activity/src/. src/
+cp -r pending/main-activity/stubs/. stubs/
 sed -i 's/^public final class MultiLambda implements Lambda2 {/public class MultiLambda implements Lambda2 {/' src/main/java/app/bindings/MultiLambda.java
 git apply --exclude=pom.xml --exclude=README.md --exclude=src/main/java/app/widget/LocalizedActivity.java "$PATCH"
 E=com/ixnolio/soltarex/platform/entrypoints
