@@ -1,13 +1,12 @@
 package s0;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-/** Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a is LocalColorScheme, d(...) lightColorScheme with every colour at its default (mask -1). */
+/** Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a is LocalColorScheme, d(...) lightColorScheme with the eighteen colours R8 kept and the real call's default mask (LightColorScheme.lightScheme). */
 public final class v_2 {
     public static final v0.p2_2 a = new v0.p2_2(ColorSchemeKt.getLocalColorScheme());
 
-    public static ColorScheme d(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, int mask) {
-        return LightColorScheme.defaultLightColorScheme();
+    public static u_2 d(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, int mask) {
+        return new u_2(LightColorScheme.lightScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, mask));
     }
 }

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import app.resources.StringResources;
 import app.layout.x4_2;
 import u0.e_2;
-import app.state.n1_2;
-import app.state.o1_2;
-import app.state.p2_2;
+import v0.n1_2;
+import v0.o1_2;
+import v0.p2_2;
 
 public abstract class AppTheme {
     public static final p2_2 smallStyle = new p2_2(new s0.p0(10));

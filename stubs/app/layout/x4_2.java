@@ -1,0 +1,22 @@
+package app.layout;
+
+import androidx.compose.material3.Typography;
+
+/**
+ * Stands in for androidx.compose.material3.Typography under an R8 name in an app package; wraps the
+ * real typography, built from the thirty styles in the real order (displayLarge .. labelSmall, then
+ * their emphasized forms). k is bodyMedium, the style AppTheme derives its body style from.
+ */
+public final class x4_2 {
+    public final Typography real;
+    public final s2.q0 k;
+
+    public x4_2(s2.q0 a1, s2.q0 a2, s2.q0 a3, s2.q0 a4, s2.q0 a5, s2.q0 a6, s2.q0 a7, s2.q0 a8, s2.q0 a9, s2.q0 a10,
+            s2.q0 a11, s2.q0 a12, s2.q0 a13, s2.q0 a14, s2.q0 a15, s2.q0 b1, s2.q0 b2, s2.q0 b3, s2.q0 b4, s2.q0 b5,
+            s2.q0 b6, s2.q0 b7, s2.q0 b8, s2.q0 b9, s2.q0 b10, s2.q0 b11, s2.q0 b12, s2.q0 b13, s2.q0 b14, s2.q0 b15) {
+        this.real = new Typography(a1.real, a2.real, a3.real, a4.real, a5.real, a6.real, a7.real, a8.real, a9.real,
+                a10.real, a11.real, a12.real, a13.real, a14.real, a15.real, b1.real, b2.real, b3.real, b4.real, b5.real,
+                b6.real, b7.real, b8.real, b9.real, b10.real, b11.real, b12.real, b13.real, b14.real, b15.real);
+        this.k = a11;
+    }
+}

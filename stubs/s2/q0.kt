@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.ui.text.TextStyle under its R8 name; wraps the real style. The
+// constructor R8 kept takes (color, fontSize, fontWeight, fontFamily, letterSpacing, an unused int,
+// lineHeight, default mask); IslandAnimations' mask leaves the colour at its default, and the rest
+// are handed on. a(style, ..., mask) is copy with the parameters R8 kept: the mask bits are the real
+// copy's parameter positions, of which its callers give bit 2 (fontWeight) and bit 5 (fontFamily);
+// every other value stays the style's. Kotlin, as TextStyle takes value classes.
+package s2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+class q0(@JvmField val real: TextStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?, letterSpacing: Long,
+        @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = e3.TextUnit(fontSize).real,
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily?.real,
+            letterSpacing = e3.TextUnit(letterSpacing).real,
+            lineHeight = e3.TextUnit(lineHeight).real,
+        )
+    )
+
+    companion object {
+        @JvmStatic
+        fun a(
+            style: q0, color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?,
+            letterSpacing: Long, lineHeight: Long, a7: Any?, a8: Any?, mask: Int,
+        ): q0 = q0(
+            style.real.copy(
+                fontWeight = if (mask and 4 != 0) style.real.fontWeight else fontWeight?.real,
+                fontFamily = if (mask and 32 != 0) style.real.fontFamily else fontFamily?.real,
+            )
+        )
+    }
+}
