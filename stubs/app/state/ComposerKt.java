@@ -56,4 +56,19 @@ public final class ComposerKt {
     public static void initNode(Composer composer, h2.c_2 block) {
         v0.q_2.G(v0.p_2.of(composer), block);
     }
+
+    /** Updater.set(value, setter) under the name the widget lambdas call. */
+    public static void setNodeValue(Object value, app.ui.node.NodeSetter setter, Composer composer) {
+        updateNode(value, (h2.d_2) setter, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter) under the name the widget lambdas call. */
+    public static void setCompositeKeyHash(Composer composer, Integer keyHash, app.ui.node.NodeSetter setter) {
+        updateKeyHash(composer, keyHash, (h2.d_2) setter);
+    }
+
+    /** Updater.init(block) under the name the widget lambdas call. */
+    public static void applyNodeUpdate(Composer composer, app.ui.node.NodeUpdate update) {
+        initNode(composer, (h2.c_2) update);
+    }
 }

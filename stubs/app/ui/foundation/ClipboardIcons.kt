@@ -1,6 +1,6 @@
 // Stands in for Glance 1.1.1 layout functions under an invented name: padding is the real
 // GlanceModifier.height(dp), size the real width(dp), fillMaxWidth the real one, and Surface the real
-// composable Box. Kotlin, as the dp functions and composables are reachable only from Kotlin.
+// composable Box; checkIcon() is Compose's Icons.Filled.Check. Kotlin, as the dp functions and composables are reachable only from Kotlin.
 package app.ui.foundation
 
 import androidx.compose.runtime.Composable
@@ -10,6 +10,7 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.width
+import androidx.compose.material.icons.filled.Check
 
 import app.storage.ModifierChain
 
@@ -28,4 +29,8 @@ object ClipboardIcons {
     fun Surface(modifier: ModifierChain, contentAlignment: Alignment = Alignment.TopStart, content: Any) {
         Box(modifier.real, contentAlignment, app.ui.components.unchecked(content))
     }
+
+    /** Icons.Filled.Check (material-icons-core), for Compose callers. */
+    @JvmStatic
+    fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check
 }

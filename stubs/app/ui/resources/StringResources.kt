@@ -1,7 +1,7 @@
 // Stands in for Glance 1.1.1's padding modifiers under an invented name, in their $default forms (the
 // mask's bits say which arguments keep their default of 0 dp): paddingHV is padding(start, top, end,
 // bottom) with top and bottom always left at the default (R8 dropped them), paddingVertical is
-// padding(horizontal, vertical). Kotlin, as the dp functions are reachable only from Kotlin.
+// padding(horizontal, vertical); stringResource(id, composer) is Compose's stringResource. Kotlin, as the dp functions are reachable only from Kotlin.
 package app.ui.resources
 
 import androidx.compose.ui.unit.dp
@@ -25,4 +25,8 @@ object StringResources {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         ),
     )
+
+    /** stringResource(id) (androidx.compose.ui.res), through app.strings.StringResources.resolve. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: app.state.Composer): String = app.strings.StringResources.resolve(id, composer)
 }

@@ -84,7 +84,7 @@ public final class CaptureContentLambda implements ThreeArgFunction {
                     // and a non-empty label replaces the group instead of reusing the other
                     // branch's slots.
                     composer.startGroup(-809467369);
-                    AddIcons.Box(ClipboardIcons.fillMaxWidth(modifierRoot), 0, 1, ComposableLambdas.composableLambda(-1266151167, new SummaryHeaderLambda(scale, widgetPalette, str, footer), composer), composer, 3072, 2);
+                    AddIcons.Box(ClipboardIcons.fillMaxWidth(modifierRoot), 0, 1, ComposableLambdas.composableLambda(-1266151167, new SummaryLambda(scale, widgetPalette, str, footer), composer), composer, 3072, 2);
                     PhotoIcons.Spacer(ClipboardIcons.padding(modifierRoot, 4), composer, 0);
                 } else {
                     composer.startGroup(-827394080);

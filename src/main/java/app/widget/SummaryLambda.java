@@ -10,7 +10,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.ThreeArgFunction;
 import app.island.AppTheme;
-import app.island.SemanticColors;
+import app.island.ThemeColors;
 import app.settings.Function0Lambda;
 import app.state.Composer;
 import app.state.ComposerEmpty;
@@ -155,11 +155,11 @@ public final class SummaryLambda implements ThreeArgFunction {
                         // selection moves.
                         if (overlayTheme == theme) {
                             composer2.startGroup(1621045713);
-                            borderModifier = BackgroundModifiers.border(modifierCompanion, 1.5f, ((SemanticColors) composer2.consume(AppTheme.smallStyle)).accent, Shapes.rounded(14));
+                            borderModifier = BackgroundModifiers.border(modifierCompanion, 1.5f, ((ThemeColors) composer2.consume(AppTheme.smallStyle)).accent, Shapes.rounded(14));
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(1621200372);
-                            borderModifier = BackgroundModifiers.border(modifierCompanion, 1, ((SemanticColors) composer2.consume(AppTheme.smallStyle)).outline, Shapes.rounded(14));
+                            borderModifier = BackgroundModifiers.border(modifierCompanion, 1, ((ThemeColors) composer2.consume(AppTheme.smallStyle)).outline, Shapes.rounded(14));
                             composer2.endGroup(false);
                         }
                         Modifier rowModifier = PaddingModifiers.padding(source2.then(borderModifier), 6, 8);
@@ -222,7 +222,7 @@ public final class SummaryLambda implements ThreeArgFunction {
                         composer2.endGroup(true);
                         String name = StringResources.stringResource(intValue2, composer2);
                         Modifier labelModifier = PaddingModifiers.paddingOnly(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13);
-                        long labelColor = ((SemanticColors) composer2.consume(AppTheme.smallStyle)).secondaryText;
+                        long labelColor = ((ThemeColors) composer2.consume(AppTheme.smallStyle)).secondaryText;
                         long fontSize = ColorKt.sp(12);
                         long lineHeight = ColorKt.sp(16);
                         TextComposables.Text(name, labelModifier, labelColor, fontSize, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer2, 24624, 48, 259048);
