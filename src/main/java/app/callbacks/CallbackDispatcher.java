@@ -463,17 +463,17 @@ public final class CallbackDispatcher implements p7.Function1 {
                 final Context context = (Context) first;
                 final app.feedback.PreferencesState preferences = (app.feedback.PreferencesState) second;
                 final t4.d_2 effectScope = (t4.d_2) input;
-                final boolean overlayQuickEnabled = preferences.overlayQuickEnabled;
-                final boolean overlaySpellcheckEnabled = preferences.overlaySpellcheckEnabled;
+                final boolean overlayQuickEnabled = preferences.quickNotificationEnabled;
+                final boolean overlaySpellcheckEnabled = preferences.overlayEnabled;
                 boolean updateOverlay = false;
                 // From SDK 33 on, the notification permission must also be granted; below that,
                 // the notification setting alone decides.
                 final boolean notificationsAllowed = context.getSystemService(NotificationManager.class).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
                 final boolean canDrawOverlays = Settings.canDrawOverlays(context);
                 final boolean startOverlay = overlayQuickEnabled && overlaySpellcheckEnabled && notificationsAllowed && canDrawOverlays;
-                // An overlay that is enabled but cannot start because the spellcheck setting or
-                // the overlay permission is missing has its stored state set to false. When
-                // notifications are not allowed, nothing changes.
+                // With quick notification on but the overlay setting or the overlay permission
+                // missing, the quick capture notification is posted without the overlay service
+                // (not running). When notifications are not allowed, nothing changes.
                 if (overlayQuickEnabled && notificationsAllowed && !startOverlay) {
                     updateOverlay = true;
                 }
@@ -485,7 +485,7 @@ public final class CallbackDispatcher implements p7.Function1 {
                     } catch (Throwable ignored) {}
                 }
                 else if (updateOverlay) {
-                    app.widget.AppState.updateOverlayState(context, false);
+                    app.widget.AppState.showQuickCaptureNotification(context, false);
                 }
                 return new app.capture.NoOpCallback();
             }

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under a readable name in the R8 package: a is the real kotlin.Unit.INSTANCE.
+package b7;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

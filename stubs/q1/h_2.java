@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.AndroidPath under its R8 name; holds the real path; i(offset) is
+// translate(offset) (x in the high, y in the low 32 bits), handed on to the platform path AndroidPath wraps.
+package q1;
+
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+
+public class h_2 {
+    public final Path real;
+
+    public h_2(Path real) {
+        this.real = real;
+    }
+
+    public void i(long offset) {
+        ((AndroidPath) real).getInternalPath().offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+}
