@@ -31,12 +31,14 @@ class CallbackDispatcherTest {
         emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptySet<Any>(), emptyList<Any>(), 0, false, false,
     )
 
-    private fun runEffect(settings: PreferencesState) =
-        CallbackDispatcher(24, app, settings).invoke(t4.d_2(ProcessLifecycleOwner.get()))
+    private fun runEffect(settings: PreferencesState): Any? {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowSettings.setCanDrawOverlays(true)
+        return CallbackDispatcher(24, app, settings).invoke(t4.d_2(ProcessLifecycleOwner.get()))
+    }
 
     @Test
     fun quickNotificationWithoutTheOverlayIsPostedByTheApp() {
-        ShadowSettings.setCanDrawOverlays(true)
         assertTrue(runEffect(settings(quickNotification = true, overlay = false)) is NoOpCallback)
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2101))
         assertNull(shadowOf(app).nextStartedService)
@@ -44,7 +46,6 @@ class CallbackDispatcherTest {
 
     @Test
     fun theIslandStartsItsServiceWhenEverythingIsGranted() {
-        ShadowSettings.setCanDrawOverlays(true)
         runEffect(settings(quickNotification = true, overlay = true))
         val started = shadowOf(app).nextStartedService
         assertEquals(OverlayForegroundService::class.java.name, started.component!!.className)
