@@ -2,7 +2,7 @@
 // the packed x (high 32 bits, float bits) and y (low 32 bits).
 package app.util;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase under an invented name, in the shape Room 2.7+ generated _Impl classes call it: requiredSpecs, createMigrations, createTracker and requiredConverters are the generated hooks under other names, handed on to the real RoomDatabase; notifyOpen is internalInitInvalidationTracker.
+// Stands in for androidx.room.RoomDatabase under an invented name, in the shape Room 2.7+ generated _Impl classes call it: requiredSpecs, createMigrations, createTracker and requiredConverters are the generated hooks under other names, handed on to the real RoomDatabase; notifyOpen is internalInitInvalidationTracker, and execute(connection) is taken to be that step (the one connection callback of the lambda group that holds the database; returns Unit).
 package app.home.action;
 
 import androidx.room.InvalidationTracker;
@@ -50,5 +50,10 @@ public abstract class RoomDb extends f5.e0_2 {
 
     public final void notifyOpen(app.sqlite.SqlConnection connection) {
         internalInitInvalidationTracker(q5.a_2.unwrap(connection));
+    }
+
+    public final Object execute(app.sqlite.SqlConnection connection) {
+        notifyOpen(connection);
+        return kotlin.Unit.INSTANCE;
     }
 }

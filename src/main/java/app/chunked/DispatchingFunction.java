@@ -21,7 +21,7 @@ import collection.ObjectIntMap;
 import app.content.FolderEntity;
 import app.content.ResourceScope;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import database.DatabaseConnection;
 import database.DatabaseHolder;
@@ -33,7 +33,7 @@ import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
 import draw.DrawContext;
-import draw.DrawResult;
+import androidx.compose.ui.draw.DrawResult;
 
 import drawcache.CacheDrawScope;
 
@@ -62,7 +62,7 @@ import geometry.Sizes;
 
 import graphics.BitmapCanvas;
 import graphics.BitmapConfig;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.ColorFilter;
 import graphics.Colors;
 import graphics.DrawTransform;
@@ -82,8 +82,8 @@ import app.overlay.host.ContentHost;
 
 import input.InputEvent;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 import java.util.Map;
@@ -149,9 +149,9 @@ import app.bindings.SliderRange;
 import textmenu.TextContextMenuDataNode;
 import textmenu.TextContextMenuNode;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.editor2.ViewStateLambda;
 
@@ -322,7 +322,7 @@ public final class DispatchingFunction implements Function1 {
       case 10: {
         TextContextMenuNode _this = (TextContextMenuNode) this.target;
         ContextMenuItem item = (ContextMenuItem) arg1;
-        _this.items.add(item, Nodes.currentValueOf(_this, PlatformLocals.menuLocal));
+        _this.items.invoke(item, Nodes.currentValueOf(_this, PlatformLocals.menuLocal));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -710,7 +710,7 @@ public final class DispatchingFunction implements Function1 {
         PointerChange change = (PointerChange) arg1;
         // Passes only the horizontal movement, taken from the high 32 bits, then consumes the
         // change.
-        _this.onDrag(change, Float.intBitsToFloat((int) (PointerChanges.positionChange(change, false) >> 32)));
+        _this.invoke(change, Float.intBitsToFloat((int) (PointerChanges.positionChange(change, false) >> 32)));
         change.consume();
         return Unit.INSTANCE;
       }
@@ -718,7 +718,7 @@ public final class DispatchingFunction implements Function1 {
         ProgressUpdater _this = (ProgressUpdater) this.target;
         PointerChange change = (PointerChange) arg1;
         // Passes only the vertical movement, taken from the low 32 bits.
-        _this.onDrag(change, Float.intBitsToFloat((int) (PointerChanges.positionChange(change, false) & 0xffffffffL)));
+        _this.invoke(change, Float.intBitsToFloat((int) (PointerChanges.positionChange(change, false) & 0xffffffffL)));
         change.consume();
         return Unit.INSTANCE;
       }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter under a readable false name; fromVector is
+// the real converter's convertFromVector.
+package animation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverter {
+    public final Function1 fromVector;
+
+    public TwoWayConverter(androidx.compose.animation.core.TwoWayConverter<?, ?> real) {
+        this.fromVector = real.getConvertFromVector();
+    }
+}

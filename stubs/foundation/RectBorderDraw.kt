@@ -1,0 +1,19 @@
+// Stands in for the rectangle-border draw lambda of androidx.compose.foundation.BorderModifierNode under an
+// invented name: draws the content, then the rectangle at topLeft of size (packed) with the brush and style.
+package foundation
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class RectBorderDraw(
+    private val brush: graphics.SolidColor,
+    private val topLeft: Long,
+    private val size: Long,
+    private val style: drawscope.DrawStyle,
+) : (ContentDrawScope) -> Unit {
+    override fun invoke(scope: ContentDrawScope) {
+        scope.drawContent()
+        scope.drawRect(brush.real, Offset(topLeft), Size(size), style = style.real)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.Color's companion and copy under an invented name, over packed
+// colours: BLACK is Color.Black, copyWithAlpha(alpha, color) is color.copy(alpha). Kotlin, as Color is a
+// value class.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded under an invented name; roundRect is its
+// rounded rectangle.
+package graphics;
+
+public final class RoundedOutline extends Outline {
+    public final geometry.RoundRect roundRect;
+
+    public RoundedOutline(geometry.RoundRect roundRect) {
+        this.roundRect = roundRect;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.text.selection's SelectionHandleInfoKey under an invented name: a
+// real semantics key.
+package selection;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SelectionKeys {
+    public static final SemanticsPropertyKey<SelectionHandleInfo> handleInfoKey =
+            new SemanticsPropertyKey<>("SelectionHandleInfo", (parent, child) -> parent);
+
+    private SelectionKeys() {
+    }
+}
