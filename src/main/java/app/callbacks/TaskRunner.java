@@ -222,7 +222,7 @@ public final class TaskRunner implements CleanupAction {
                 TwoLabelSelector screenUiState = (TwoLabelSelector) value;
                 OpenHelperConfig closeableFlow = screenUiState.config;
                 if (closeableFlow != null) {
-                    closeableFlow.enabled = false;
+                    closeableFlow.useNoBackupDirectory = false;
                 }
                 screenUiState.config = null;
                 return;

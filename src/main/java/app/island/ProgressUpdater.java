@@ -36,7 +36,7 @@ public final class ProgressUpdater implements Function2 {
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                DateTimeFormatter dateTimeFormatter = HomeScreenKt.dateTimeFormatter;
+                DateTimeFormatter dateTimeFormatter = HomeScreenKt.dateFormatter;
                 // Unlike variant 0, this sets offset directly to the given value instead of adding
                 // to it.
                 offset.i(floatValue2);

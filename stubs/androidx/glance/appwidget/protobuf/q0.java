@@ -1,4 +1,4 @@
-// Stands in for an R8-merged throw helper class: m() is the unreachable when-branch, q() the throw after a Nothing call, s(msg) the failed require(), g(msg) error(); it throws the real kotlin/JDK exceptions.
+// Stands in for an R8-merged throw helper class: m() is the unreachable when-branch, q() the throw after a Nothing call, s(msg) the failed require(), g(msg) error(), d() the branch R8 proved unreachable (its throw null); it throws the real kotlin/JDK exceptions.
 // It is also the id generator the repositories are given: w() is UUID.randomUUID().toString().
 package androidx.glance.appwidget.protobuf;
 
@@ -17,6 +17,10 @@ public final class q0 {
     /** The throw after a call that returns Nothing. */
     public static void q() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void d() {
+        throw new NullPointerException();
     }
 
     public static void g(String message) {
