@@ -48,6 +48,30 @@ public abstract class RoomDb extends f5.e0_2 {
         performClear(true, ((TableTracker) getInvalidationTracker()).tableNames);
     }
 
+    // isEnabled, isReady, ensureOpen and ensureReady are inCompatibilityMode, isOpenInternal, assertNotMainThread and
+    // assertNotSuspendingTransaction of the real RoomDatabase (DispatchTask kinds 9 and 10).
+    public final boolean isEnabled() {
+        return inCompatibilityMode();
+    }
+
+    public final boolean isReady() {
+        return isOpenInternal$room_runtime();
+    }
+
+    public final void ensureOpen() {
+        assertNotMainThread();
+    }
+
+    public final void ensureReady() {
+        assertNotSuspendingTransaction();
+    }
+
+    // The settings store DispatchTask's kind 10 reads after the two checks; no Room 2.8.4 counterpart was
+    // identified, so it throws.
+    public storage.SettingsStore store() {
+        throw new UnsupportedOperationException("RoomDb.store: no Room counterpart identified");
+    }
+
     public final void notifyOpen(app.sqlite.SqlConnection connection) {
         internalInitInvalidationTracker(q5.a_2.unwrap(connection));
     }

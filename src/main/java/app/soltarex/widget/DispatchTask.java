@@ -51,7 +51,7 @@ import glance.WidgetStoreHolder;
 import holder.Registry;
 import holder.RegistryHandle;
 
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import intrinsics.Objects2;
 
 import java.io.File;
