@@ -1,16 +1,20 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under an invented name: snapshot
-// holds the applied changes not yet handled (null, a set, or a list of sets), dispatcher runs the
-// notification task, hasListeners reports whether changes wait for it. Real Compose observes snapshots with
-// its own SnapshotStateObserver; observers.ObserverRegistry is the same thing under another name.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under an invented name, as its apply observer
+// (MultiLambda case 6) sees it: snapshot holds the applied changes not yet handled (null, a set, or a list of sets),
+// dispatcher runs the notification task, hasListeners reports whether changes wait for it. It is the same observer as
+// observers.ObserverRegistry (extends it), whose shape the notification task (DispatchTask kind 15) reads. Real Compose
+// observes snapshots with its own SnapshotStateObserver.
 package app.observe;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class ChangeNotifier {
+import vectors.ObjectVector;
+
+public abstract class ChangeNotifier extends observers.ObserverRegistry {
     public final AtomicReference<Object> snapshot = new AtomicReference<>();
     public final ChangeDispatcher dispatcher;
 
-    protected ChangeNotifier(ChangeDispatcher dispatcher) {
+    protected ChangeNotifier(ObjectVector entries, ChangeDispatcher dispatcher) {
+        super(entries);
         this.dispatcher = dispatcher;
     }
 
