@@ -9,7 +9,7 @@ package s2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class q0(@JvmField val real: TextStyle) {
+class q0(@JvmField val real: TextStyle) : text.TextStyle2 {
     constructor(
         color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?, letterSpacing: Long,
         @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, mask: Int,

@@ -75,6 +75,6 @@ fun text(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit,
-        style = (style as? TextStyle) ?: LocalTextStyle.current,
+        style = (style as? TextStyle) ?: (style as? s2.q0)?.real ?: LocalTextStyle.current,
     )
 }

@@ -70,6 +70,21 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under the name the configure screen calls: ends the innermost group (false) or node (true). */
+    public void updateData(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceGroup under the name the configure screen calls. */
+    public void tryImplicitReceivers(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** currentCompositionLocalMap under the name the configure screen calls. */
+    public d1.l_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

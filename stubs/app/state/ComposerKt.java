@@ -71,4 +71,27 @@ public final class ComposerKt {
     public static void applyNodeUpdate(Composer composer, app.ui.node.NodeUpdate update) {
         initNode(composer, (h2.c_2) update);
     }
+
+    /** updateChangedFlags under the name a restart lambda of the configure screen calls. */
+    public static int keyOf(int flags) {
+        return v0.q_2.N(flags);
+    }
+
+    /** Flow.collectAsState(initial, context) in its $default form (mask bit 1 leaves the context at its default). */
+    @SuppressWarnings("unchecked")
+    public static v0.o2_2 collectState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int mask) {
+        return new v0.o2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+                (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
+    }
+
+    /** Updater.set(compositeKeyHash, setter) under the name the configure screen calls. */
+    public static void updateInt(Composer composer, int keyHash, h2.d_2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
+
+    /** Updater.init(block) under the name the configure screen calls. */
+    public static void applyUpdater(Composer composer, h2.c_2 block) {
+        initNode(composer, block);
+    }
 }

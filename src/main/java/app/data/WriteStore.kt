@@ -39,6 +39,10 @@ class GetWrite(
     /** The stored settings, read through the app's DataStore. */
     val settings: Flow<SettingsRead> = context.dataStore.data.map(::SettingsRead)
 
+    /** The stored settings as the screens read them (PreferencesState). */
+    @JvmField
+    val scope: Flow<app.feedback.PreferencesState> = context.dataStore.data.map { app.feedback.readPreferencesState(it) }
+
     /**
      * Makes the catalog the installed version reads current: the local vault exists, and every
      * search projection matches its content, tags and folders.

@@ -22,7 +22,6 @@ import app.state.EmptyMarker;
 import app.state.MutableState2;
 import app.widget.CaptureHelper;
 import app.widget.ContentOverviewWidgetConfiguration;
-import app.widget.WidgetColor;
 import com.ixnolio.soltarex.SoltarexApplication;
 import com.ixnolio.soltarex.station.ContentOverviewWidgetConfigureActivity;
 import com.soltarex.app.R;
@@ -137,7 +136,7 @@ public final class ConfigComposableLambda implements Function2 {
                         // are not overwritten by a reload.
                         if (remembered == empty) {
                             remembered = ComposerKt.mutableStateOf(
-                                    CaptureHelper.loadWidgetConfig(configActivity, configActivity.widgetId));
+                                    CaptureHelper.loadWidgetConfig(configActivity, configActivity.appWidgetId));
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState2 configState = (MutableState2) remembered;
@@ -174,7 +173,7 @@ public final class ConfigComposableLambda implements Function2 {
                         // Kind 2 receives the remembered state, so the body and the theme share
                         // one configuration object.
                         AppTheme.ProvideLocalizedTheme(dark, accent, ComposeLambdaFactory.composableLambda(1305024923,
-                                new ConfigComposableLambda(configActivity, configState, enabled, 2), composer), composer, 384, 0);
+                                new ConfigComposableLambda(configActivity, configState, enabled, 2), composer), (v0.p_2) composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +224,7 @@ public final class ConfigComposableLambda implements Function2 {
                     TextKt.Text(StringResources.stringResource(R.string.widget_theme_color, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(localTextStyles)).section,
                             composer, 0, 0, 131070);
-                    WidgetColor themeColor = ((ContentOverviewWidgetConfiguration) configState.getValue()).themeColor;
+                    app.widget.AccentColor themeColor = ((ContentOverviewWidgetConfiguration) configState.getValue()).theme;
                     Object onColorChange = composer.rememberedValue();
                     // Each updater is remembered once per slot; it captures only configState,
                     // which is itself remembered, so it never needs rebuilding.
@@ -235,10 +234,10 @@ public final class ConfigComposableLambda implements Function2 {
                     }
                     SettingsScreensKt.ThemeColorPicker(themeColor, (Function1) onColorChange, composer, 48);
                     TextKt.Text(StringResources.formatStringResource(R.string.widget_opacity,
-                            new Object[]{((ContentOverviewWidgetConfiguration) configState.getValue()).opacity}, composer),
+                            new Object[]{((ContentOverviewWidgetConfiguration) configState.getValue()).opacityPercent}, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((AppTextStyles) composer.consume(localTextStyles)).section, composer, 0, 0, 131070);
-                    float opacity = ((ContentOverviewWidgetConfiguration) configState.getValue()).opacity;
+                    float opacity = ((ContentOverviewWidgetConfiguration) configState.getValue()).opacityPercent;
                     Object onOpacityChange = composer.rememberedValue();
                     if (onOpacityChange == empty) {
                         onOpacityChange = new WidgetConfigUpdater(configState, 2);
@@ -249,7 +248,7 @@ public final class ConfigComposableLambda implements Function2 {
                     SliderKt.Slider(opacity, (Function1) onOpacityChange, null, false, new FloatRange(0.0F, 100.0F), null,
                             null, null, composer, 48, 492);
                     // Warn when the widget becomes hard to read.
-                    if (((ContentOverviewWidgetConfiguration) configState.getValue()).opacity < 30) {
+                    if (((ContentOverviewWidgetConfiguration) configState.getValue()).opacityPercent < 30) {
                         composer.tryImplicitReceivers(285240470);
                         TextKt.Text(StringResources.stringResource(R.string.widget_high_transparency_hint, composer), null,
                                 ((AppColors) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -269,7 +268,7 @@ public final class ConfigComposableLambda implements Function2 {
                     String libraryLabel = StringResources.stringResource(R.string.home_library, composer);
                     options[1] = new Pair(libraryLabel, DraftLocation.LIBRARY);
                     List list = ListHelper.toList(options);
-                    DraftLocation selected = ((ContentOverviewWidgetConfiguration) configState.getValue()).content;
+                    DraftLocation selected = ((ContentOverviewWidgetConfiguration) configState.getValue()).location;
                     Object onContentChange = composer.rememberedValue();
                     if (onContentChange == empty) {
                         onContentChange = new WidgetConfigUpdater(configState, 3);

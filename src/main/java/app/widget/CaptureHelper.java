@@ -2,19 +2,26 @@ package app.widget;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 
 import com.soltarex.app.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * What the capture entry points share: the error dialog shown over their translucent window.
+ * What the capture entry points share: the error dialog shown over their translucent window; and the
+ * overview widget's settings as its configure screen loads them.
  */
 public final class CaptureHelper {
     /** The empty content of the divider box under each overview note. */
     public static final ContentUpdatedRow MANUAL_TASK = ContentUpdatedRow.INSTANCE;
 
     private CaptureHelper() {
+    }
+
+    /** The overview widget's saved settings (WidgetUiKt.loadWidgetConfig), under the name the configure screen calls. */
+    public static ContentOverviewWidgetConfiguration loadWidgetConfig(Context context, int appWidgetId) {
+        return WidgetUiKt.loadWidgetConfig(context, appWidgetId);
     }
 
     /**

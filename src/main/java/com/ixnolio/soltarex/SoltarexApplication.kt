@@ -49,7 +49,7 @@ class SoltarexApplication : Application() {
     val settings = MutableStateFlow(Read)
 
     private val _repository = MutableStateFlow<LoadState>(NotStarted)
-    val repository: StateFlow<LoadState> = _repository.asStateFlow()
+    @get:JvmName("getRepositoryState") val repository: StateFlow<LoadState> = _repository.asStateFlow()
 
     private val repositoryStore by lazy { createWriteStore(this) }
     private val scheduler by lazy { createWorkScheduler(this) }

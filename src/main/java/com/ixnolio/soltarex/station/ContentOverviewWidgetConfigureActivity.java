@@ -1,18 +1,24 @@
 package com.ixnolio.soltarex.station;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
+import app.home.ConfigComposableLambda;
 import app.widget.ContentOverviewWidgetConfiguration;
 
 /**
  * Settings of one content overview widget: what it shows, its colour and its opacity. The host
- * starts it with the widget id when the widget is placed.
+ * starts it with the widget id when the widget is placed; the screen is ConfigComposableLambda's
+ * (kind 1: the app theme, then the settings and the save button).
  */
 public final class ContentOverviewWidgetConfigureActivity extends ComponentActivity {
     public static final int $stable = 8;
+    /** $stable under the name the configure screen reads. */
+    public static final int stableFlags = $stable;
 
     public int appWidgetId;
 
@@ -20,6 +26,10 @@ public final class ContentOverviewWidgetConfigureActivity extends ComponentActiv
     public final void onCreate(Bundle saved) {
         super.onCreate(saved);
         appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        // The button reads Save when the host asks for a new widget's settings, Done otherwise.
+        boolean placing = AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(getIntent().getAction());
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2)
+                new d1.h_2(-1410707425, new ConfigComposableLambda(getApplication(), this, placing, 1), true).real);
     }
 
     /**

@@ -230,10 +230,14 @@ public class WidgetsTest {
         shown(id, List.of("Clipboard"));
     }
 
-    /** Saves an overview widget's settings as its configure activity does when the host starts it. */
+    /**
+     * Saves an overview widget's settings as its configure activity does when the host starts it
+     * (created only: its screen, tested in ContentOverviewWidgetConfigureActivityTest, needs the app's
+     * Application).
+     */
     private void configure(int id, DraftLocation location, AccentColor theme, int opacity) {
         Robolectric.buildActivity(ContentOverviewWidgetConfigureActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
-                .setup().get().save(new ContentOverviewWidgetConfiguration(location, theme, opacity));
+                .create().get().save(new ContentOverviewWidgetConfiguration(location, theme, opacity));
     }
 
     @Test

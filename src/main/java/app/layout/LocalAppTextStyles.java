@@ -1,0 +1,18 @@
+package app.layout;
+
+import app.island.IslandAnimations;
+import app.state.CompositionLocal;
+
+/**
+ * The local of the app's text styles. AppTheme provides none, so the default holds: the island
+ * type scale's headline small (24 over 32), title small (16 over 24) and body small (12 over 18).
+ */
+public final class LocalAppTextStyles {
+    public static final CompositionLocal LOCAL = new v0.p2_2(() -> new AppTextStyles(
+            IslandAnimations.createTextStyle(24, 32, w2.v_2.l),
+            IslandAnimations.createTextStyle(16, 24, w2.v_2.k),
+            IslandAnimations.createTextStyle(12, 18, w2.v_2.j)));
+
+    private LocalAppTextStyles() {
+    }
+}
