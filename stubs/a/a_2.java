@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class; K is androidx.room.util.DBUtil.performSuspending (database, continuation, block, isReadOnly, inTransaction): hands on to the real one, giving the block the connection wrapped as q5.a_2.
+// Stands in for an R8-merged helper class; C(value) is value.sp (the packed TextUnit, ui-unit); K is androidx.room.util.DBUtil.performSuspending (database, continuation, block, isReadOnly, inTransaction): hands on to the real one, giving the block the connection wrapped as q5.a_2.
 package a;
 
 import androidx.room.util.DBUtil;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static Object K(f5.e0_2 database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> block.invoke(q5.a_2.of(connection)), continuation);
+    }
+
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

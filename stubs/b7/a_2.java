@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt (R8 name); c(mode, init) hands on to the real LazyKt.lazy(mode, initializer).
+// Stands in for kotlin.LazyKt and kotlin.ExceptionsKt (R8-merged name); c(mode, init) hands on to the real LazyKt.lazy(mode, initializer), a(cause, exception) to addSuppressed.
 package b7;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
                 return real.toString();
             }
         };
+    }
+
+    /** addSuppressed(exception): records the failure on the cause. */
+    public static void a(Throwable cause, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
 }

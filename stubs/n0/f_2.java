@@ -1,4 +1,6 @@
-// Stands in for an R8 outline class of data-class hashCode/toString steps; the plain JDK arithmetic and StringBuilder work is done here.
+// Stands in for an R8 outline class of data-class hashCode/toString steps (the plain JDK arithmetic and StringBuilder
+// work is done here), of remember { MutableInteractionSource() }, of a layout node's Updater steps and of a vector path's
+// first moveTo (handed on to Compose), and of closing a resource.
 package n0;
 
 import java.util.List;
@@ -35,5 +37,30 @@ public class f_2 {
         sb.append(label);
         sb.append(value);
         sb.append(next);
+    }
+
+    // remember { MutableInteractionSource() }: made and stored in the slot the caller found empty.
+    public static t.k_2 j(v0.p_2 composer) {
+        t.k_2 source = new t.k_2();
+        composer.n0(source);
+        return source;
+    }
+
+    // The Updater steps after a layout node's locals: set the composite key hash, then run the init step.
+    public static void l(int compositeKey, v0.p_2 composer, h2.d_2 setCompositeKey, v0.p_2 initComposer, h2.c_2 init) {
+        v0.q_2.x(composer, compositeKey, setCompositeKey);
+        v0.q_2.G(initComposer, init);
+    }
+
+    // A path builder that starts with moveTo(x, y).
+    public static q7.z_2 i(float x, float y) {
+        q7.z_2 path = new q7.z_2();
+        path.h(x, y);
+        return path;
+    }
+
+    // Closes the resource.
+    public static void p(AutoCloseable resource) throws Exception {
+        resource.close();
     }
 }

@@ -3,14 +3,16 @@ package v0;
 /**
  * Stands in for androidx.compose.runtime.Composer under its R8 name: the composer adapter of
  * app.state.Composer with the R8 method names, handing each call on to the real Composer.
- * S and T are the fields the decompiled code reads for inserting and the composite key hash.
+ * S and T are the fields the decompiled code reads for inserting and the composite key hash, a the applier.
  */
 public class p_2 extends app.state.Composer {
     public boolean S;
     public long T;
+    public final androidx.compose.runtime.Applier<?> a;
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
+        a = this.real.getApplier();
     }
 
     /** The adapter for a composer Compose handed over, or the argument itself when it is none. */

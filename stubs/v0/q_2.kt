@@ -1,32 +1,84 @@
 // Stands in for the Compose runtime's top-level functions under their R8 name v0.q_2 (merged facades):
-// mutableStateOf, updateChangedFlags and the Updater steps of an inline layout node. Hands on to the
-// real runtime; the Updater steps are inline in Compose, so this file is Kotlin.
-@file:JvmName("q_2")
+// mutableStateOf, updateChangedFlags, rememberUpdatedState, LaunchedEffect, the invalid-applier error
+// and the Updater steps of an inline layout node. Hands on to the real runtime; the Updater steps are
+// inline in Compose, so this is Kotlin (an object, so that Kotlin callers name it as Java ones do).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v0
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.updateChangedFlags
+import kotlinx.coroutines.CoroutineScope
 
-/** mutableStateOf(value), wrapped under its R8 name (ParcelableSnapshotMutableState, e1_2). */
-fun B(value: Any?): e1_2 = e1_2(mutableStateOf(value))
+object q_2 {
+    /** mutableStateOf(value), wrapped under its R8 name (ParcelableSnapshotMutableState, e1_2). */
+    @JvmStatic
+    fun B(value: Any?): e1_2 = e1_2(mutableStateOf(value))
 
-/** updateChangedFlags(flags). */
-fun N(flags: Int): Int = updateChangedFlags(flags)
+    /** updateChangedFlags(flags). */
+    @JvmStatic
+    fun N(flags: Int): Int = updateChangedFlags(flags)
 
-/** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
-fun K(value: Any?, setter: h2.d_2, composer: p_2) {
-    Updater<Any>(composer.real).set(setter.unwrap(value)) { setter.real(this, it) }
-}
+    /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
+    @JvmStatic
+    fun K(value: Any?, setter: h2.d_2, composer: p_2) {
+        Updater<Any>(composer.real).set(setter.unwrap(value)) { setter.real(this, it) }
+    }
 
-/** Updater.set(compositeKeyHash, setter). */
-fun x(composer: p_2, value: Int, setter: h2.d_2) {
-    Updater<Any>(composer.real).set(value) { setter.real(this, it) }
-}
+    /** Updater.set(compositeKeyHash, setter). */
+    @JvmStatic
+    fun x(composer: p_2, value: Int, setter: h2.d_2) {
+        Updater<Any>(composer.real).set(value) { setter.real(this, it) }
+    }
 
-/** Updater.init(block): runs the block on a node just inserted. */
-fun G(composer: p_2, block: h2.c_2) {
-    Updater<Any>(composer.real).init { block.real(this) }
+    /** Updater.init(block): runs the block on a node just inserted. */
+    @JvmStatic
+    fun G(composer: p_2, block: h2.c_2) {
+        Updater<Any>(composer.real).init { block.real(this) }
+    }
+
+    /** invalidApplier(): the node's applier is not the one the layout expects. */
+    @JvmStatic
+    fun y() {
+        invalidApplier()
+    }
+
+    /** rememberUpdatedState(value), wrapped as State. */
+    @JvmStatic
+    fun I(value: Any?, composer: p_2): o2_2 {
+        val body: @Composable () -> o2_2 = { o2_2(rememberUpdatedState(value)) }
+        return invoke(body, composer)
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun g(key1: Any?, key2: Any?, block: p7.p_2, composer: p_2) {
+        val body: @Composable () -> Unit = { LaunchedEffect(key1, key2, effect(block)) }
+        invoke(body, composer)
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @JvmStatic
+    fun h(key1: Any?, block: p7.p_2, composer: p_2) {
+        val body: @Composable () -> Unit = { LaunchedEffect(key1, effect(block)) }
+        invoke(body, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: p7.p_2): suspend CoroutineScope.() -> Unit =
+        block as (suspend CoroutineScope.() -> Unit)
+
+    /** Runs a composable body on the real composer behind the adapter (its compiled form takes the composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> invoke(body: @Composable () -> T, composer: Composer): T {
+        val real = if (composer is app.state.Composer) composer.real else composer
+        return (body as (Composer, Int) -> T)(real, 0)
+    }
 }

@@ -66,7 +66,7 @@ fun text(
         modifier = (modifier as? j1.p_2)?.real ?: (modifier as? Modifier) ?: Modifier,
         color = Color(color.toULong()),
         fontSize = textUnit(fontSize),
-        fontWeight = fontWeight as? FontWeight,
+        fontWeight = (fontWeight as? w2.v_2)?.real ?: fontWeight as? FontWeight,
         letterSpacing = textUnit(letterSpacing),
         textAlign = (textAlign as? TextAlign) ?: TextAlign.Unspecified,
         lineHeight = textUnit(lineHeight),
@@ -75,6 +75,6 @@ fun text(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit,
-        style = (style as? TextStyle) ?: LocalTextStyle.current,
+        style = (style as? s2.q0)?.real ?: (style as? TextStyle) ?: LocalTextStyle.current,
     )
 }

@@ -617,13 +617,13 @@ fun ActionButton(action: IconItem, composer: v0.p_2, changed: Int) {
         val interactionSource = (if (stored === empty) n0.f_2.j(composer) else stored) as t.k_2
         val pressedState = n3.e_2.t(interactionSource, composer)
         val tint: Long
-        // Disabled wins over selected. A disabled action uses contentColor through q1.s_2.b with
-        // 0.38, a selected one uses selectedColor, and any other uses iconColor.
+        // Disabled wins over danger. A disabled action uses contentColor through q1.s_2.b with
+        // 0.38, a danger one uses selectedColor, and any other uses iconColor.
         if (!action.enabled) {
             composer.d0(-988320409)
             tint = q1.s_2.b(0.38f, (composer.j(ZalteRenTheme.LocalColors) as ZalteRenColors).contentColor)
             composer.p(false)
-        } else if (action.selected) {
+        } else if (action.danger) {
             composer.d0(-988318310)
             tint = (composer.j(ZalteRenTheme.LocalColors) as ZalteRenColors).selectedColor
             composer.p(false)
@@ -713,7 +713,7 @@ fun ActionChip(action: TextItem, composer: v0.p_2, changed: Int) {
             composer.d0(-150940185)
             textColor = q1.s_2.b(0.38f, (composer.j(ZalteRenTheme.LocalColors) as ZalteRenColors).contentColor)
             composer.p(false)
-        } else if (action.selected) {
+        } else if (action.danger) {
             composer.d0(-150938086)
             textColor = (composer.j(ZalteRenTheme.LocalColors) as ZalteRenColors).selectedColor
             composer.p(false)

@@ -1,0 +1,17 @@
+package app.layout;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+/** Stands in for material3's LocalTypography under its R8 name in the package app.layout; a is the local, read as x4_2. */
+public final class y4_2 {
+    public static final v0.p2_2 a = new v0.p2_2(TypographyKt.getLocalTypography()) {
+        @Override
+        public Object wrap(Object value) {
+            return new x4_2((Typography) value);
+        }
+    };
+
+    private y4_2() {
+    }
+}

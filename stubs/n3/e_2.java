@@ -1,0 +1,22 @@
+package n3;
+
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stands in for an R8-merged helper class under its R8 name: t(source, composer) is
+ * collectIsPressedAsState, p(value, min, max) is Float.coerceIn. Hands on to Compose foundation and
+ * kotlin-stdlib.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static v0.o2_2 t(t.k_2 interactionSource, v0.p_2 composer) {
+        return new v0.o2_2(PressInteractionKt.collectIsPressedAsState(interactionSource.real, composer.real, 0));
+    }
+
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,17 @@
+package t;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name; wraps the real one. */
+public final class k_2 {
+    public final MutableInteractionSource real;
+
+    public k_2(MutableInteractionSource real) {
+        this.real = real;
+    }
+
+    public k_2() {
+        this(InteractionSourceKt.MutableInteractionSource());
+    }
+}

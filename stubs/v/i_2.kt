@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name v.i_2: a is Start,
+// g(space) spacedBy(space.dp). Kotlin, as Dp is a value class.
+package v
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object i_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
