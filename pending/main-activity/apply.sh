@@ -15,4 +15,4 @@ python3 tools/excludes.py app/bindings/MultiLambda.java com/ixnolio/soltarex/Mai
     $E/DisableQuickIslandActivity.java $E/OverlayBootstrapActivity.java app/widget/InsetsVisibilityListener.java \
     app/widget/OverlayLayoutUpdater.java app/widget/OverlayNavigationAction.java app/widget/ShareCaptureContinuation.java \
     app/feedback/PreferenceKeys.java app/feedback/DismissAbilityFeedbackBatch.java
-git rm -rq pending
+git rm -rq pending/main-activity pending/capture-entry-points.patch

@@ -1,0 +1,50 @@
+#!/bin/bash
+# Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, cuts out of
+# a scratch ClipboardIcons.kt the three functions whose names do not build yet (runScopeOrNull, ZalteRenTile
+# with its restart lambda, drawLayer) and out of a scratch MultiLambda the cases other than 20 and 21 that
+# wait (6, 13, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is left as it is.
+set -e
+D=$(mktemp -d)
+git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
+cd "$D"
+./pending/main-activity/apply.sh
+./pending/clipboard-icons/apply.sh
+rm src/main/java/app/island/ZalteRenTileRecompose.kt
+python3 - <<'PY'
+import re
+p = 'src/main/java/app/bindings/MultiLambda.java'
+s = open(p).read()
+for name in ['app.callbacks.CallbackDispatcher', 'app.home.HomeComponents', 'app.home.HomeScreenKt',
+             'app.home.HomeViewModel', 'app.soltarex.widget.DispatchTask']:
+    s = s.replace('import %s;\n' % name, '')
+lines, out, i = s.split('\n'), [], 0
+while i < len(lines):
+    m = re.match(r'\s*case (\d+): \{', lines[i])
+    if m and int(m.group(1)) in {6, 13, 24, 25}:
+        depth = lines[i].count('{') - lines[i].count('}')
+        i += 1
+        while depth > 0:
+            depth += lines[i].count('{') - lines[i].count('}')
+            i += 1
+        continue
+    out.append(lines[i])
+    i += 1
+open(p, 'w').write('\n'.join(out))
+p = 'src/main/java/app/zalteren/ClipboardIcons.kt'
+s = open(p).read()
+for name in ['k.m0_2', 'k.t0_2', 'app.render.b0_2', 'app.render.e0_2', 'app.render.f0_2', 'app.island.ZalteRenTileRecompose']:
+    s = s.replace('import %s\n' % name, '')
+lines, out, i = s.split('\n'), [], 0
+while i < len(lines):
+    if lines[i].startswith(('suspend fun runScopeOrNull(', 'fun ZalteRenTile(', 'fun drawLayer(')):
+        depth, opened = 0, False
+        while not (opened and depth == 0):
+            depth += lines[i].count('{') - lines[i].count('}')
+            opened = opened or '{' in lines[i]
+            i += 1
+        continue
+    out.append(lines[i])
+    i += 1
+open(p, 'w').write('\n'.join(out))
+PY
+mvn -B -q test -Dtest='SmartIslandRowTest,MainActivityTest' -Dsurefire.failIfNoSpecifiedTests=false && echo "both tests pass in $D"
