@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class; C(value) is value.sp (the packed TextUnit, ui-unit); K is androidx.room.util.DBUtil.performSuspending (database, continuation, block, isReadOnly, inTransaction): hands on to the real one, giving the block the connection wrapped as q5.a_2.
+// Stands in for an R8-merged helper class; C(value) is Int.sp (the packed TextUnit, as app.ui.graphics.ColorKt.sp gives it); K is androidx.room.util.DBUtil.performSuspending (database, continuation, block, isReadOnly, inTransaction): hands on to the real one, giving the block the connection wrapped as q5.a_2.
 package a;
 
 import androidx.room.util.DBUtil;
@@ -14,6 +14,6 @@ public final class a_2 {
     }
 
     public static long C(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return app.ui.graphics.ColorKt.sp(value);
     }
 }

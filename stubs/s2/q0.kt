@@ -1,46 +1,43 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its R8 name s2.q0; wraps the real style.
-// a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ..., defaults) is copy: the
-// R8-shortened call keeps the real copy's default mask, of which bit 0 (color), 1 (fontSize), 2 (fontWeight)
-// and 17 (lineHeight) are the ones the callers give; the other arguments they pass are always defaulted.
+// Stands in for androidx.compose.ui.text.TextStyle under its R8 name; wraps the real style. The
+// constructor R8 kept takes (color, fontSize, fontWeight, fontFamily, letterSpacing, an unused int,
+// lineHeight, default mask); IslandAnimations' mask leaves the colour at its default, and the rest
+// are handed on. a(style, ..., mask) is copy with the parameters R8 kept: the mask bits are the real
+// copy's parameter positions (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17
+// lineHeight); a value whose bit is set stays the style's. Kotlin, as TextStyle takes value classes.
 package s2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 class q0(@JvmField val real: TextStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?, letterSpacing: Long,
+        @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = e3.TextUnit(fontSize).real,
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily?.real,
+            letterSpacing = e3.TextUnit(letterSpacing).real,
+            lineHeight = e3.TextUnit(lineHeight).real,
+        )
+    )
+
     companion object {
         @JvmStatic
         fun a(
-            style: q0,
-            color: Long,
-            fontSize: Long,
-            fontWeight: w2.v_2?,
-            fontStyle: Any?,
-            letterSpacing: Long,
-            lineHeight: Long,
-            third: Any?,
-            fourth: Any?,
-            defaults: Int,
+            style: q0, color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?,
+            letterSpacing: Long, lineHeight: Long, a7: Any?, a8: Any?, mask: Int,
         ): q0 = q0(
             style.real.copy(
-                color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-                fontWeight = if (defaults and 4 != 0) null else fontWeight?.real,
-                lineHeight = if (defaults and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
+                color = if (mask and 1 != 0) style.real.color else Color(color.toULong()),
+                fontSize = if (mask and 2 != 0) style.real.fontSize else e3.TextUnit(fontSize).real,
+                fontWeight = if (mask and 4 != 0) style.real.fontWeight else fontWeight?.real,
+                fontFamily = if (mask and 32 != 0) style.real.fontFamily else fontFamily?.real,
+                letterSpacing = if (mask and 128 != 0) style.real.letterSpacing else e3.TextUnit(letterSpacing).real,
+                lineHeight = if (mask and (1 shl 17) != 0) style.real.lineHeight else e3.TextUnit(lineHeight).real,
             )
         )
-    }
-}
-
-/** A packed TextUnit: the unit type in bits 32-39 (1 sp, 2 em), the float value in the low 32 bits. */
-private fun textUnit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed and 0xFF00000000L) {
-        0x100000000L -> value.sp
-        0x200000000L -> value.em
-        else -> TextUnit.Unspecified
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's top-level functions under their R8 name v0.q_2 (merged facades):
-// mutableStateOf, updateChangedFlags, rememberUpdatedState, LaunchedEffect, the invalid-applier error
-// and the Updater steps of an inline layout node. Hands on to the real runtime; the Updater steps are
+// mutableStateOf, updateChangedFlags, CompositionLocalProvider, rememberUpdatedState, LaunchedEffect, the
+// invalid-applier error and the Updater steps of an inline layout node. Hands on to the real runtime; the Updater steps are
 // inline in Compose, so this is Kotlin (an object, so that Kotlin callers name it as Java ones do).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -41,6 +41,12 @@ object q_2 {
     @JvmStatic
     fun G(composer: p_2, block: h2.c_2) {
         Updater<Any>(composer.real).init { block.real(this) }
+    }
+
+    /** CompositionLocalProvider(values, content): content runs with the values provided. */
+    @JvmStatic
+    fun b(values: Array<n1_2>, content: d1.h_2, composer: p_2, changed: Int) {
+        app.state.ComposerKt.CompositionLocalProvider(values.map { it as app.state.ProvidedValue }.toTypedArray(), content, composer, changed)
     }
 
     /** invalidApplier(): the node's applier is not the one the layout expects. */
