@@ -2,7 +2,7 @@
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, cuts out of
 # a scratch ClipboardIcons.kt the three functions whose names do not build yet (runScopeOrNull, ZalteRenTile
 # with its restart lambda, drawLayer) and out of a scratch MultiLambda the cases other than 20 and 21 that
-# wait (6, 13, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is left as it is.
+# wait (6, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is left as it is.
 set -e
 D=$(mktemp -d)
 git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
@@ -14,13 +14,13 @@ python3 - <<'PY'
 import re
 p = 'src/main/java/app/bindings/MultiLambda.java'
 s = open(p).read()
-for name in ['app.callbacks.CallbackDispatcher', 'app.home.HomeComponents', 'app.home.HomeScreenKt',
+for name in ['app.home.HomeComponents', 'app.home.HomeScreenKt',
              'app.home.HomeViewModel', 'app.soltarex.widget.DispatchTask']:
     s = s.replace('import %s;\n' % name, '')
 lines, out, i = s.split('\n'), [], 0
 while i < len(lines):
     m = re.match(r'\s*case (\d+): \{', lines[i])
-    if m and int(m.group(1)) in {6, 13, 24, 25}:
+    if m and int(m.group(1)) in {6, 24, 25}:
         depth = lines[i].count('{') - lines[i].count('}')
         i += 1
         while depth > 0:
