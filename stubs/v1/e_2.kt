@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name v1.e_2; wraps the
 // real builder. The constructor takes the compiled one's default mask (bit 5 tintColor, 6 tintBlendMode,
 // 7 autoMirror); a(builder, pathData, fill) is addPath with the other path defaults, b() build. Kotlin, as
-// Dp, Color and BlendMode are value classes.
+// Dp, Color and BlendMode are value classes (BlendMode's constructor is internal, reached as such).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package v1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -29,7 +31,7 @@ class e_2(
         viewportWidth,
         viewportHeight,
         if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (defaults and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
+        if (defaults and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
         if (defaults and 128 != 0) false else autoMirror,
     )
 
@@ -40,9 +42,5 @@ class e_2(
         fun a(builder: e_2, pathData: List<PathNode>, fill: app.render.o0_2) {
             builder.real.addPath(pathData, fill = fill.real)
         }
-
-        private fun blendMode(value: Int): BlendMode =
-            listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn)
-                .firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
     }
 }
