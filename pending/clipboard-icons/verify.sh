@@ -1,15 +1,16 @@
 #!/bin/bash
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, cuts out of
 # a scratch ClipboardIcons.kt the three functions whose names do not build yet (runScopeOrNull, ZalteRenTile
-# with its restart lambda, drawLayer) and out of a scratch MultiLambda the cases other than 20 and 21 that
-# wait (6, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is left as it is.
+# with its restart lambda and CaptureTileTest, drawLayer) and out of a scratch MultiLambda the cases other
+# than 20 and 21 that wait (6, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is
+# left as it is.
 set -e
 D=$(mktemp -d)
 git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
 cd "$D"
 ./pending/main-activity/apply.sh
 ./pending/clipboard-icons/apply.sh
-rm src/main/java/app/island/ZalteRenTileRecompose.kt
+rm src/main/java/app/island/ZalteRenTileRecompose.kt src/test/java/app/zalteren/CaptureTileTest.kt
 python3 - <<'PY'
 import re
 p = 'src/main/java/app/bindings/MultiLambda.java'
