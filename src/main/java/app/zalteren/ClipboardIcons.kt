@@ -707,7 +707,7 @@ fun ActionChip(action: TextItem, composer: v0.p_2, changed: Int) {
         val interactionSource = (if (stored === empty) n0.f_2.j(composer) else stored) as t.k_2
         val pressedState = n3.e_2.t(interactionSource, composer)
         val textColor: Long
-        // Same precedence as ActionButton, except that an enabled, unselected chip uses
+        // Same precedence as ActionButton, except that an enabled chip that is not danger uses
         // accentColor instead of iconColor.
         if (!action.enabled) {
             composer.d0(-150940185)
