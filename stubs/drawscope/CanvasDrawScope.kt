@@ -10,11 +10,11 @@ class CanvasDrawScope : DrawScope(androidx.compose.ui.graphics.drawscope.CanvasD
     @JvmField val drawContext: draw.DrawContext = getDrawContext()
 
     override fun current(): androidx.compose.ui.graphics.drawscope.DrawScope {
-        val context = real.drawContext
+        val context = scope.drawContext
         drawParams.density?.let { context.density = it }
         drawParams.layoutDirection?.let { context.layoutDirection = it }
         drawParams.canvas?.let { context.canvas = it }
         context.size = Size(drawParams.size)
-        return real
+        return scope
     }
 }

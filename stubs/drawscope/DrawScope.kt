@@ -1,18 +1,20 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable false name; wraps the real
-// scope. current() is the real scope, made current first (CanvasDrawScope hands its params on there);
-// drawRectDefault and drawPathDefault are the real drawRect(color) and drawPath(path, brush) in their
-// $default forms (a set bit of the mask keeps that argument's default). Kotlin, as sizes, offsets and
-// colours are value classes.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable false name; the same wrapper as
+// s1.d_2 (extends it) over scope. current() is the real scope, made current first (CanvasDrawScope hands its
+// params on there); drawRectDefault is the real drawRect(color) in its $default form (a set bit of the mask keeps
+// that argument's default), drawPathDefault s1.d_2's drawPath. Kotlin, as sizes, offsets and colours are value
+// classes.
 package drawscope
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
-open class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) {
-    open fun current(): androidx.compose.ui.graphics.drawscope.DrawScope = real
+open class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.DrawScope) : s1.d_2() {
+    override val real: androidx.compose.ui.graphics.drawscope.DrawScope get() = current()
 
-    fun getDrawContext(): draw.DrawContext = draw.DrawContext(this, real.drawContext)
+    open fun current(): androidx.compose.ui.graphics.drawscope.DrawScope = scope
+
+    fun getDrawContext(): draw.DrawContext = draw.DrawContext(this, scope.drawContext)
 
     fun getSize(): Long = current().size.packedValue
 
@@ -31,13 +33,7 @@ open class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.
         }
 
         @JvmStatic
-        fun drawPathDefault(scope: DrawScope, path: graphics.GraphicsPath, brush: graphics.SolidColor, alpha: Float, style: DrawStyle?, mask: Int) {
-            scope.current().drawPath(
-                path = path.real,
-                brush = brush.real,
-                alpha = if (mask and 4 != 0) 1.0f else alpha,
-                style = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style.real,
-            )
-        }
+        fun drawPathDefault(scope: DrawScope, path: graphics.GraphicsPath, brush: graphics.SolidColor, alpha: Float, style: DrawStyle?, mask: Int) =
+            t(scope, path, brush, alpha, style?.real, mask)
     }
 }

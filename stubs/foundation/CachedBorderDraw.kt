@@ -3,7 +3,6 @@
 // bounds' corner, of the packed IntSize, through the colour filter.
 package foundation
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Ref
@@ -13,8 +12,9 @@ class CachedBorderDraw(
     private val bitmapRef: Ref.ObjectRef<*>,
     private val bitmapSize: Long,
     private val colorFilter: graphics.ColorFilter?,
-) : (ContentDrawScope) -> Unit {
-    override fun invoke(scope: ContentDrawScope) {
+) : (h2.k0_2) -> Unit {
+    override fun invoke(draw: h2.k0_2) {
+        val scope = draw.scope
         scope.drawContent()
         scope.translate(pathBounds.left, pathBounds.top) {
             drawImage((bitmapRef.element as graphics.ImageBitmap).real, srcSize = IntSize((bitmapSize shr 32).toInt(), bitmapSize.toInt()), colorFilter = colorFilter?.real)

@@ -4,15 +4,15 @@ package foundation
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class RectBorderDraw(
     private val brush: graphics.SolidColor,
     private val topLeft: Long,
     private val size: Long,
     private val style: drawscope.DrawStyle,
-) : (ContentDrawScope) -> Unit {
-    override fun invoke(scope: ContentDrawScope) {
+) : (h2.k0_2) -> Unit {
+    override fun invoke(draw: h2.k0_2) {
+        val scope = draw.scope
         scope.drawContent()
         scope.drawRect(brush.real, Offset(topLeft), Size(size), style = style.real)
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 
 class RoundRectBorderDraw(
@@ -20,8 +19,9 @@ class RoundRectBorderDraw(
     private val topLeft: Long,
     private val borderSize: Long,
     private val stroke: drawscope.Stroke,
-) : (ContentDrawScope) -> Unit {
-    override fun invoke(scope: ContentDrawScope) {
+) : (h2.k0_2) -> Unit {
+    override fun invoke(draw: h2.k0_2) {
+        val scope = draw.scope
         scope.drawContent()
         val radius = CornerRadius(cornerRadius)
         if (fillArea) {

@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Generic under an invented name; path is its path.
+// Stands in for androidx.compose.ui.graphics.Outline.Generic under an invented name; the same wrapper as
+// q1.e0_2 (extends it); path is its path as a GraphicsPath.
 package graphics;
 
-public final class GenericOutline extends Outline {
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
+public final class GenericOutline extends q1.e0_2 implements Outline {
     public final GraphicsPath path;
 
-    public GenericOutline(GraphicsPath path) {
-        this.path = path;
+    public GenericOutline(androidx.compose.ui.graphics.Outline.Generic real) {
+        super(real);
+        this.path = new GraphicsPath(AndroidPath_androidKt.asAndroidPath(real.getPath()));
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath under an invented name; real is the real path over
-// internalPath. rectF is the scratch rectangle the decompiled code keeps on it; op's int is the
-// PathOperation (0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference). Kotlin, as
+// Stands in for androidx.compose.ui.graphics.AndroidPath under an invented name; the same wrapper as q1.h_2
+// (extends it), over internalPath. rectF is the scratch rectangle the decompiled code keeps on it; op's int is
+// the PathOperation (0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference). Kotlin, as
 // PathOperation is a value class.
 package graphics
 
@@ -9,8 +9,7 @@ import android.graphics.RectF
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.PathOperation
 
-class GraphicsPath(@JvmField val internalPath: Path = Path()) {
-    @JvmField val real = AndroidPath(internalPath)
+class GraphicsPath(@JvmField val internalPath: Path = Path()) : q1.h_2(AndroidPath(internalPath)) {
     @JvmField var rectF: RectF? = null
 
     fun getBounds(): geometry.Rect = geometry.Rect(real.getBounds())

@@ -6,13 +6,12 @@
 package graphics
 
 import androidx.compose.ui.graphics.ImageBitmapConfig
-import androidx.compose.ui.graphics.asAndroidPath
 
-abstract class Outline {
+interface Outline {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.graphics.Outline): Outline = when (real) {
-            is androidx.compose.ui.graphics.Outline.Generic -> GenericOutline(GraphicsPath(real.path.asAndroidPath()))
+            is androidx.compose.ui.graphics.Outline.Generic -> GenericOutline(real)
             is androidx.compose.ui.graphics.Outline.Rounded -> RoundedOutline(geometry.RoundRect.of(real.roundRect))
             is androidx.compose.ui.graphics.Outline.Rectangle -> RectangleOutline()
         }

@@ -2,7 +2,7 @@
 // rounded rectangle.
 package graphics;
 
-public final class RoundedOutline extends Outline {
+public final class RoundedOutline implements Outline {
     public final geometry.RoundRect roundRect;
 
     public RoundedOutline(geometry.RoundRect roundRect) {

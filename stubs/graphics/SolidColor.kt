@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under a readable false name: value is the packed
-// colour, real the real SolidColor brush. Kotlin, as Color is a value class.
+// Stands in for androidx.compose.ui.graphics.SolidColor under a readable false name; the same wrapper as the
+// Brush stand-in q1.o_2 (extends it) over the real SolidColor; value is the packed colour. Kotlin, as Color
+// is a value class.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(@JvmField val value: Long) {
-    val real: androidx.compose.ui.graphics.SolidColor get() = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
-}
+class SolidColor(@JvmField val value: Long) : q1.o_2(androidx.compose.ui.graphics.SolidColor(Color(value.toULong())))

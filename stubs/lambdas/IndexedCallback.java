@@ -1,8 +1,7 @@
 // Stands in for an R8-merged group of Compose draw lambdas under an invented name; the one kind made, 28, is
-// the border's empty draw: onDrawWithContent { drawContent() } over the real ContentDrawScope.
+// the border's empty draw: onDrawWithContent { drawContent() } over the content draw scope stand-in h2.k0_2.
 package lambdas;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 
 public final class IndexedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -14,7 +13,7 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object scope) {
-        ((ContentDrawScope) scope).drawContent();
+        ((h2.k0_2) scope).a();
         return Unit.INSTANCE;
     }
 }
