@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name; wraps the
- * real composable lambda. i/h invoke it with two or three arguments (the composer given as the
+ * real composable lambda. i/h/m invoke it with two, three or five arguments (the composer given as the
  * adapter is handed on as the real one).
  */
 public class h_2 implements p7.p_2, p7.q_2, d1.ComposableLambda {
@@ -31,5 +31,9 @@ public class h_2 implements p7.p_2, p7.q_2, d1.ComposableLambda {
     @Override
     public Object h(Object a, Object composer, Object changed) {
         return real.invoke(a, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
+    }
+
+    public Object m(Object a, Object b, Object c, Object composer, Object changed) {
+        return real.invoke(a, b, c, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
     }
 }

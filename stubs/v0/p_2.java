@@ -2,10 +2,11 @@ package v0;
 
 /**
  * Stands in for androidx.compose.runtime.Composer under its R8 name: the composer adapter of
- * app.state.Composer with the R8 method names, handing each call on to the real Composer.
+ * app.state.Composer (through app.state.p_2, the same name in that package) with the R8 method names, handing
+ * each call on to the real Composer.
  * S and T are the fields the decompiled code reads for inserting and the composite key hash.
  */
-public class p_2 extends app.state.Composer {
+public class p_2 extends app.state.p_2 {
     public boolean S;
     public long T;
 

@@ -8,7 +8,7 @@ import d1.h_2;
 
 import app.home.action.HomeActionSuspend;
 
-import g7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h7.i_2;
 

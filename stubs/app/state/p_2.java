@@ -1,0 +1,22 @@
+package app.state;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer under its R8 name in this package: the R8-named steps the
+ * decompiled code calls (f0 startRestartGroup, f changed, T shouldExecute, u endRestartGroup, W
+ * skipToGroupEnd). v0.p_2, the composer adapter, extends it and implements them.
+ */
+public abstract class p_2 extends Composer {
+    protected p_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public abstract void f0(int key);
+
+    public abstract boolean f(Object value);
+
+    public abstract boolean T(int flags, boolean parametersChanged);
+
+    public abstract o1_2 u();
+
+    public abstract void W();
+}
