@@ -6,16 +6,19 @@ import androidx.compose.material3.Typography;
  * Stands in for androidx.compose.material3.Typography under an R8 name in an app package; wraps the
  * real typography, built from the thirty styles in the real order (displayLarge .. labelSmall, then
  * their emphasized forms), or over the real typography. k is bodyMedium, the style AppTheme derives its body
- * style from; n is labelMedium, the Smart Island chip's.
+ * style from; l is bodySmall; n is labelMedium, the Smart Island chip's. s0.x4_2, the same class under the R8
+ * package the material3 callers name, extends it.
  */
-public final class x4_2 {
+public class x4_2 {
     public final Typography real;
     public final s2.q0 k;
+    public final s2.q0 l;
     public final s2.q0 n;
 
     public x4_2(Typography real) {
         this.real = real;
         this.k = new s2.q0(real.getBodyMedium());
+        this.l = new s2.q0(real.getBodySmall());
         this.n = new s2.q0(real.getLabelMedium());
     }
 
@@ -26,6 +29,7 @@ public final class x4_2 {
                 a10.real, a11.real, a12.real, a13.real, a14.real, a15.real, b1.real, b2.real, b3.real, b4.real, b5.real,
                 b6.real, b7.real, b8.real, b9.real, b10.real, b11.real, b12.real, b13.real, b14.real, b15.real);
         this.k = a11;
+        this.l = a12;
         this.n = a14;
     }
 }
