@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.layout's padding and offset modifiers under their R8 name v.c_2:
 // B(modifier, horizontal, vertical) and C(modifier, horizontal, vertical, defaults) padding (bit 1 horizontal,
 // bit 2 vertical defaulted to 0), w(modifier, offset) offset { } (the block gets the real Density and gives a
-// packed IntOffset), y(modifier, x, y, defaults) offset(x, y) (bit 1 x, bit 2 y defaulted to 0). Dp floats;
+// packed IntOffset), y(modifier, x, y, defaults) offset(x, y) (bit 1 x, bit 2 y defaulted to 0), A(modifier, all)
+// padding(all). Dp floats;
 // Kotlin, as Dp is a value class.
 package v
 
@@ -29,4 +30,7 @@ object c_2 {
     @JvmStatic
     fun y(modifier: j1.p_2, x: Float, y: Float, defaults: Int): j1.p_2 =
         j1.p_2(modifier.real.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+    @JvmStatic
+    fun A(modifier: j1.p_2, all: Float): j1.p_2 = j1.p_2(modifier.real.padding(all.dp))
 }
