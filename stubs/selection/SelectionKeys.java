@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection's SelectionHandleInfoKey under an invented name: a
-// real semantics key.
+// real semantics key of that name holding the stand-in SelectionHandleInfo (Compose's own key is internal).
 package selection;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
