@@ -1,0 +1,104 @@
+package app.home;
+
+import app.common.ActionCallback;
+import app.data.HomeHost;
+import app.document.TrashItem;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The Home list's interaction state, kept in snapshot state so the screen recomposes on change:
+ * the expanded note (at most one), the selected notes (selecting while any is selected), whether
+ * search is open, and the message the top bar shows after an action. Actions the screen starts
+ * through it go to the callback it was made with.
+ */
+public final class HomeController {
+    public final HomeHost host;
+    public final b8.z_2 scope;
+    public final ActionCallback callback;
+    public final v0.e1_2 expanded;
+    public final v0.e1_2 selected;
+    public final v0.e1_2 pending;
+    public final v0.e1_2 searchOpen;
+    public long lastMessageId;
+
+    public HomeController(HomeHost host, b8.z_2 scope, ActionCallback callback) {
+        host.getClass();
+        scope.getClass();
+        this.host = host;
+        this.scope = scope;
+        this.callback = callback;
+        this.expanded = v0.q_2.B(null);
+        this.selected = v0.q_2.B(c7.v_2.f);
+        this.pending = v0.q_2.B(null);
+        this.searchOpen = v0.q_2.B(Boolean.FALSE);
+    }
+
+    public final String expandedId() {
+        return (String) expanded.getValue();
+    }
+
+    public final Set selectedIds() {
+        return (Set) selected.getValue();
+    }
+
+    public final boolean isSelecting() {
+        return !selectedIds().isEmpty();
+    }
+
+    public final ActionMessage pendingAction() {
+        return (ActionMessage) pending.getValue();
+    }
+
+    public final boolean isSearchOpen() {
+        return (Boolean) searchOpen.getValue();
+    }
+
+    public final void setSearchOpen(boolean open) {
+        searchOpen.setValue(open);
+    }
+
+    /** Expands the note, or collapses it when it is the one expanded; selecting expands nothing. */
+    public final void toggleExpanded(String id) {
+        if (isSelecting()) {
+            return;
+        }
+        expanded.setValue(id.equals(expandedId()) ? null : id);
+    }
+
+    public final void collapse() {
+        expanded.setValue(null);
+    }
+
+    /** Adds the note to the selection or takes it out; starting a selection collapses the list. */
+    public final void toggleSelected(String id) {
+        Set ids = new LinkedHashSet(selectedIds());
+        if (!ids.remove(id)) {
+            ids.add(id);
+        }
+        expanded.setValue(null);
+        selected.setValue(ids);
+    }
+
+    public final void clearSelection() {
+        selected.setValue(c7.v_2.f);
+    }
+
+    /** Shows a message for an action that ended; deletedItem is the trashed note for a deletion. */
+    public final void post(int messageRes, TrashItem deletedItem) {
+        pending.setValue(new ActionMessage(++lastMessageId, messageRes, deletedItem));
+    }
+
+    /** Takes the message away, unless a newer one has replaced it. */
+    public final void dismiss(long id) {
+        ActionMessage message = pendingAction();
+        if (message != null && message.id == id) {
+            pending.setValue(null);
+        }
+    }
+
+    /** Runs an action (a suspend block) through the controller's callback. */
+    public final void run(p7.l_2 action) {
+        callback.l(action);
+    }
+}
