@@ -6,13 +6,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class m1_2 {
+public class m1_2 implements e1_2 {
     public final Job real;
 
     public m1_2(Job real) {
         this.real = real;
     }
 
+    @Override
     public final void f(CancellationException cause) {
         real.cancel(cause);
     }

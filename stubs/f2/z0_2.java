@@ -3,7 +3,7 @@ package f2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands in for androidx.compose.ui.layout.MeasurePolicy under its R8 name; wraps the real policy. */
-public final class z0_2 implements measure.BoxMeasurePolicy {
+public class z0_2 implements measure.BoxMeasurePolicy {
     public final MeasurePolicy real;
 
     public z0_2(MeasurePolicy real) {

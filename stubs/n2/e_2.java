@@ -3,7 +3,11 @@ package n2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for the R8-merged facade that holds Json { } (kotlinx.serialization.json.JsonKt.Json); hands on to it. */
+/**
+ * Stand-in for the R8-merged facade that holds Json { } (kotlinx.serialization.json.JsonKt.Json); hands on to it.
+ * The same facade holds stringResource (y, handed on to Compose ui's StringResources) and a cached vector
+ * icon (f, the field an icon getter fills on first use).
+ */
 public final class e_2 {
     /** Json(builderAction): the action receives the builder under its R8 name p8.h_2. */
     public static p8.r_2 a(p7.l_2 builderAction) {
@@ -13,5 +17,14 @@ public final class e_2 {
             settings.applyTo(builder);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** The icon built on first use by its caller (the Rounded.EditNote vector). */
+    public static v1.f_2 f;
+
+    /** stringResource(id). */
+    public static String y(int id, v0.p_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+        return text;
     }
 }

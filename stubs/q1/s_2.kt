@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (boxed, with its companion) under its R8 name q1.s_2:
-// b Black, f Transparent, c(a, b) equality of packed colours, i(value) the colour's toString; h the
-// class's stability flag. Kotlin, as Color is a value class.
+// b Black, f Transparent, g Unspecified, c(a, b) equality of packed colours, i(value) the colour's toString,
+// b(alpha, color) copy(alpha = alpha); h the class's stability flag. Kotlin, as Color is a value class.
 package q1
 
 import androidx.compose.ui.graphics.Color
@@ -14,7 +14,13 @@ class s_2 {
         val f: Long = Color.Transparent.value.toLong()
 
         @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
         val h: Int = 0
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

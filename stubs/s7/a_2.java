@@ -1,4 +1,5 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
+// R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
 package s7;
 
 import java.util.List;
@@ -32,5 +33,18 @@ public final class a_2 {
     // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
     public static int I(q5.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
+    }
+
+    // listOfNotNull(vararg elements).
+    public static List U(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    // BackHandler(enabled, onBack): onBack runs on a system back while enabled.
+    public static void a(int changed, int defaults, p7.a_2 onBack, v0.p_2 composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the ScopeUpdateScope that Composer.endRestartGroup returns (RecomposeScopeImpl,
- * R8 name); app.state.ScopeUpdate carries it. The decompiled code stores its restart lambda in field d,
+ * R8 name); app.state.ScopeUpdate carries it. The decompiled code stores its restart lambda in field d (or hands it to e),
  * which Compose runs with the adapter when it restarts the group.
  */
 public final class o1_2 extends app.state.ScopeUpdate {
@@ -13,6 +13,11 @@ public final class o1_2 extends app.state.ScopeUpdate {
 
     public o1_2(ScopeUpdateScope real) {
         super(real);
+    }
+
+    /** updateScope(block) as the decompiled code calls it. */
+    public void e(p7.p_2 block) {
+        d = block;
     }
 
     @Override

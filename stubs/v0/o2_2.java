@@ -12,4 +12,15 @@ public class o2_2 implements app.state.State {
     public Object getValue() {
         return real.getValue();
     }
+
+    /** Two wrappers of one real state are equal, so Compose's comparisons see the state, not the wrapper. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o2_2 && ((o2_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

@@ -1,12 +1,15 @@
 // Stands in for the Compose runtime's top-level functions under their R8 name v0.q_2 (merged facades):
-// mutableStateOf, updateChangedFlags and the Updater steps of an inline layout node. Hands on to the
-// real runtime; the Updater steps are inline in Compose, so this file is Kotlin.
+// mutableStateOf, mutableFloatStateOf, updateChangedFlags, the Updater steps of an inline layout node,
+// rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, SideEffect and rememberUpdatedState.
+// Hands on to the real runtime (the effects through EffectCalls); the Updater steps are inline in
+// Compose, so this file is Kotlin.
 @file:JvmName("q_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v0
 
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 
@@ -30,3 +33,36 @@ fun x(composer: p_2, value: Int, setter: h2.d_2) {
 fun G(composer: p_2, block: h2.c_2) {
     Updater<Any>(composer.real).init { block.real(this) }
 }
+
+/** mutableFloatStateOf(0f), wrapped under its R8 name. */
+fun A(): a1_2 = a1_2(mutableFloatStateOf(0f))
+
+/** The remembered value of rememberCoroutineScope(): a scope tied to the composition. */
+fun q(composer: p_2): b8.z_2 = b8.z_2.of(app.state.ComposerKt.rememberCoroutineScope(composer))
+
+/** LaunchedEffect(key1, key2, key3, block). */
+fun f(key1: Any?, key2: Any?, key3: Any?, block: p7.p_2, composer: p_2) =
+    EffectCalls.launched(arrayOf(key1, key2, key3), block, composer)
+
+/** LaunchedEffect(key1, key2, block). */
+fun g(key1: Any?, key2: Any?, block: p7.p_2, composer: p_2) = EffectCalls.launched(arrayOf(key1, key2), block, composer)
+
+/** LaunchedEffect(key1, block). */
+fun h(key1: Any?, block: p7.p_2, composer: p_2) = EffectCalls.launched(arrayOf(key1), block, composer)
+
+/** LaunchedEffect(vararg keys, block). */
+fun i(keys: Array<Any?>, block: p7.p_2, composer: p_2) = EffectCalls.launched(keys, block, composer)
+
+/** SideEffect(effect). */
+fun j(effect: p7.a_2, composer: p_2) = EffectCalls.side(effect, composer)
+
+/** DisposableEffect(key1, key2, effect). */
+fun c(key1: Any?, key2: Any?, effect: p7.l_2, composer: p_2) = EffectCalls.disposable(arrayOf(key1, key2), effect, composer)
+
+/** DisposableEffect(key1, effect). */
+fun d(key1: Any?, effect: p7.l_2, composer: p_2) = EffectCalls.disposable(arrayOf(key1), effect, composer)
+
+/** rememberUpdatedState(value): the state rememberUpdatedState keeps (a MutableState). */
+@Suppress("UNCHECKED_CAST")
+fun I(value: Any?, composer: p_2): v0_2 =
+    v0_2(EffectCalls.updated(value, composer) as androidx.compose.runtime.MutableState<Any?>)

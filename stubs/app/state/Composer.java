@@ -85,7 +85,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Reads a composition local given under a stand-in name. */
     public Object consume(app.state.CompositionLocal local) {
-        return real.consume(local.real);
+        return local.wrap(real.consume(local.real));
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

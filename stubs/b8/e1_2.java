@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Job under its R8 name: f(cause) is cancel(cause). The launched job's
+// wrapper (m1_2) implements it and hands on to the real job.
+package b8;
+
+import java.util.concurrent.CancellationException;
+
+public interface e1_2 {
+    void f(CancellationException cause);
+}

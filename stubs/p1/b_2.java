@@ -1,0 +1,25 @@
+package p1;
+
+/** Stands in for the boxed androidx.compose.ui.geometry.Offset under its R8 name: a is the packed value (x float bits high, y low); equal when the packed values are. */
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (a >>> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor under its R8 name: a is the packed colour; real()
+// is the real brush. Kotlin, as SolidColor takes the Color value class.
+package q1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class o0_2(@JvmField val a: Long) {
+    fun real(): SolidColor = SolidColor(Color(a.toULong()))
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.material3.ButtonKt under its R8 name: g(onClick, modifier, enabled, shape,
+// colors, border, content) is TextButton; the caller's default mask (510: all but onClick and content)
+// leaves each of these at its default, and elevation, content padding and interaction source always are.
+// Restartable, so it goes on with the real composer.
+package s0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object i2_2 {
+    @JvmStatic
+    @Composable
+    fun g(
+        onClick: p7.a_2,
+        modifier: j1.p_2? = null,
+        enabled: Boolean = true,
+        shape: q1.m0_2? = null,
+        colors: e_2? = null,
+        border: p.w_2? = null,
+        content: d1.h_2,
+    ) {
+        TextButton(
+            onClick = { onClick.a() },
+            modifier = modifier?.real ?: Modifier,
+            enabled = enabled,
+            shape = shape?.real ?: ButtonDefaults.textShape,
+            colors = colors?.real() ?: ButtonDefaults.textButtonColors(),
+            border = border?.real,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content.real as (@Composable RowScope.() -> Unit))(this)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package v;
+
+import java.util.WeakHashMap;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder under its R8 name: w is the
+ * companion's view map (the real one is private; this map is only read), f the status bar insets.
+ * Wraps the real holder.
+ */
+public final class i2_2 {
+    public static final WeakHashMap<Object, Object> w = new WeakHashMap<>();
+
+    public final androidx.compose.foundation.layout.WindowInsetsHolder real;
+    public final AndroidInsets f;
+
+    public i2_2(androidx.compose.foundation.layout.WindowInsetsHolder real) {
+        this.real = real;
+        this.f = new AndroidInsets(real.getStatusBars());
+    }
+}

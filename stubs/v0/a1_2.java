@@ -1,0 +1,20 @@
+package v0;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. */
+public final class a1_2 {
+    public final MutableFloatState real;
+
+    public a1_2(MutableFloatState real) {
+        this.real = real;
+    }
+
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
+    public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+}

@@ -1,0 +1,22 @@
+package v1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name; wraps the real vector (equal when the real ones are). */
+public final class f_2 {
+    public final ImageVector real;
+
+    public f_2(ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+package w2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.Unit;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyDslKt's LazyColumn under the R8 name w2.a0_2 (an
+ * outlier in the text.font package): a(changed, defaults, verticalArrangement, modifier, horizontalAlignment,
+ * content, flingBehavior, overscrollEffect, contentPadding, composer, state, reverseLayout). The changed and
+ * default masks are the real ones (slot 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout, 4..8 the
+ * arrangement, alignment, fling, userScrollEnabled and overscroll); the content gets the scope as x.g_2.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static void a(int changed, int defaults, Object verticalArrangement, j1.p_2 modifier,
+            Object horizontalAlignment, p7.l_2 content, Object flingBehavior, Object overscrollEffect,
+            v.m1_2 contentPadding, v0.p_2 composer, x.r_2 state, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) (verticalArrangement instanceof v.d_2
+                        ? ((v.d_2) verticalArrangement).real : verticalArrangement),
+                horizontalAlignment instanceof j1.f_2 ? ((j1.f_2) horizontalAlignment).real : null,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect,
+                scope -> {
+                    content.l(new x.g_2(scope));
+                    return Unit.INSTANCE;
+                }, composer.real, changed, defaults);
+    }
+}
