@@ -1,0 +1,14 @@
+package n4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ContentPasteKt;
+
+/** Stands in for an R8-merged facade of material-icons-extended getters under its R8 name: p() is Icons.Rounded.ContentPaste. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static v1.f_2 p() {
+        return new v1.f_2(ContentPasteKt.getContentPaste(Icons.Rounded.INSTANCE));
+    }
+}
