@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.material3.ButtonKt under its R8 name: g(onClick, modifier, enabled, shape,
 // colors, border, content) is TextButton; the caller's default mask (510: all but onClick and content)
 // leaves each of these at its default, and elevation, content padding and interaction source always are.
+// f(onClick, modifier, enabled, shape, colors, border, contentPadding, content) is a copy of TextButton R8
+// made with the caller's default mask folded in: enabled, shape, elevation, content padding and interaction
+// source stay at their defaults, and the values in their places are placeholders.
 // Restartable, so it goes on with the real composer.
 package s0
 
@@ -28,6 +31,29 @@ object i2_2 {
             enabled = enabled,
             shape = shape?.real ?: ButtonDefaults.textShape,
             colors = colors?.real() ?: ButtonDefaults.textButtonColors(),
+            border = border?.real,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content.real as (@Composable RowScope.() -> Unit))(this)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun f(
+        onClick: p7.a_2,
+        modifier: j1.p_2,
+        enabled: Boolean,
+        shape: q1.m0_2?,
+        colors: e_2,
+        border: p.w_2?,
+        contentPadding: v.m1_2?,
+        content: d1.h_2,
+    ) {
+        TextButton(
+            onClick = { onClick.a() },
+            modifier = modifier.real,
+            colors = colors.real(),
             border = border?.real,
         ) {
             @Suppress("UNCHECKED_CAST")

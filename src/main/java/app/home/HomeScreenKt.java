@@ -455,7 +455,7 @@ public abstract class HomeScreenKt {
                             resolvedDisabledContent);
                     p.w_2 border = p.o_2.a(1, ((AppPalette) composer.j(paletteLocal)).border);
                     d1.h_2 defaultContent = HomeComposableSingletons.defaultContent;
-                    s0.i2_2.f(onClearFilters, buttonModifier, false, null, buttonColors, border, null, composer,
+                    s0.i2_2.f(onClearFilters, buttonModifier, false, null, buttonColors, border, null, defaultContent, composer,
                             dirty >> 6 & 0xe | 0x30000030);
                 } else {
                     composer.d0(-386960726);
