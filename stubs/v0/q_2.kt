@@ -8,6 +8,7 @@
 
 package v0
 
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -37,8 +38,28 @@ fun G(composer: p_2, block: h2.c_2) {
 /** mutableFloatStateOf(0f), wrapped under its R8 name. */
 fun A(): a1_2 = a1_2(mutableFloatStateOf(0f))
 
-/** The remembered value of rememberCoroutineScope(): a scope tied to the composition. */
-fun q(composer: p_2): b8.z_2 = b8.z_2.of(app.state.ComposerKt.rememberCoroutineScope(composer))
+/**
+ * The remembered value of rememberCoroutineScope(): a scope tied to the composition, under its R8 name. It
+ * hands the remember callbacks on to the real scope, so the scope is cancelled when it leaves the composition.
+ */
+fun q(composer: p_2): b8.z_2 {
+    val real = app.state.ComposerKt.rememberCoroutineScope(composer)
+    return object : b8.z_2, RememberObserver {
+        override val coroutineContext get() = real.coroutineContext
+
+        override fun onRemembered() {
+            (real as? RememberObserver)?.onRemembered()
+        }
+
+        override fun onForgotten() {
+            (real as? RememberObserver)?.onForgotten()
+        }
+
+        override fun onAbandoned() {
+            (real as? RememberObserver)?.onAbandoned()
+        }
+    }
+}
 
 /** LaunchedEffect(key1, key2, key3, block). */
 fun f(key1: Any?, key2: Any?, key3: Any?, block: p7.p_2, composer: p_2) =
