@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.soltarex.app.R
 
@@ -97,6 +99,37 @@ fun Banner(
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) }
             }
+        }
+    }
+}
+
+/**
+ * The preview that floats over the Home list while a note is dragged: the headline and detail in a
+ * card that follows the drag (dragOffset, pixels from its place at the bottom). Tapping it drops
+ * the note (onDrop); its cancel button ends the drag without dropping (onCancel).
+ */
+@Composable
+fun FloatingPreview(
+    headline: String,
+    detail: String,
+    onDrop: p7.a_2,
+    dragOffset: p1.b_2,
+    onCancel: p7.a_2,
+    modifier: j1.p_2?,
+) {
+    val x = Float.fromBits((dragOffset.a ushr 32).toInt())
+    val y = Float.fromBits((dragOffset.a and 0xFFFFFFFFL).toInt())
+    Card(
+        (modifier?.real ?: Modifier).offset { IntOffset(x.toInt(), y.toInt()) }.padding(16.dp).clickable { onDrop.a() },
+    ) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(headline, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+                if (detail.isNotBlank()) {
+                    Text(detail, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+                }
+            }
+            TextButton(onClick = { onCancel.a() }) { Text(stringResource(R.string.cancel)) }
         }
     }
 }

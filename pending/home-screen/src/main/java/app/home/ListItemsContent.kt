@@ -1,0 +1,152 @@
+package app.home
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.content.VaultRepository
+import app.data.Document
+import app.data.HomeHost
+import app.model.ListEntry
+import app.model.ViewMode
+import app.ui.AppPalette
+import app.ui.ThemeLocals
+import com.soltarex.app.R
+import java.time.Instant
+import java.time.ZoneId
+
+/**
+ * The Home list's items (HomeScreenKt.HomeList hands it to the lazy column): for each shown entry,
+ * a group header where its group (HomeScreenKt.groupLabel under the list options) differs from the
+ * entry above, then the note's row. A row shows the title (or the start of the text), the text when
+ * previews are on, and the day; the note being edited shows its title field instead (changes go to
+ * onEditChange with the id). A tap opens the note, or while selecting selects it; a long press
+ * reports it to onItemLongAction; the expand button expands or collapses it, and an expanded row
+ * offers its actions (onItemAction with the id), archiving and deleting. The selected and dragged
+ * rows are marked, and inactive entries (shown while recently changed) are faded.
+ */
+class ListItemsContent(
+    @JvmField val controller: HomeController,
+    @JvmField val shownEntries: List<*>,
+    @JvmField val itemCount: Int,
+    @JvmField val highlightTerm: String?,
+    @JvmField val dragOffset: p1.b_2?,
+    @JvmField val onRefresh: p7.a_2?,
+    @JvmField val onReveal: p7.l_2?,
+    @JvmField val expandedIds: v0.v0_2,
+    @JvmField val collapsedIds: v0.v0_2,
+    @JvmField val onOpen: p7.l_2,
+    @JvmField val options: ListOptions,
+    @JvmField val selectedId: String?,
+    @JvmField val host: HomeHost,
+    @JvmField val viewMode: ViewMode,
+    @JvmField val haptics: x1.a_2,
+    @JvmField val draggedId: String?,
+    @JvmField val jobs: Map<*, *>,
+    @JvmField val scope: b8.z_2,
+    @JvmField val onItemAction: p7.l_2,
+    @JvmField val onItemLongAction: p7.l_2,
+    @JvmField val onArchive: p7.a_2,
+    @JvmField val onDelete: p7.a_2,
+    @JvmField val editText: String?,
+    @JvmField val showPreview: Boolean,
+    @JvmField val editId: String?,
+    @JvmField val showSource: Boolean,
+    @JvmField val onEditChange: p7.p_2?,
+) : p7.l_2 {
+    override fun l(p: Any?): Any? {
+        val list = (p as x.g_2).real
+        val entries = shownEntries.map { it as ListEntry }
+        var previous: String? = null
+        entries.forEachIndexed { index, entry ->
+            val label = HomeScreenKt.groupLabel(documentOf(entry), options)
+            if (label != null && label != previous) {
+                list.item(key = "group:$index:$label") {
+                    val title = if (label == "__UNFILED__") stringResource(R.string.home_unfiled) else label
+                    HomeScreenKt.GroupHeader(0, title, v0.p_2.of(currentComposer))
+                }
+            }
+            previous = label
+            list.item(key = entry.id) { Item(entry) }
+        }
+        return b7.z_2.a
+    }
+
+    private fun documentOf(entry: ListEntry): Document =
+        Document(null, entry.note.folderId, entry.note.createdAtEpochMillis, entry.note.userModifiedAtEpochMillis)
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun Item(entry: ListEntry) {
+        @Suppress("UNCHECKED_CAST")
+        val palette = (ThemeLocals.palette.real as CompositionLocal<AppPalette>).current
+        val id = entry.id
+        val preview = VaultRepository.previewText(entry.note.document)
+        val selected = id == selectedId || controller.selectedIds().contains(id)
+        val expanded = controller.expandedId() == id
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .alpha(if (entry.isActive && id != draggedId) 1f else 0.5f)
+                .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                .combinedClickable(
+                    onClick = { if (controller.isSelecting()) controller.toggleSelected(id) else onOpen.l(id) },
+                    onLongClick = {
+                        haptics.real.performHapticFeedback(HapticFeedbackType.LongPress)
+                        onItemLongAction.l(id)
+                    },
+                )
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+        ) {
+            if (id == editId && onEditChange != null) {
+                TextField(editText.orEmpty(), { onEditChange.i(id, it) }, Modifier.fillMaxWidth(), singleLine = true)
+            } else {
+                Text(
+                    entry.note.title.ifBlank { preview },
+                    color = Color(palette.bodyText.toULong()),
+                    style = MaterialTheme.typography.titleSmall,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            if (showPreview && preview.isNotBlank()) {
+                Text(preview, color = Color(palette.mutedText.toULong()), style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+            Row {
+                Text(
+                    Instant.ofEpochMilli(entry.note.createdAtEpochMillis).atZone(ZoneId.systemDefault()).format(HomeScreenKt.dateFormatter),
+                    Modifier.weight(1f).padding(top = 4.dp),
+                    color = Color(palette.mutedText.toULong()),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+                TextButton(onClick = { controller.toggleExpanded(id) }) {
+                    Text(stringResource(if (expanded) R.string.home_collapse else R.string.home_expand))
+                }
+            }
+            if (expanded) {
+                Row {
+                    TextButton(onClick = { onItemAction.l(id) }) { Text(stringResource(R.string.home_item_actions)) }
+                    TextButton(onClick = { onArchive.a() }) { Text(stringResource(R.string.home_library)) }
+                    TextButton(onClick = { onDelete.a() }) { Text(stringResource(R.string.home_item_delete)) }
+                }
+            }
+        }
+    }
+}
