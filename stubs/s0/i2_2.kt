@@ -7,10 +7,10 @@
 // Restartable, so it goes on with the real composer.
 package s0
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object i2_2 {
@@ -33,8 +33,7 @@ object i2_2 {
             colors = colors?.real() ?: ButtonDefaults.textButtonColors(),
             border = border?.real,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content.real as (@Composable RowScope.() -> Unit))(this)
+            content.h(this, currentComposer, 0)
         }
     }
 
@@ -56,8 +55,7 @@ object i2_2 {
             colors = colors.real(),
             border = border?.real,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content.real as (@Composable RowScope.() -> Unit))(this)
+            content.h(this, currentComposer, 0)
         }
     }
 }

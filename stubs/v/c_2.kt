@@ -5,10 +5,10 @@
 package v
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
@@ -32,8 +32,7 @@ object c_2 {
     @Composable
     fun a(modifier: j1.p_2?, contentAlignment: j1.h_2? = null, content: d1.h_2) {
         BoxWithConstraints(modifier?.real ?: androidx.compose.ui.Modifier, contentAlignment?.real ?: Alignment.TopStart) {
-            @Suppress("UNCHECKED_CAST")
-            (content.real as (@Composable BoxWithConstraintsScope.() -> Unit))(this)
+            content.h(this, currentComposer, 0)
         }
     }
 }
