@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.geometry.Rect under its R8 name; the same wrapper as app.util.Rect (extends it),
-// e is Rect.Zero; a and b are the real rectangle's left and top.
+// e is Rect.Zero; a and b are its left and top.
 package p1;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,8 +1,8 @@
 // Stands in for the Compose runtime's top-level functions under their R8 name v0.q_2 (merged facades):
-// mutableStateOf, mutableFloatStateOf, updateChangedFlags, the Updater steps of an inline layout node,
-// rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, SideEffect and rememberUpdatedState.
-// Hands on to the real runtime (the effects through EffectCalls); the Updater steps are inline in
-// Compose, so this file is Kotlin.
+// mutableStateOf, mutableFloatStateOf, updateChangedFlags, CompositionLocalProvider, the Updater steps of an
+// inline layout node, rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, SideEffect and
+// rememberUpdatedState. Hands on to the real runtime (the effects through EffectCalls); the Updater steps
+// are inline in Compose, so this file is Kotlin.
 @file:JvmName("q_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -87,3 +87,8 @@ fun d(key1: Any?, effect: p7.l_2, composer: p_2) = EffectCalls.disposable(arrayO
 @Suppress("UNCHECKED_CAST")
 fun I(value: Any?, composer: p_2): v0_2 =
     v0_2(EffectCalls.updated(value, composer) as androidx.compose.runtime.MutableState<Any?>)
+
+/** CompositionLocalProvider(values, content): content runs with the values provided. */
+fun b(values: Array<n1_2>, content: d1.h_2, composer: p_2, changed: Int) {
+    app.state.ComposerKt.CompositionLocalProvider(values.map { it as app.state.ProvidedValue }.toTypedArray(), content, composer, changed)
+}
