@@ -1,17 +1,31 @@
 package app.layout;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
 
-/** Stands in for androidx.compose.material3.Typography under its R8 name x4_2 (imported from app.layout); wraps the real one. Fields in declaration order: k bodyMedium, n labelMedium (the real TextStyles). */
+/**
+ * Stands in for androidx.compose.material3.Typography under an R8 name in an app package; wraps the
+ * real typography, built from the thirty styles in the real order (displayLarge .. labelSmall, then
+ * their emphasized forms), or around the real one LocalTypography gives (y4_2). Style fields in the
+ * declaration order: k is bodyMedium (the style AppTheme derives its body style from), n labelMedium.
+ */
 public final class x4_2 {
     public final Typography real;
-    public final TextStyle k;
-    public final TextStyle n;
+    public final s2.q0 k;
+    public final s2.q0 n;
 
     public x4_2(Typography real) {
         this.real = real;
-        this.k = real.getBodyMedium();
-        this.n = real.getLabelMedium();
+        this.k = new s2.q0(real.getBodyMedium());
+        this.n = new s2.q0(real.getLabelMedium());
+    }
+
+    public x4_2(s2.q0 a1, s2.q0 a2, s2.q0 a3, s2.q0 a4, s2.q0 a5, s2.q0 a6, s2.q0 a7, s2.q0 a8, s2.q0 a9, s2.q0 a10,
+            s2.q0 a11, s2.q0 a12, s2.q0 a13, s2.q0 a14, s2.q0 a15, s2.q0 b1, s2.q0 b2, s2.q0 b3, s2.q0 b4, s2.q0 b5,
+            s2.q0 b6, s2.q0 b7, s2.q0 b8, s2.q0 b9, s2.q0 b10, s2.q0 b11, s2.q0 b12, s2.q0 b13, s2.q0 b14, s2.q0 b15) {
+        this.real = new Typography(a1.real, a2.real, a3.real, a4.real, a5.real, a6.real, a7.real, a8.real, a9.real,
+                a10.real, a11.real, a12.real, a13.real, a14.real, a15.real, b1.real, b2.real, b3.real, b4.real, b5.real,
+                b6.real, b7.real, b8.real, b9.real, b10.real, b11.real, b12.real, b13.real, b14.real, b15.real);
+        this.k = a11;
+        this.n = a14;
     }
 }

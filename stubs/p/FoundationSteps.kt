@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation's merged facades under the R8 name p.o_2: a(width, color)
+// The value-class steps of androidx.compose.foundation that p.o_2 (Java) hands on to: a(width, color)
 // BorderStroke, g(modifier, color, shape) and h(modifier, color) background, l(...) clickable with an
-// interaction source and its default mask (bit 2 enabled, 3 onClickLabel, 4 role). Hands on to the real
-// foundation; Kotlin, as Dp and Color are value classes.
+// interaction source and its default mask (bit 2 enabled, 3 onClickLabel, 4 role). Kotlin, as Dp and Color
+// are value classes.
 package p
 
 import androidx.compose.foundation.BorderStroke
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
-object o_2 {
+object FoundationSteps {
     @JvmStatic
     fun a(width: Float, color: Long): w_2 = w_2(BorderStroke(width.dp, Color(color.toULong())))
 
