@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
  * Stands in for androidx.compose.ui.graphics.Shape under its R8 name; wraps the real shape. createOutline(size,
  * layoutDirection, density) is the real createOutline over a packed Size, as its graphics.Outline stand-in.
  */
-public final class m0_2 {
+public class m0_2 {
     public final Shape real;
 
     public m0_2(Shape real) {

@@ -18,8 +18,7 @@ public final class a0_2 {
             Object horizontalAlignment, p7.l_2 content, Object flingBehavior, Object overscrollEffect,
             v.m1_2 contentPadding, v0.p_2 composer, x.r_2 state, boolean reverseLayout) {
         LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) (verticalArrangement instanceof v.d_2
-                        ? ((v.d_2) verticalArrangement).real : verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 horizontalAlignment instanceof j1.f_2 ? ((j1.f_2) horizontalAlignment).real : null,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect,

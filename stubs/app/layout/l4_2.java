@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Stands in for androidx.compose.material3.TextKt under its R8 name l4_2 (imported from app.layout): b(...) is Text, handed on to TextKt.Text (same parameters and masks). */
+/** Stands in for androidx.compose.material3.TextKt under its R8 name in the package app.layout: b(...) is Text, the same R8-shortened call as app.layout.TextKt.Text, to which it hands on. */
 public final class l4_2 {
     private l4_2() {
     }

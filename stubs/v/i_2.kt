@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name v.i_2, fields in declaration
+// order: a Start, c Top, d Bottom; g(space) spacedBy(space.dp). Kotlin, as Dp is a value class.
+package v
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object i_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Bottom
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
