@@ -1,12 +1,16 @@
 // Stands in for androidx.compose.material3.ColorScheme under its R8 name: wraps the real scheme; the
 // 48-colour constructor is the real one in its order (primary .. onTertiaryFixedVariant), colours
-// packed as longs. Kotlin, as Color is a value class.
+// packed as longs. X is the cache of default text-button colours the decompiled code fills; it lives on
+// this wrapper, so a new read of LocalColorScheme builds the defaults again. Kotlin, as Color is a value class.
 package s0
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 class u_2(@JvmField val real: ColorScheme) {
+    @JvmField
+    var X: e_2? = null
+
     constructor(
         c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
         c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long,

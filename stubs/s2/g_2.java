@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString under its R8 name: g is its text; b(transform) is
-// mapAnnotations on the real string.
+// mapAnnotations on the real string; the text constructor makes a plain string.
 package s2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,6 +12,10 @@ public class g_2 {
     public g_2(AnnotatedString real) {
         this.real = real;
         this.g = real.getText();
+    }
+
+    public g_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
     public g_2 b(Function1 transform) {

@@ -1,7 +1,9 @@
 // Stands in for the Compose runtime's top-level functions under their R8 name v0.q_2 (merged facades):
-// mutableStateOf, updateChangedFlags, CompositionLocalProvider, rememberUpdatedState, LaunchedEffect, the
-// invalid-applier error and the Updater steps of an inline layout node. Hands on to the real runtime; the Updater steps are
-// inline in Compose, so this is Kotlin (an object, so that Kotlin callers name it as Java ones do).
+// mutableStateOf, mutableFloatStateOf, updateChangedFlags, CompositionLocalProvider, rememberUpdatedState,
+// rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, SideEffect, the invalid-applier error and
+// the Updater steps of an inline layout node. Hands on to the real runtime (the effects through EffectCalls);
+// the Updater steps are inline in Compose, so this is Kotlin (an object, so that Kotlin callers name it as
+// Java ones do).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v0
@@ -9,8 +11,10 @@ package v0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.updateChangedFlags
@@ -20,6 +24,10 @@ object q_2 {
     /** mutableStateOf(value), wrapped under its R8 name (ParcelableSnapshotMutableState, e1_2). */
     @JvmStatic
     fun B(value: Any?): e1_2 = e1_2(mutableStateOf(value))
+
+    /** mutableFloatStateOf(0f), wrapped under its R8 name. */
+    @JvmStatic
+    fun A(): a1_2 = a1_2(mutableFloatStateOf(0f))
 
     /** updateChangedFlags(flags). */
     @JvmStatic
@@ -55,12 +63,42 @@ object q_2 {
         invalidApplier()
     }
 
-    /** rememberUpdatedState(value), wrapped as State. */
+    /**
+     * The remembered value of rememberCoroutineScope(): a scope tied to the composition, under its R8 name. It
+     * hands the remember callbacks on to the real scope, so the scope is cancelled when it leaves the composition.
+     */
     @JvmStatic
-    fun I(value: Any?, composer: p_2): o2_2 {
-        val body: @Composable () -> o2_2 = { o2_2(rememberUpdatedState(value)) }
+    fun q(composer: p_2): b8.z_2 {
+        val real = app.state.ComposerKt.rememberCoroutineScope(composer)
+        return object : b8.z_2, RememberObserver {
+            override val coroutineContext get() = real.coroutineContext
+
+            override fun onRemembered() {
+                (real as? RememberObserver)?.onRemembered()
+            }
+
+            override fun onForgotten() {
+                (real as? RememberObserver)?.onForgotten()
+            }
+
+            override fun onAbandoned() {
+                (real as? RememberObserver)?.onAbandoned()
+            }
+        }
+    }
+
+    /** rememberUpdatedState(value), wrapped; the state it keeps is a MutableState, so it comes as v0_2. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun I(value: Any?, composer: p_2): v0_2 {
+        val body: @Composable () -> v0_2 = { v0_2(rememberUpdatedState(value) as androidx.compose.runtime.MutableState<Any?>) }
         return invoke(body, composer)
     }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, key3: Any?, block: p7.p_2, composer: p_2) =
+        EffectCalls.launched(arrayOf(key1, key2, key3), block, composer)
 
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
@@ -75,6 +113,23 @@ object q_2 {
         val body: @Composable () -> Unit = { LaunchedEffect(key1, effect(block)) }
         invoke(body, composer)
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    @JvmStatic
+    fun i(keys: Array<Any?>, block: p7.p_2, composer: p_2) = EffectCalls.launched(keys, block, composer)
+
+    /** SideEffect(effect). */
+    @JvmStatic
+    fun j(effect: p7.a_2, composer: p_2) = EffectCalls.side(effect, composer)
+
+    /** DisposableEffect(key1, key2, effect). */
+    @JvmStatic
+    fun c(key1: Any?, key2: Any?, effect: p7.l_2, composer: p_2) =
+        EffectCalls.disposable(arrayOf(key1, key2), effect, composer)
+
+    /** DisposableEffect(key1, effect). */
+    @JvmStatic
+    fun d(key1: Any?, effect: p7.l_2, composer: p_2) = EffectCalls.disposable(arrayOf(key1), effect, composer)
 
     @Suppress("UNCHECKED_CAST")
     private fun effect(block: p7.p_2): suspend CoroutineScope.() -> Unit =

@@ -42,5 +42,11 @@ class e_2(
         fun a(builder: e_2, pathData: List<PathNode>, fill: app.render.o0_2) {
             builder.real.addPath(pathData, fill = fill.real)
         }
+
+        /** addPath with the fill as q1.o0_2 (the SolidColor stand-in under its q1 name). */
+        @JvmStatic
+        fun a(builder: e_2, pathData: List<PathNode>, fill: q1.o0_2) {
+            builder.real.addPath(pathData, fill = fill.real())
+        }
     }
 }
