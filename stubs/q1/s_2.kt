@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (boxed, with its companion) under its R8 name q1.s_2:
-// a the packed colour of a boxed one, b Black, f Transparent, b(alpha, color) copy(alpha = alpha),
-// c(a, b) equality of packed colours, i(value) the colour's toString; h the class's stability flag.
+// a the packed colour of a boxed one, b Black, f Transparent, g Unspecified, b(alpha, color) copy(alpha =
+// alpha), c(a, b) equality of packed colours, i(value) the colour's toString; h the class's stability flag.
 // Kotlin, as Color is a value class.
 package q1
 
@@ -13,6 +13,9 @@ class s_2(@JvmField val a: Long) {
 
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
 
         @JvmField
         val h: Int = 0

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its R8 name: a fillMaxWidth, b fillMaxHeight,
-// c fillMaxSize (all at fraction 1); d height, j size, k size(width, height), m width, n widthIn (its default
+// c fillMaxSize (all at fraction 1); b(modifier) fillMaxSize of a modifier, d height, j size, k size(width, height), m width, n widthIn (its default
 // mask: bit 2 leaves max unbounded), p wrapContentSize(align, unbounded). Sizes come as dp floats. Kotlin,
 // as Dp is a value class.
 package v
@@ -25,6 +25,9 @@ object x1_2 {
 
     @JvmField
     val c = c0_2(Modifier.fillMaxSize(1f))
+
+    @JvmStatic
+    fun b(modifier: j1.p_2): j1.p_2 = j1.p_2(modifier.real.fillMaxSize(1f))
 
     @JvmStatic
     fun d(modifier: j1.p_2, height: Float): j1.p_2 = j1.p_2(modifier.real.height(height.dp))
