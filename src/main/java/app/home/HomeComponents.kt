@@ -202,8 +202,8 @@ private fun MoveTarget(labelRes: Int, chosen: Boolean, enabled: Boolean, onClick
     )
 }
 
-// ---- part-cf: QuickEntrySourceItem, the one HomeComponents member ConfigComposableLambda (kind 0,
-// its restart lambda) names. The members above are part-ha's. ----
+// ---- QuickEntrySourceItem, the one HomeComponents member ConfigComposableLambda (kind 0,
+// its restart lambda) names. The members above are the Home screen's. ----
 
 /**
  * The Home filter's "Quick entry" source chip: selected while the options' sources hold
