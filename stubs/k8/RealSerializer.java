@@ -25,7 +25,7 @@ public class RealSerializer<T> implements a_2<T> {
 
     @Override
     public Object b(n8.b_2 decoder) {
-        return real.deserialize(decoder.real);
+        return real.deserialize(n8.Decoder.unwrap(decoder));
     }
 
     @Override

@@ -8,4 +8,8 @@ public class h_2 extends kotlinx.serialization.SerializationException {
     public h_2(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public h_2(String message) {
+        super(message);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Stand-in for the R8-merged facade that holds Json { } (kotlinx.serialization.json.JsonKt.Json); hands on to it.
  * The same facade holds stringResource (y, handed on to Compose ui's StringResources) and a cached vector
- * icon (f, the field an icon getter fills on first use).
+ * icon (f, the field an icon getter fills on first use), collectIsFocusedAsState (c) and Float.toStringAsFixed(1) (B).
  */
 public final class e_2 {
     /** Json(builderAction): the action receives the builder under its R8 name p8.h_2. */
@@ -26,5 +26,15 @@ public final class e_2 {
     public static String y(int id, v0.p_2 composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
         return text;
+    }
+
+    /** toStringAsFixed(1), as CornerRadius prints its radii; hands on to Compose ui-geometry's. */
+    public static String B(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** collectIsFocusedAsState(interactionSource); hands on to Compose foundation's. */
+    public static v0.o2_2 c(t.k_2 interactionSource, v0.p_2 composer, int changed) {
+        return new v0.o2_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.real, composer.real, 0));
     }
 }

@@ -1,52 +1,38 @@
 package n8;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name; wraps the real one. */
-public class a_2 {
-    public final kotlinx.serialization.encoding.CompositeDecoder real;
+/**
+ * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name, as an interface (the
+ * app's own decoders implement it). n8.CompositeDecoder is the one that wraps a real decoder. f
+ * decodeElementIndex, b/d/p/A/i/j/l/m/u the boolean, string, int, long, double, short, float, char and
+ * byte elements, a decodeInlineElement, k/w the serializable and nullable serializable elements, B
+ * endStructure.
+ */
+public interface a_2 {
+    int f(m8.e_2 descriptor);
 
-    public a_2(kotlinx.serialization.encoding.CompositeDecoder real) {
-        this.real = real;
-    }
+    boolean b(m8.e_2 descriptor, int index);
 
-    /** decodeElementIndex. */
-    public final int f(m8.SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor);
-    }
+    String d(m8.e_2 descriptor, int index);
 
-    /** decodeStringElement. */
-    public final String d(m8.SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
-    }
+    int p(m8.e_2 descriptor, int index);
 
-    /** decodeBooleanElement. */
-    public final boolean b(m8.SerialDescriptor descriptor, int index) {
-        return real.decodeBooleanElement(descriptor, index);
-    }
+    long A(m8.e_2 descriptor, int index);
 
-    /** decodeIntElement. */
-    public final int p(m8.SerialDescriptor descriptor, int index) {
-        return real.decodeIntElement(descriptor, index);
-    }
+    double i(o8.f1_2 descriptor, int index);
 
-    /** decodeLongElement. */
-    public final long A(m8.SerialDescriptor descriptor, int index) {
-        return real.decodeLongElement(descriptor, index);
-    }
+    short j(o8.f1_2 descriptor, int index);
 
-    /** decodeSerializableElement. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object k(m8.SerialDescriptor descriptor, int index, k8.a_2 serializer, Object previous) {
-        return real.decodeSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
-    }
+    float l(o8.f1_2 descriptor, int index);
 
-    /** decodeNullableSerializableElement. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object w(m8.SerialDescriptor descriptor, int index, k8.a_2 serializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, k8.RealSerializer.unwrap(serializer), previous);
-    }
+    char m(o8.f1_2 descriptor, int index);
 
-    /** endStructure. */
-    public final void B(m8.SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
-    }
+    byte u(o8.f1_2 descriptor, int index);
+
+    b_2 a(o8.f1_2 descriptor, int index);
+
+    Object k(m8.e_2 descriptor, int index, k8.a_2 deserializer, Object previousValue);
+
+    Object w(m8.e_2 descriptor, int index, k8.a_2 deserializer, Object previousValue);
+
+    void B(m8.e_2 descriptor);
 }

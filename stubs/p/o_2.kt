@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation's modifiers and Canvas under their R8 name p.o_2:
 // l(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) is clickable
 // (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, so Java can name l),
-// g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, b(modifier,
+// g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, i(modifier, width, color, shape) border, b(modifier,
 // onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(). Hands on to Compose foundation;
 // Kotlin, as Dp and Color are value classes.
 package p
@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -45,6 +46,10 @@ object o_2 {
     @JvmStatic
     fun h(modifier: j1.p_2, color: Long): j1.p_2 =
         j1.p_2(modifier.real.background(Color(color.toULong()), RectangleShape))
+
+    @JvmStatic
+    fun i(modifier: j1.p_2, width: Float, color: Long, shape: q1.m0_2): j1.p_2 =
+        j1.p_2(modifier.real.border(width.dp, Color(color.toULong()), shape.real))
 
     @JvmStatic
     fun g(modifier: j1.p_2, color: Long, shape: q1.m0_2): j1.p_2 =

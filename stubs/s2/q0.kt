@@ -10,6 +10,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 class q0(@JvmField val real: TextStyle) : text.TextStyle2 {
+    /** The style's span style as callers read it: its b is the packed font size (see e3.TextUnit). */
+    @JvmField
+    val a: SpanFields = SpanFields(real.fontSize)
+
+    class SpanFields(fontSize: androidx.compose.ui.unit.TextUnit) {
+        @JvmField
+        val b: Long = (if (fontSize.isSp) 0x1_0000_0000L else if (fontSize.isEm) 0x2_0000_0000L else 0L) or
+            (fontSize.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+    }
+
     constructor(
         color: Long, fontSize: Long, fontWeight: w2.v_2?, fontFamily: w2.i_2?, letterSpacing: Long,
         @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, mask: Int,

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its R8 name: a fillMaxWidth, b fillMaxHeight,
-// c fillMaxSize (all at fraction 1); b(modifier) fillMaxSize of a modifier, d height, j size, k size(width, height), m width, n widthIn (its default
+// c fillMaxSize (all at fraction 1); b(modifier) fillMaxSize of a modifier, d height, f heightIn (bit 2 of its mask leaves max unbounded), j size, k size(width, height), m width, n widthIn (its default
 // mask: bit 2 leaves max unbounded), p wrapContentSize(align, unbounded). Sizes come as dp floats. Kotlin,
 // as Dp is a value class.
 package v
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -31,6 +32,10 @@ object x1_2 {
 
     @JvmStatic
     fun d(modifier: j1.p_2, height: Float): j1.p_2 = j1.p_2(modifier.real.height(height.dp))
+
+    @JvmStatic
+    fun f(modifier: j1.p_2, min: Float, max: Float, defaults: Int): j1.p_2 =
+        j1.p_2(modifier.real.heightIn(min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
     @JvmStatic
     fun j(modifier: j1.p_2, size: Float): j1.p_2 = j1.p_2(modifier.real.size(size.dp))

@@ -69,8 +69,8 @@ import app.island.Tone;
 import v.x1_2;
 
 import app.state.o1_2;
-import app.state.o2_2;
-import app.state.p2_2;
+import v0.o2_2;
+import v0.p2_2;
 
 import v1.g0_2;
 
@@ -136,9 +136,9 @@ public abstract class PhotoIcons implements n8.b_2, n8.a_2 {
             p7.a_2 constructor = (p7.a_2) lambda;
             composer.e0(-683746039);
             composer.e0(-548224868);
-            // Emission requires composer.a to be an e4.b_2; otherwise v0.q_2.y() runs and the
+            // Emission requires composer.a to be Glance's Applier; otherwise v0.q_2.y() runs and the
             // method throws.
-            if (!(composer.a instanceof e4.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 v0.q_2.y();
                 throw null;
             }
@@ -587,7 +587,7 @@ public abstract class PhotoIcons implements n8.b_2, n8.a_2 {
             p7.a_2 constructor = (p7.a_2) lambda;
             composer.e0(-1115894518);
             composer.e0(1886828752);
-            if (!(composer.a instanceof e4.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 v0.q_2.y();
                 throw null;
             }

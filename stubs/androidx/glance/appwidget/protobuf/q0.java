@@ -30,4 +30,9 @@ public final class q0 {
     public static void s(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The failed check of a Json-only serializer: the message followed by the class it got. */
+    public static void r(q7.e_2 kClass, String message) {
+        throw new IllegalStateException(message + kClass);
+    }
 }
