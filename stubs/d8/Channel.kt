@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.channels.Channel under a readable name in the R8 package; the same wrapper as
-// d8.p_2 (extends it; d8.c_2, the BufferedChannel, extends this): trySend(element) is the real trySend.
+// d8.p_2 (extends it; d8.c_2, the BufferedChannel, extends this): trySend(element) is the real trySend, receive() the real receive.
 package d8
 
 open class Channel(channel: kotlinx.coroutines.channels.Channel<Any?>) : p_2(channel) {
     fun trySend(element: Any?) = x(element)
+
+    suspend fun receive(): Any? = (real as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive()
 }

@@ -6,7 +6,7 @@ import app.util.Objects2;
 /**
  * Pairs a content snapshot with an optional document that can restore it.
  */
-public final class UndoableContentMove {
+public final class UndoableContentMove extends MoveTarget {
     public final ContentSnapshot content;
     public final BlockDocument undoToken;
 

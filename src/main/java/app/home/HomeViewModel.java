@@ -29,6 +29,8 @@ public final class HomeViewModel {
     public final v0.e1_2 selectedFolderId;
     public final v0.e1_2 selectedItemIds;
     public final v0.e1_2 openedItem;
+    /** The undo notice on show, or null. */
+    public final v0.e1_2 currentPage;
     public final h1.u_2 loadedItems;
     public boolean firstLoad;
 
@@ -55,6 +57,7 @@ public final class HomeViewModel {
         this.selectedFolderId = v0.q_2.B(null);
         this.selectedItemIds = v0.q_2.B(emptySet);
         this.openedItem = v0.q_2.B(null);
+        this.currentPage = v0.q_2.B(null);
         this.loadedItems = new h1.u_2();
         this.firstLoad = true;
     }
@@ -179,6 +182,10 @@ public final class HomeViewModel {
 
     public final void setMessageRes(Integer integer) {
         this.messageRes.setValue(integer);
+    }
+
+    public final void setCurrentPage(HomeUndoNotice notice) {
+        this.currentPage.setValue(notice);
     }
 
     public final void setOpenedItem(ContentItem item) {

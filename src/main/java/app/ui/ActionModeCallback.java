@@ -6,8 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import geometry.FloatRect;
-
 public final class ActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {
     public final BlockDocument owner;
 
@@ -40,7 +38,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        FloatRect bounds = (FloatRect) this.owner.contentRectProvider.invoke();
+        geometry.Rect bounds = (geometry.Rect) this.owner.contentRectProvider.invoke();
         // Float bounds are rounded to the nearest pixel, e.g. a left edge of 10.5 becomes 11.
         rect.set(
             Math.round(bounds.left),

@@ -8,17 +8,19 @@ import androidx.room.withTransaction
 import app.bindings.PagingTask
 import app.capture.StoreActionLambda
 import app.content.ChangeSetLoader
-import app.content.ContentMoveCoroutine
-import app.content.CreateNodeCoroutine
+import app.content.createFolder
+import app.content.createTagNode
+import app.content.executeUpdate
 import app.content.DeleteTagsAction
 import app.content.FolderMoveJob
 import app.content.NodeRepository
-import app.content.Outcome
+import app.content.failure
 import app.content.PageTagUpdater
+import app.content.pendingDao
+import app.content.toEntity
 import app.content.RevisionSyncTask
-import app.content.TransactionSuspendLambda
+import app.content.moveFolderContent
 import app.content.VaultRepository
-import app.diagnostics.MultiTaskCoroutine
 import app.document.CaptureRequest
 import app.document.Conflict
 import app.document.ContentSnapshot
@@ -32,12 +34,13 @@ import app.document.LocalVault
 import app.document.MoveFolderCommand
 import app.document.MoveTagNodeCommand
 import app.document.MoveToTrashCommand
-import app.document.Moved
+import app.document.Trashed
 import app.document.RenameFolderCommand
 import app.document.RenameTagNodeCommand
 import app.document.SetContentTagsCommand
 import app.document.TagDeleteUndoToken
 import app.document.TitleAutomationConfig
+import app.document.writeTo
 import app.feedback.PreferencesStore
 import app.feedback.WidgetStateKey
 import app.feedback.WidgetStateStore
@@ -151,7 +154,7 @@ class HomeActionSuspend(
                 try {
                     // Suspends until the gate is signalled; the finally block releases the lease
                     // and ends the mode on completion and on cancellation alike.
-                    gate.signal.awaitSignal()
+                    gate.signal.receive()
                 } finally {
                     lease.close()
                     finishSession(session, source)
@@ -166,7 +169,7 @@ class HomeActionSuspend(
                     // The host state exposes the scope only while this coroutine waits on its
                     // channel and is reset to null afterwards, even on cancellation.
                     state.value = scope
-                    scope.channel.awaitSignal()
+                    scope.channel.receive()
                 } finally {
                     state.value = null
                 }
@@ -179,60 +182,60 @@ class HomeActionSuspend(
                 // The name is parsed before the transaction opens, so a parse failure never starts
                 // one.
                 val name = repo.parseName(command.name)
-                return repo.db.withTransaction(CreateNodeCoroutine(repo, command, name, null, 0))
+                return repo.database.withTransaction { repo.createFolder(command, name) }
             }
 
             4 -> {
                 val command = seed as CreateTagNodeCommand
                 val repo = capture as NodeRepository
                 val name = repo.parseName(command.name)
-                return repo.db.withTransaction(CreateNodeCoroutine(repo, command, name, null, 1))
+                return repo.database.withTransaction { repo.createTagNode(command, name) }
             }
 
             5 -> {
                 val repo = capture as NodeRepository
                 val command = seed as DeleteFolderCommand
-                return repo.db.withTransaction(FolderMoveJob(repo, command, null))
+                return repo.database.withTransaction { FolderMoveJob(repo, command).execute() }
             }
 
             6 -> {
                 val repo = capture as NodeRepository
                 val command = seed as DeleteTagNodeCommand
-                return repo.db.withTransaction(DeleteTagsAction(repo, command, null))
+                return repo.database.withTransaction { DeleteTagsAction(repo, command).run() }
             }
 
             7 -> {
                 val repo = capture as NodeRepository
                 val command = seed as MoveFolderCommand
-                // Moves go through runStorageOp rather than a direct withTransaction; the trailing
-                // 0 or 1 selects folder or tag handling, matching the create and rename branches.
-                return repo.runStorageOp(TransactionSuspendLambda(repo, command, true, null, 0))
+                // Moves go through runStorageOp (in moveFolder and moveEntry) rather than a direct
+                // withTransaction; index 7 moves a folder and 8 a tag node.
+                return repo.moveFolder(command)
             }
 
             8 -> {
                 val repo = capture as NodeRepository
                 val command = seed as MoveTagNodeCommand
-                return repo.runStorageOp(TransactionSuspendLambda(repo, command, true, null, 1))
+                return repo.moveEntry(command)
             }
 
             9 -> {
                 val command = seed as RenameFolderCommand
                 val repo = capture as NodeRepository
                 val name = repo.parseName(command.name)
-                return repo.db.withTransaction(RevisionSyncTask(repo, command, name, null, 0))
+                return repo.database.withTransaction { RevisionSyncTask(repo).renameFolder(command, name) }
             }
 
             10 -> {
                 val command = seed as RenameTagNodeCommand
                 val repo = capture as NodeRepository
                 val name = repo.parseName(command.name)
-                return repo.db.withTransaction(RevisionSyncTask(repo, command, name, null, 1))
+                return repo.database.withTransaction { RevisionSyncTask(repo).renameTagNode(command, name) }
             }
 
             11 -> {
                 val repo = capture as NodeRepository
                 val command = seed as SetContentTagsCommand
-                return repo.db.withTransaction(PageTagUpdater(repo, command, null))
+                return repo.database.withTransaction(PageTagUpdater(repo, command, null))
             }
 
             12 -> {
@@ -240,24 +243,24 @@ class HomeActionSuspend(
                 val token = seed as FolderDeleteUndoToken
                 // The undo is refused once its token has expired.
                 if (System.currentTimeMillis() > token.expiresAtEpochMillis) {
-                    return Outcome.failureResult(ExportState.UNDO_EXPIRED)
+                    return failure<Any>(ExportState.UNDO_EXPIRED)
                 }
-                return repo.db.withTransaction(ContentMoveCoroutine(repo, token, null))
+                return repo.database.withTransaction { moveFolderContent(repo, token) }
             }
 
             13 -> {
                 val repo = capture as NodeRepository
                 val token = seed as TagDeleteUndoToken
                 if (System.currentTimeMillis() > token.expiresAtEpochMillis) {
-                    return Outcome.failureResult(ExportState.UNDO_EXPIRED)
+                    return failure<Any>(ExportState.UNDO_EXPIRED)
                 }
-                return repo.db.withTransaction(ChangeSetLoader(repo, token, null))
+                return repo.database.withTransaction(ChangeSetLoader(repo, token, null))
             }
 
             14 -> {
                 val repo = capture as VaultRepository
                 val command = seed as CaptureRequest
-                return repo.pendingDao.findById(command.requestId)
+                return repo.pageDao.executeUpdate(command.requestId)
             }
 
             15 -> {
@@ -266,11 +269,11 @@ class HomeActionSuspend(
                 // than returning the stored object itself.
                 val local = repo.ensureLocalVault()
                 return LocalVault(
-                    id = local.id,
-                    createdAtEpochMillis = local.createdAtEpochMillis,
-                    dataSchemaVersion = local.dataSchemaVersion,
-                    localStateRevision = local.localStateRevision,
-                    nextTitleSequence = local.nextTitleSequence,
+                    local.id,
+                    local.createdAt,
+                    local.dataSchemaVersion,
+                    local.localChangeRevision,
+                    local.nextTitleSequence,
                 )
             }
 
@@ -291,7 +294,7 @@ class HomeActionSuspend(
                 val lifecycle = capture as TaskScope
                 StateRunner.executeWithCondition(
                     StateScope(lifecycle, 3),
-                    MultiTaskCoroutine(seed as Function3<Any?, Any?, Any?, Any?>, lifecycle, null, 10),
+                    { (seed as suspend (Any?, Any?) -> Any?).invoke(lifecycle, it) },
                 )
                 return Unit
             }
@@ -299,33 +302,35 @@ class HomeActionSuspend(
             18 -> {
                 val snapshot = seed as ContentSnapshot
                 val vm = capture as HomeViewModel
-                val id = snapshot.id
-                // The first attempt uses the snapshot's metaRevision; a Conflict carries the
+                val id = snapshot.snapshotId
+                // The first attempt uses the snapshot's revision; a Conflict carries the
                 // stored revision, and the second attempt uses that. A second Conflict falls
                 // through to the error message.
-                var result = vm.repository.saveWithRevision(
-                    MoveToTrashCommand(expectedRevision = snapshot.metaRevision, id = id),
+                var result = vm.repository.updateContent(
+                    MoveToTrashCommand(snapshot.revision, id),
                 )
                 // Retry once against the revision reported by the conflict.
                 if (result is Conflict) {
-                    result = vm.repository.saveWithRevision(
-                        MoveToTrashCommand(expectedRevision = result.actualRecordRevision, id = id),
+                    result = vm.repository.updateContent(
+                        MoveToTrashCommand(result.actualRevision, id),
                     )
                 }
-                if (result is Moved) {
+                if (result is Trashed) {
                     vm.clearSelection()
                     // The serial is incremented before the notice is built so every deletion
                     // produces a notice with a fresh serial.
-                    vm.undoSerial += 1L
-                    vm.setUndoNotice(
+                    vm.lastId += 1L
+                    vm.setCurrentPage(
                         HomeUndoNotice(
-                            serial = vm.undoSerial,
-                            messageRes = R.string.home_action_deleted,
-                            tagMoveTarget = result.item,
+                            vm.lastId,
+                            R.string.home_action_deleted,
+                            null,
+                            result.trash,
+                            4,
                         ),
                     )
                 } else {
-                    vm.setError(R.string.home_action_failed)
+                    vm.setMessageRes(R.string.home_action_failed)
                 }
                 return Unit
             }
@@ -338,13 +343,13 @@ class HomeActionSuspend(
                 // On success all derived home state is cleared together so nothing shows the
                 // deleted records.
                 if (deleted) {
-                    vm._folders.value = emptyList()
-                    vm.setGroup(null)
-                    vm.setTags(emptyList())
-                    vm.setActiveItem(null)
-                    vm.setError(null)
+                    vm.items.value = emptyList<Any>()
+                    vm.setGroupMode(null)
+                    vm.setSelectedTagIds(emptySet<String>())
+                    vm.setOpenedItem(null)
+                    vm.setMessageRes(null)
                 } else {
-                    vm.setError(R.string.home_action_failed)
+                    vm.setMessageRes(R.string.home_action_failed)
                 }
                 return Unit
             }
@@ -357,7 +362,7 @@ class HomeActionSuspend(
                 // empty array still performs an edit.
                 provider.edit { preferences ->
                     keys.forEach { key ->
-                        preferences.remove(store.keyFor(key))
+                        preferences.remove(key)
                     }
                 }
                 return Unit

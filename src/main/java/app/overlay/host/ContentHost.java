@@ -44,10 +44,10 @@ public final class ContentHost implements Resolver {
         ScopeCloser closer = new ScopeCloser(scope);
         // Each apply call builds a new closer for the given scope and hands both to the suspend
         // action.
-        HomeActionSuspend action = new HomeActionSuspend(this, closer, null, 2);
+        HomeActionSuspend action = new HomeActionSuspend(this, closer, 2);
         m1_2 listeners = this.listeners;
         listeners.getClass();
-        Object o = c0_2.k(new c3_2(i1_2.Default, listeners, action, null), continuation);
+        Object o = c0_2.k(new c3_2(i1_2.Default, listeners, c -> action.invoke((kotlin.coroutines.Continuation) c), null), continuation);
         // When the call suspends, the suspended marker is returned so the caller resumes later;
         // otherwise Unit.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
