@@ -35,7 +35,7 @@ class g0_2(
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ContentSnapshot> = try {
                 val notes = host.repository.listRecent(location, Int.MAX_VALUE)
                     .filter { options.folderId == null || it.folderId == options.folderId }
-                    .filter { query.isEmpty() || it.title.contains(query, true) || VaultRepository.previewText(it.document).contains(query, true) }
+                    .filter { query.isEmpty() || (it.title ?: "").contains(query, true) || VaultRepository.previewText(it.document).contains(query, true) }
                     .sortedByDescending { if (options.sortKey == SortKey.ADDED_TIME) it.createdAtEpochMillis else it.userModifiedAtEpochMillis }
                 val start = (params.key ?: 0).coerceIn(0, notes.size)
                 val end = minOf(notes.size, start + params.loadSize)

@@ -1858,7 +1858,9 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SourceIcon(int changed, String source, v0.p_2 composer) {
+    public static final void SourceIcon(int changed, String source, app.state.Composer composerArg) {
+        // MultiLambda (case 25) calls this with the composer under its readable name; the adapter is one.
+        v0.p_2 composer = v0.p_2.of(composerArg);
         composer.f0(-680830876);
         int dirty = (composer.f(source) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

@@ -119,7 +119,7 @@ class ListItemsContent(
                 TextField(editText.orEmpty(), { onEditChange.i(id, it) }, Modifier.fillMaxWidth(), singleLine = true)
             } else {
                 Text(
-                    entry.note.title.ifBlank { preview },
+                    (entry.note.title ?: "").ifBlank { preview },
                     color = Color(palette.bodyText.toULong()),
                     style = MaterialTheme.typography.titleSmall,
                     maxLines = 1,
