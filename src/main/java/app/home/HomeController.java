@@ -7,29 +7,26 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The Home list's interaction state, kept in snapshot state so the screen recomposes on change:
- * the expanded note (at most one), the selected notes (selecting while any is selected), whether
- * search is open, and the message the top bar shows after an action. Actions the screen starts
- * through it go to the callback it was made with.
+ * The Home screen's view model under the name HomeScreenKt gives it (androidx.lifecycle.o_2's kind
+ * 13 reads the same object as a HomeViewModel): its selection is the view model's, so the move
+ * sheet acts on the notes selected in the list. On top of it, in snapshot state so the screen
+ * recomposes on change: the expanded note (at most one), whether search is open, and the message the
+ * top bar shows after an action. Actions the screen starts through it go to the callback it was
+ * made with.
  */
-public final class HomeController {
+public final class HomeController extends HomeViewModel {
     public final HomeHost host;
-    public final b8.z_2 scope;
     public final ActionCallback callback;
     public final v0.e1_2 expanded;
-    public final v0.e1_2 selected;
     public final v0.e1_2 pending;
     public final v0.e1_2 searchOpen;
     public long lastMessageId;
 
     public HomeController(HomeHost host, b8.z_2 scope, ActionCallback callback) {
-        host.getClass();
-        scope.getClass();
+        super(host.repository, scope, null);
         this.host = host;
-        this.scope = scope;
         this.callback = callback;
         this.expanded = v0.q_2.B(null);
-        this.selected = v0.q_2.B(c7.v_2.f);
         this.pending = v0.q_2.B(null);
         this.searchOpen = v0.q_2.B(Boolean.FALSE);
     }
@@ -39,11 +36,11 @@ public final class HomeController {
     }
 
     public final Set selectedIds() {
-        return (Set) selected.getValue();
+        return getSelectedItemIds();
     }
 
     public final boolean isSelecting() {
-        return !selectedIds().isEmpty();
+        return hasSelection();
     }
 
     public final ActionMessage pendingAction() {
@@ -77,11 +74,7 @@ public final class HomeController {
             ids.add(id);
         }
         expanded.setValue(null);
-        selected.setValue(ids);
-    }
-
-    public final void clearSelection() {
-        selected.setValue(c7.v_2.f);
+        selectedItemIds.setValue(ids);
     }
 
     /** Shows a message for an action that ended; deletedItem is the trashed note for a deletion. */

@@ -11,7 +11,7 @@ import java.util.Set;
  * Screen state for the home list, kept in snapshot state so the UI recomposes on change. Only one
  * search job is tracked at a time.
  */
-public final class HomeViewModel {
+public class HomeViewModel {
     public long lastId;
     public b8.t1_2 searchJob;
     public final VaultRepository repository;

@@ -44,8 +44,8 @@ import kotlin.coroutines.Continuation
  * parts: the section and its options, the search field and query, the list's pages (as entries),
  * the banner and first-run flags, the capture panel's states, the drawer's state and lists. The
  * expanded note's actions: its menu (onOpenMenu), filing it into the Library, and (its menu again)
- * deleting it; the undo of a deletion restores the trashed note. The controller's selection is the
- * Home view model's selection too, so the move sheet acts on the notes selected here.
+ * deleting it; the undo of a deletion restores the trashed note. The move sheet is the controller's
+ * (a HomeViewModel), so it acts on the notes selected here.
  */
 class HomeScaffoldContent(
     @JvmField val animateDrawer: p7.p_2, @JvmField val listState: x.r_2, @JvmField val banner: BannerState,
@@ -109,7 +109,6 @@ class HomeScaffoldContent(
         val entries = (0 until items.b()).mapNotNull { items.d(it) as ContentSnapshot? }.map { ListEntry(it, true) }
         val density = LocalDensity.current
         val selected = controller.selectedIds()
-        SideEffect { actions.viewModel.selectedItemIds.value = selected }
         val busy = remember { v0.B(false) }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
@@ -155,7 +154,7 @@ class HomeScaffoldContent(
                 if (captureState.value as Boolean) {
                     CapturePanel(composer, busy)
                 }
-                MoveActionSheet(actions.viewModel)
+                MoveActionSheet(controller)
                 HomeScreenKt.HomeActionBar(
                     options, true, p7.a_2 { onOptionsChange.l(options.withoutFilters()) }, p7.a_2 { onOpen.l(null) },
                     onCaptureAction, j1.p_2(Modifier), composer, 0,

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.data.DATABASE_NAME
 import app.data.GetWrite
 import app.data.HomeHost
@@ -77,5 +79,21 @@ class HomeScreenTest {
         compose.onAllNodes(androidx.compose.ui.test.hasText("Buy milk", substring = true))[0].performClick()
         compose.waitForIdle()
         org.junit.Assert.assertEquals(1, opened.size)
+    }
+
+    @Test
+    fun aLongPressSelectsTheNoteAndTheMoveSheetOffersItsTargets() {
+        runBlocking {
+            write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
+        }
+        val settings = HomeSettings(Section.INBOX, ListOptions(DraftGrouping.FLAT), ListOptions(DraftGrouping.FLAT), null, null,
+            true, true, true, true, true, emptySet<String>(), true)
+        compose.setContent { Home(settings, mutableListOf()) }
+        val note = androidx.compose.ui.test.hasText("Buy milk", substring = true)
+        compose.waitUntil(5_000) { compose.onAllNodes(note).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(note)[0].performTouchInput { longClick() }
+        compose.waitForIdle()
+        compose.onAllNodes(androidx.compose.ui.test.hasText("1 selected"))[0].assertExists()
+        compose.onNodeWithText("Move to folder").assertExists()
     }
 }
