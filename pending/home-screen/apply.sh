@@ -3,8 +3,8 @@
 # list contents, TintedIcon's restart s0.g0_2, d0.i0_2's kind 11 = DrawerScrim's restart) and its test.
 # Run from the worktree's root once HomeScreenKt's last names build: the first-commit R8 groups
 # i2.a3_2 (app/i2/a3_2.kt, kind 8: the reveal scroll) and androidx.lifecycle.o_2 (kind 13: the
-# session effect), and the library stand-ins n4.i_2.H (the clear-filters chip) and n4.f_2.b (the
-# create/capture control).
+# session effect), and app/zalteren's PhotoIcons.StyledButton (n4.i_2.H, the clear-filters chip) and
+# ZalteRenTile (n4.f_2.b, the create/capture control).
 set -e
 cp -r pending/home-screen/src/. src/
 python3 - <<'PY'

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name: wraps the
-// real source (a new one wraps a real MutableInteractionSource()); b(interaction) is tryEmit on it.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name: b(interaction)
+// is tryEmit on the real source; the no-argument constructor makes a new real source.
 package t;
 
 import androidx.compose.foundation.interaction.Interaction;

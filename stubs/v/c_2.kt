@@ -1,33 +1,53 @@
-// Stands in for androidx.compose.foundation.layout's PaddingKt and BoxWithConstraintsKt under the R8 name
-// v.c_2 (merged facade): E padding(start, top, end, bottom), C padding(horizontal, vertical), f PaddingValues,
-// each with its default mask (a set bit leaves that side at 0 dp), and a BoxWithConstraints. Hands on to
-// the real foundation-layout; Kotlin, as the dp parameters are value classes.
+// Stands in for androidx.compose.foundation.layout's padding, offset and BoxWithConstraints under their R8
+// name v.c_2 (merged facade): B(modifier, horizontal, vertical) and C(modifier, horizontal, vertical, defaults)
+// padding (bit 1 horizontal, bit 2 vertical defaulted to 0), E padding(start, top, end, bottom) and
+// f PaddingValues with their default masks (a set bit leaves that side at 0 dp), w(modifier, offset)
+// offset { } (the block gets the real Density and gives a packed IntOffset), y(modifier, x, y, defaults)
+// offset(x, y) (bit 1 x, bit 2 y defaulted to 0), a BoxWithConstraints (the content gets the real scope).
+// Dp floats; Kotlin, as Dp is a value class.
 package v
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object c_2 {
     private fun side(value: Float, mask: Int, bit: Int) = (if (mask and bit != 0) 0f else value).dp
 
     @JvmStatic
-    fun E(modifier: j1.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j1.p_2 =
-        j1.p_2(modifier.real.padding(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)))
+    fun B(modifier: j1.p_2, horizontal: Float, vertical: Float): j1.p_2 =
+        j1.p_2(modifier.real.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun C(modifier: j1.p_2, horizontal: Float, vertical: Float, mask: Int): j1.p_2 =
-        j1.p_2(modifier.real.padding(side(horizontal, mask, 1), side(vertical, mask, 2)))
+    fun C(modifier: j1.p_2, horizontal: Float, vertical: Float, defaults: Int): j1.p_2 =
+        B(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun E(modifier: j1.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j1.p_2 =
+        j1.p_2(modifier.real.padding(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)))
 
     @JvmStatic
     fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): m1_2 =
         m1_2(PaddingValues(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)))
 
-    /** BoxWithConstraints(modifier, contentAlignment, content); the content gets the real scope. */
+    @JvmStatic
+    fun w(modifier: j1.p_2, offset: p7.l_2): j1.p_2 =
+        j1.p_2(modifier.real.offset {
+            val packed = offset.invoke(this) as Long
+            IntOffset((packed shr 32).toInt(), packed.toInt())
+        })
+
+    @JvmStatic
+    fun y(modifier: j1.p_2, x: Float, y: Float, defaults: Int): j1.p_2 =
+        j1.p_2(modifier.real.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
     @JvmStatic
     @Composable
     fun a(modifier: j1.p_2?, contentAlignment: j1.h_2? = null, content: d1.h_2) {

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for androidx.compose.runtime.EffectsKt and SnapshotStateKt as q_2 (Kotlin) calls them:
- * hands LaunchedEffect, DisposableEffect, SideEffect and rememberUpdatedState on to the compiled
- * composables with the real composer (a Kotlin function that is not @Composable cannot call them).
+ * Stands in for androidx.compose.runtime.EffectsKt as q_2 (Kotlin) and a5.e_2 call it: hands LaunchedEffect
+ * (keys as an array), DisposableEffect and SideEffect on to the compiled composables with the real composer.
  * changed 0: Compose compares every key.
  */
 public final class EffectCalls {
@@ -45,11 +44,5 @@ public final class EffectCalls {
             return Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
-    }
-
-    public static androidx.compose.runtime.State<?> updated(Object value, p_2 composer) {
-        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
-        composer.sync();
-        return state;
     }
 }

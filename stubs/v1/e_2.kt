@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name: the constructor
-// takes the real one's parameters and its default mask (bit 5 tint colour, 7 autoMirror; the tint blend mode
-// is SrcIn, its default, as every caller leaves it, and BlendMode has no public constructor from an int);
-// a(builder, pathData, fill) is addPath with the other path attributes at their defaults; b() is build.
-// Hands on to the real builder; Kotlin, as Dp, Color and BlendMode are value classes.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name v1.e_2; wraps the
+// real builder. The constructor takes the compiled one's default mask (bit 5 tintColor, 6 tintBlendMode,
+// 7 autoMirror); a(builder, pathData, fill) is addPath with the other path defaults, b() build. Kotlin, as
+// Dp, Color and BlendMode are value classes (BlendMode's constructor is internal, reached as such).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package v1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -20,7 +21,7 @@ class e_2(
     tintColor: Long,
     tintBlendMode: Int,
     autoMirror: Boolean,
-    mask: Int,
+    defaults: Int,
 ) {
     @JvmField
     val real = ImageVector.Builder(
@@ -29,17 +30,23 @@ class e_2(
         defaultHeight.dp,
         viewportWidth,
         viewportHeight,
-        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        BlendMode.SrcIn,
-        if (mask and 128 != 0) false else autoMirror,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (defaults and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+        if (defaults and 128 != 0) false else autoMirror,
     )
 
     fun b(): f_2 = f_2(real.build())
 
     companion object {
         @JvmStatic
+        fun a(builder: e_2, pathData: List<PathNode>, fill: app.render.o0_2) {
+            builder.real.addPath(pathData, fill = fill.real)
+        }
+
+        /** addPath with the fill as q1.o0_2 (the SolidColor stand-in under its q1 name). */
+        @JvmStatic
         fun a(builder: e_2, pathData: List<PathNode>, fill: q1.o0_2) {
-            builder.real.addPath(pathData = pathData, fill = fill.real())
+            builder.real.addPath(pathData, fill = fill.real())
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Typography;
 /**
  * Stands in for androidx.compose.material3.Typography under an R8 name in an app package; wraps the
  * real typography, built from the thirty styles in the real order (displayLarge .. labelSmall, then
- * their emphasized forms), or around the real one LocalTypography gives (y4_2). Style fields in the
- * declaration order: k is bodyMedium (the style AppTheme derives its body style from), n labelMedium.
+ * their emphasized forms), or over the real typography. k is bodyMedium, the style AppTheme derives its body
+ * style from; n is labelMedium, the Smart Island chip's.
  */
 public final class x4_2 {
     public final Typography real;

@@ -1,10 +1,7 @@
 package app.state;
 
-/**
- * Stands in for androidx.compose.runtime.CompositionLocal under a readable name; wraps the real local. The composer
- * adapter's consume reads it and hands the value through wrap, which a local whose value the decompiled code
- * reads under a stand-in type (Density, LayoutDirection, ...) overrides.
- */
+/** Stands in for androidx.compose.runtime.CompositionLocal under a readable name; wraps the real local. The composer adapter's consume reads it
+ * and hands the value through wrap, which a local whose readers expect a stand-in type overrides. */
 public class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> real;
 
@@ -12,7 +9,7 @@ public class CompositionLocal {
         this.real = real;
     }
 
-    /** The value as the decompiled code reads it; the real value itself unless overridden. */
+    /** The value as the callers of this local read it (the real value unless a stand-in type wraps it). */
     public Object wrap(Object value) {
         return value;
     }

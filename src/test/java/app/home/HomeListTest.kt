@@ -41,7 +41,7 @@ class HomeListTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun page(section: Section, query: String): List<String> = runBlocking {
-        val source = n.g0_2(ListOptions(DraftGrouping.FLAT), HomeHost(write.store), v0.B(section), v0.B(query), 9).a()
+        val source = n.g0_2(ListOptions(DraftGrouping.FLAT), HomeHost(write.store), v0.q_2.B(section), v0.q_2.B(query), 9).a()
             as PagingSource<Int, ContentSnapshot>
         val page = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
         page.data.map { it.title ?: "" }

@@ -109,7 +109,7 @@ class HomeScaffoldContent(
         val entries = (0 until items.b()).mapNotNull { items.d(it) as ContentSnapshot? }.map { ListEntry(it, true) }
         val density = LocalDensity.current
         val selected = controller.selectedIds()
-        val busy = remember { v0.B(false) }
+        val busy = remember { v0.q_2.B(false) }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 HomeScreenKt.HomeTopBar(
@@ -171,8 +171,8 @@ class HomeScaffoldContent(
     /** The capture panel: imports the clipboard once, then shows the text to store (or the failure). */
     @Composable
     private fun CapturePanel(composer: v0.p_2, busy: v0.v0_2) {
-        val title = remember { v0.B(null) }
-        val result = remember { v0.B(null) }
+        val title = remember { v0.q_2.B(null) }
+        val result = remember { v0.q_2.B(null) }
         SideEffect {
             if (!(ready.value as Boolean) && !(failed.value as Boolean)) {
                 HomeScreenKt.launchOnce(

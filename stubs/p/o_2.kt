@@ -1,0 +1,64 @@
+// Stands in for androidx.compose.foundation's modifiers and Canvas under their R8 name p.o_2:
+// l(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) is clickable
+// (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, so Java can name l),
+// g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, b(modifier,
+// onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(). Hands on to Compose foundation;
+// Kotlin, as Dp and Color are value classes.
+package p
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+object o_2 {
+    @JvmStatic
+    fun l(
+        modifier: j1.p_2,
+        interactionSource: t.k_2?,
+        indication: Any?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: p7.a_2,
+        defaults: Int,
+    ): j1.p_2 = j1.p_2(
+        modifier.real.clickable(
+            interactionSource?.real,
+            indication as Indication?,
+            if (defaults and 4 != 0) true else enabled,
+            if (defaults and 8 != 0) null else onClickLabel,
+            if (defaults and 16 != 0) null else role as Role?,
+        ) { onClick.invoke() }
+    )
+
+    @JvmStatic
+    fun a(width: Float, color: Long): w_2 = w_2(BorderStroke(width.dp, Color(color.toULong())))
+
+    @JvmStatic
+    fun h(modifier: j1.p_2, color: Long): j1.p_2 =
+        j1.p_2(modifier.real.background(Color(color.toULong()), RectangleShape))
+
+    @JvmStatic
+    fun g(modifier: j1.p_2, color: Long, shape: q1.m0_2): j1.p_2 =
+        j1.p_2(modifier.real.background(Color(color.toULong()), shape.real))
+
+    @JvmStatic
+    fun b(modifier: j1.p_2, onDraw: p7.l_2, composer: v0.p_2, changed: Int) {
+        val body: @Composable () -> Unit = { Canvas(modifier.real) { onDraw.invoke(this) } }
+        v0.q_2.invoke(body, composer)
+    }
+
+    @JvmStatic
+    fun s(composer: app.state.Composer): Boolean {
+        val body: @Composable () -> Boolean = { isSystemInDarkTheme() }
+        return v0.q_2.invoke(body, composer)
+    }
+}
