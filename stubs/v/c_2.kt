@@ -3,7 +3,7 @@
 // padding (bit 1 horizontal, bit 2 vertical defaulted to 0), E padding(start, top, end, bottom) and
 // f PaddingValues with their default masks (a set bit leaves that side at 0 dp), w(modifier, offset)
 // offset { } (the block gets the real Density and gives a packed IntOffset), y(modifier, x, y, defaults)
-// offset(x, y) (bit 1 x, bit 2 y defaulted to 0), a BoxWithConstraints (the content gets the real scope).
+// offset(x, y) (bit 1 x, bit 2 y defaulted to 0), A(modifier, all) padding(all), a BoxWithConstraints (the content gets the real scope).
 // Dp floats; Kotlin, as Dp is a value class.
 package v
 
@@ -46,6 +46,9 @@ object c_2 {
     @JvmStatic
     fun y(modifier: j1.p_2, x: Float, y: Float, defaults: Int): j1.p_2 =
         j1.p_2(modifier.real.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+    @JvmStatic
+    fun A(modifier: j1.p_2, all: Float): j1.p_2 = j1.p_2(modifier.real.padding(all.dp))
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     @JvmStatic
