@@ -58,7 +58,18 @@ public final class HomeContentRestart implements p7.p_2 {
     public final float bottomPadding;
     public final int changed;
 
-    public HomeContentRestart(app.data.HomeHost host, app.home.HomeController controller, p7.a_2 onClearFilters, int itemCount, p7.l_2 onOpen, app.document.Section section, app.home.ListOptions options, app.model.ViewMode viewMode, String query, String selectedId, p7.l_2 onItemAction, p7.l_2 onItemLongAction, String editId, String editText, boolean showPreview, boolean showSource, p7.p_2 onEditChange, String draggedId, p1.b_2 dragOffset, p7.a_2 onDragCancel, p7.a_2 onDragEnd, java.util.List entries, boolean trackVisibility, String highlightTerm, p7.l_2 onVisibleChanged, p7.l_2 onReveal, p7.a_2 onRefresh, p7.a_2 onArchive, p7.a_2 onDelete, app.home.BannerState banner, boolean bannerPrimary, boolean bannerSecondary, String headline, String detail, boolean showWelcome, boolean showEmptyPrompt, p7.p_2 onBannerAction, p7.a_2 onBannerConfirm, p7.a_2 onBannerDismiss, p7.a_2 onBannerLater, p7.a_2 onWelcomeAction, p7.l_2 onEmptyPromptAction, z4.m_2 loadState, p7.a_2 onRetry, x.r_2 listState, float swipeThreshold, float swipeLimit, p7.l_2 onGestureStart, p7.l_2 onGestureMove, p7.l_2 onGestureEnd, float bottomPadding, int changed) {
+    public HomeContentRestart(app.data.HomeHost host, app.home.HomeController controller, p7.a_2 onClearFilters,
+            int itemCount, p7.l_2 onOpen, app.document.Section section, app.home.ListOptions options,
+            app.model.ViewMode viewMode, String query, String selectedId, p7.l_2 onItemAction,
+            p7.l_2 onItemLongAction, String editId, String editText, boolean showPreview, boolean showSource,
+            p7.p_2 onEditChange, String draggedId, p1.b_2 dragOffset, p7.a_2 onDragCancel, p7.a_2 onDragEnd,
+            java.util.List entries, boolean trackVisibility, String highlightTerm, p7.l_2 onVisibleChanged,
+            p7.l_2 onReveal, p7.a_2 onRefresh, p7.a_2 onArchive, p7.a_2 onDelete, app.home.BannerState banner,
+            boolean bannerPrimary, boolean bannerSecondary, String headline, String detail, boolean showWelcome,
+            boolean showEmptyPrompt, p7.p_2 onBannerAction, p7.a_2 onBannerConfirm, p7.a_2 onBannerDismiss,
+            p7.a_2 onBannerLater, p7.a_2 onWelcomeAction, p7.l_2 onEmptyPromptAction, z4.m_2 loadState,
+            p7.a_2 onRetry, x.r_2 listState, float swipeThreshold, float swipeLimit, p7.l_2 onGestureStart,
+            p7.l_2 onGestureMove, p7.l_2 onGestureEnd, float bottomPadding, int changed) {
         this.host = host;
         this.controller = controller;
         this.onClearFilters = onClearFilters;
@@ -116,7 +127,14 @@ public final class HomeContentRestart implements p7.p_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        app.home.HomeScreenKt.HomeList(host, controller, onClearFilters, itemCount, onOpen, section, options, viewMode, query, selectedId, onItemAction, onItemLongAction, editId, editText, showPreview, showSource, onEditChange, draggedId, dragOffset, onDragCancel, onDragEnd, entries, trackVisibility, highlightTerm, onVisibleChanged, onReveal, onRefresh, onArchive, onDelete, banner, bannerPrimary, bannerSecondary, headline, detail, showWelcome, showEmptyPrompt, onBannerAction, onBannerConfirm, onBannerDismiss, onBannerLater, onWelcomeAction, onEmptyPromptAction, loadState, onRetry, listState, swipeThreshold, swipeLimit, onGestureStart, onGestureMove, onGestureEnd, bottomPadding, (v0.p_2) composer, v0.q_2.N(changed | 1));
+        app.home.HomeScreenKt.HomeList(host, controller, onClearFilters, itemCount, onOpen, section, options,
+                viewMode, query, selectedId, onItemAction, onItemLongAction, editId, editText, showPreview,
+                showSource, onEditChange, draggedId, dragOffset, onDragCancel, onDragEnd, entries, trackVisibility,
+                highlightTerm, onVisibleChanged, onReveal, onRefresh, onArchive, onDelete, banner, bannerPrimary,
+                bannerSecondary, headline, detail, showWelcome, showEmptyPrompt, onBannerAction, onBannerConfirm,
+                onBannerDismiss, onBannerLater, onWelcomeAction, onEmptyPromptAction, loadState, onRetry, listState,
+                swipeThreshold, swipeLimit, onGestureStart, onGestureMove, onGestureEnd, bottomPadding,
+                (v0.p_2) composer, v0.q_2.N(changed | 1));
         return b7.z_2.a;
     }
 }

@@ -32,7 +32,13 @@ public final class HomeScreenRestart implements p7.p_2 {
     public final j1.p_2 modifier;
     public final int changed;
 
-    public HomeScreenRestart(app.data.HomeHost host, app.model.HomeSettings settings, app.home.HomeActions actions, int itemCount, p7.a_2 onCaptureDone, p7.l_2 onOpen, p7.l_2 onOpenMenu, p7.l_2 onOpenTag, p7.a_2 onShowSettings, p7.a_2 onShowTrash, String requestedId, String requestedQuery, p7.a_2 onOpenRequestHandled, p7.p_2 onSettingChange, p7.l_2 onTagSelected, p7.l_2 onChromeVisibilityChange, boolean captureRequested, p7.l_2 onCaptured, app.document.TrashItem trashItem, p7.a_2 onTrashHandled, boolean canShowBanner, boolean showTagBar, p7.a_2 onBannerAction, p7.a_2 onBannerClose, j1.p_2 modifier, int changed) {
+    public HomeScreenRestart(app.data.HomeHost host, app.model.HomeSettings settings, app.home.HomeActions actions,
+            int itemCount, p7.a_2 onCaptureDone, p7.l_2 onOpen, p7.l_2 onOpenMenu, p7.l_2 onOpenTag,
+            p7.a_2 onShowSettings, p7.a_2 onShowTrash, String requestedId, String requestedQuery,
+            p7.a_2 onOpenRequestHandled, p7.p_2 onSettingChange, p7.l_2 onTagSelected,
+            p7.l_2 onChromeVisibilityChange, boolean captureRequested, p7.l_2 onCaptured,
+            app.document.TrashItem trashItem, p7.a_2 onTrashHandled, boolean canShowBanner, boolean showTagBar,
+            p7.a_2 onBannerAction, p7.a_2 onBannerClose, j1.p_2 modifier, int changed) {
         this.host = host;
         this.settings = settings;
         this.actions = actions;
@@ -64,7 +70,11 @@ public final class HomeScreenRestart implements p7.p_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        app.home.HomeScreenKt.HomeScreen(host, settings, actions, itemCount, onCaptureDone, onOpen, onOpenMenu, onOpenTag, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled, onSettingChange, onTagSelected, onChromeVisibilityChange, captureRequested, onCaptured, trashItem, onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose, modifier, (v0.p_2) composer, v0.q_2.N(changed | 1));
+        app.home.HomeScreenKt.HomeScreen(host, settings, actions, itemCount, onCaptureDone, onOpen, onOpenMenu,
+                onOpenTag, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled,
+                onSettingChange, onTagSelected, onChromeVisibilityChange, captureRequested, onCaptured, trashItem,
+                onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose, modifier,
+                (v0.p_2) composer, v0.q_2.N(changed | 1));
         return b7.z_2.a;
     }
 }

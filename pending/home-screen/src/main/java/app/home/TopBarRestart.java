@@ -27,7 +27,12 @@ public final class TopBarRestart implements p7.p_2 {
     public final j1.p_2 modifier;
     public final int changed;
 
-    public TopBarRestart(app.home.HomeController controller, int selectedCount, p7.l_2 onSectionSelect, p7.l_2 onOptionsChange, p7.l_2 onSearchChange, app.document.Section section, app.home.ListOptions options, app.document.Section targetSection, int totalCount, boolean searchOpen, x2.u_2 searchField, p7.l_2 onSearchValueChange, p7.a_2 onUndo, p7.a_2 onCloseSelection, p7.l_2 onSortChange, p7.a_2 onOpenDrawer, p7.a_2 onOpenSearch, p7.a_2 onCloseSearch, boolean isolated, j1.p_2 modifier, int changed) {
+    public TopBarRestart(app.home.HomeController controller, int selectedCount, p7.l_2 onSectionSelect,
+            p7.l_2 onOptionsChange, p7.l_2 onSearchChange, app.document.Section section,
+            app.home.ListOptions options, app.document.Section targetSection, int totalCount, boolean searchOpen,
+            x2.u_2 searchField, p7.l_2 onSearchValueChange, p7.a_2 onUndo, p7.a_2 onCloseSelection,
+            p7.l_2 onSortChange, p7.a_2 onOpenDrawer, p7.a_2 onOpenSearch, p7.a_2 onCloseSearch, boolean isolated,
+            j1.p_2 modifier, int changed) {
         this.controller = controller;
         this.selectedCount = selectedCount;
         this.onSectionSelect = onSectionSelect;
@@ -54,7 +59,10 @@ public final class TopBarRestart implements p7.p_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        app.home.HomeScreenKt.HomeTopBar(controller, selectedCount, onSectionSelect, onOptionsChange, onSearchChange, section, options, targetSection, totalCount, searchOpen, searchField, onSearchValueChange, onUndo, onCloseSelection, onSortChange, onOpenDrawer, onOpenSearch, onCloseSearch, isolated, modifier, (v0.p_2) composer, v0.q_2.N(changed | 1));
+        app.home.HomeScreenKt.HomeTopBar(controller, selectedCount, onSectionSelect, onOptionsChange, onSearchChange,
+                section, options, targetSection, totalCount, searchOpen, searchField, onSearchValueChange, onUndo,
+                onCloseSelection, onSortChange, onOpenDrawer, onOpenSearch, onCloseSearch, isolated, modifier,
+                (v0.p_2) composer, v0.q_2.N(changed | 1));
         return b7.z_2.a;
     }
 }
