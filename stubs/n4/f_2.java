@@ -1,11 +1,17 @@
 package n4;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.ContentPasteKt;
 
-/** Stands in for an R8-merged facade of material-icons-extended getters under its R8 name: p() is Icons.Rounded.ContentPaste. */
+/** Stands in for an R8-merged facade of material-icons-extended getters under its R8 name: p() is Icons.Rounded.ContentPaste;
+ * o() is taken as Icons.Rounded.Check (its callers show it for a done or chosen state; the code does not name it). */
 public final class f_2 {
     private f_2() {
+    }
+
+    public static v1.f_2 o() {
+        return new v1.f_2(CheckKt.getCheck(Icons.Rounded.INSTANCE));
     }
 
     public static v1.f_2 p() {
