@@ -1,13 +1,16 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph under its R8 name: d(offset) is getLineForOffset.
+// Stands in for androidx.compose.ui.text.MultiParagraph under its R8 name: d(offset) is getLineForOffset,
+// lineCount its line count (fixed once the paragraphs are laid out).
 package s2;
 
 import androidx.compose.ui.text.MultiParagraph;
 
 public class p_2 {
     public final MultiParagraph real;
+    public final int lineCount;
 
     public p_2(MultiParagraph real) {
         this.real = real;
+        this.lineCount = real.getLineCount();
     }
 
     public int d(int offset) {

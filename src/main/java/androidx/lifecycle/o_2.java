@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import androidx.glance.session.SessionWorker;
+import session.SessionWorker;
 
 import appwidget.LayoutIdRegistry;
 import appwidget.ProviderKeys;
@@ -13,9 +13,9 @@ import appwidget.WidgetSession;
 
 import awaiting.AwaitLambda;
 
-import base.Pair;
-import base.ResultKt;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import blocks.ForwardingLambda;
 import blocks.JobLambda;
@@ -27,16 +27,16 @@ import com.soltarex.app.R;
 
 import app.content.GalleryItem;
 
-import continuations.Continuation;
-import continuations.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 
-import coroutines.CompletableDeferred;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
-import coroutines.GlobalScope;
-import coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
 import database.ConnectionHolder;
@@ -68,7 +68,7 @@ import home.DateFormats;
 import app.home.HomeUndoNotice;
 import app.home.HomeViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 
@@ -79,7 +79,7 @@ import layout.ItemSize;
 
 import lists.SizePair;
 
-import loading.ContentStatus;
+import app.island.CaptureButtonState;
 
 import meeting.MeetingState;
 import meeting.MeetingStore;
@@ -89,8 +89,8 @@ import menu.ActionMenuState;
 import app.organization.OrganizationDragUiState;
 import app.organization.StationsKt;
 
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import proto.LayoutConfigBuilder;
 import proto.LayoutConfigProto;
@@ -103,8 +103,8 @@ import session.SessionStore;
 
 import app.sqlite.SqlConnection;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import text.Strings;
 
@@ -336,7 +336,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     return lambda;
                 }
             case 8:
-                return new o_2((ContentStatus) this.k, (ActionMenuState) l, continuation, 8);
+                return new o_2((CaptureButtonState) this.k, (ActionMenuState) l, continuation, 8);
             case 9:
                 return new o_2((Function1) this.k, (TextLayoutResult) l, continuation, 9);
             case 10:
@@ -431,9 +431,8 @@ public final class o_2 extends SuspendLambda implements Function2 {
                                     index++;
                                     String name = (String) provider;
                                     String keyName = "provider:" + name;
-                                    PreferencesKey key = new PreferencesKey(keyName);
-                                    mutable.checkNotFrozen();
-                                    mutable.preferencesMap.remove(key);
+                                    Preferences.Key key = new Preferences.Key(keyName);
+                                    mutable.remove(key);
                                 }
                                 Map map = mutable.asMap();
                                 LinkedHashMap copy = new LinkedHashMap<>(map);
@@ -546,8 +545,8 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     }
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    // Action 0 runs only when the content is Ready.
-                    if ((ContentStatus) this.k == ContentStatus.Ready) {
+                    // The long-press haptic (type 0) runs only when the capture button is Ready.
+                    if ((CaptureButtonState) this.k == CaptureButtonState.Ready) {
                         ((ActionMenuState) captured).perform(0);
                     }
                     return unit;
@@ -638,8 +637,8 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         State selectedTag = (MutableState) captured;
                         Pair pair = (Pair) this.k;
                         ResultKt.throwOnFailure(result);
-                        ContentFilter filter = (ContentFilter) pair.first;
-                        List items = (List) pair.second;
+                        ContentFilter filter = (ContentFilter) pair.getFirst();
+                        List items = (List) pair.getSecond();
                         // NoFilter always gives true. A TagFilter gives true when no tag is
                         // selected, or when some item has the selected tag. Every other filter,
                         // and a tag with no match, gives false.
@@ -688,18 +687,18 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         TitleAutomationConfig config = (TitleAutomationConfig) captured;
                         Boolean enabled = config.enabled;
                         preferences.set(PreferenceKeys.enabledKey, enabled);
-                        String primaryMode = config.primaryMode.name();
+                        String primaryMode = config.strategy.name();
                         preferences.set(PreferenceKeys.primaryModeKey, primaryMode);
-                        String secondaryMode = config.secondaryMode.name();
+                        String secondaryMode = config.bodyMode.name();
                         preferences.set(PreferenceKeys.secondaryModeKey, secondaryMode);
                         // Enum lists are stored as their names joined with commas. For example,
                         // [A, B] is stored as "A,B".
-                        String primaryValues = CollectionsKt.joinToString((Iterable) config.primaryValues, ",", null, null, EnumNameProperty.INSTANCE, 30);
+                        String primaryValues = CollectionsKt.joinToString((Iterable) config.scenes, ",", null, null, EnumNameProperty.INSTANCE, 30);
                         preferences.set(PreferenceKeys.primaryValuesKey, primaryValues);
-                        preferences.set(PreferenceKeys.primaryOptionKey, config.primaryOption);
-                        String secondaryValues = CollectionsKt.joinToString((Iterable) config.secondaryValues, ",", null, null, OtherEnumNameProperty.INSTANCE, 30);
+                        preferences.set(PreferenceKeys.primaryOptionKey, config.prefix);
+                        String secondaryValues = CollectionsKt.joinToString((Iterable) config.variables, ",", null, null, OtherEnumNameProperty.INSTANCE, 30);
                         preferences.set(PreferenceKeys.secondaryValuesKey, secondaryValues);
-                        preferences.set(PreferenceKeys.secondaryOptionKey, config.secondaryOption);
+                        preferences.set(PreferenceKeys.secondaryOptionKey, config.suffix);
                         return unit;
                     }
                 case 15:
@@ -709,7 +708,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         // The initialized flag is set before the default features are applied, in
                         // the same edit.
                         preferences.set(PreferenceKeys.featuresInitializedKey, Boolean.TRUE);
-                        WidgetStateStore.applyFeatures((WidgetStateStore) captured, preferences, (Collection) FeatureSets.defaults, false);
+                        ((WidgetStateStore) captured).mergeEntries(preferences, (Collection) FeatureSets.defaultFeatures, false);
                         return unit;
                     }
                 case 16:
@@ -717,7 +716,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         OrganizationDragUiState drag = (OrganizationDragUiState) this.k;
                         // Action 9 runs only while an item is being dragged.
-                        if ((drag != null ? drag.draggedItem : value) != null) {
+                        if ((drag != null ? drag.node : value) != null) {
                             ((ActionMenuState) captured).perform(9);
                         }
                         return unit;
@@ -727,7 +726,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     // The state is reset to false only while scrolling is in progress.
                     if (((SizePair) this.k).scrollState.isInProgress()) {
                         MutableState state = (MutableState) captured;
-                        List stations = StationsKt.items;
+                        List stations = StationsKt.stations;
                         state.setValue(Boolean.FALSE);
                     }
                     // Case 19 (the default branch) fetches the update manifest. It tries at most 3

@@ -1,0 +1,18 @@
+// Stands in for androidx.lifecycle.LifecycleRegistry under its R8 name, as o_2 kind 0 (LifecycleCoroutineScopeImpl's
+// register, which the real lifecycle library runs itself) reads it: d is the current state, a(observer) is
+// addObserver on the real lifecycle. Plainest shape: d is read from the real lifecycle when wrapped.
+package androidx.lifecycle;
+
+public class w_2 {
+    public final Lifecycle real;
+    public n_2 d;
+
+    public w_2(Lifecycle real) {
+        this.real = real;
+        this.d = n_2.of(real.getCurrentState());
+    }
+
+    public void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+}
