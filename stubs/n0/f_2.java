@@ -1,6 +1,7 @@
 // Stands in for an R8 outline class of data-class hashCode/toString steps (the plain JDK arithmetic and StringBuilder
 // work is done here), of remember { MutableInteractionSource() }, of a layout node's Updater steps and of a vector path's
-// first moveTo (handed on to Compose), and of closing a resource.
+// first moveTo (handed on to Compose), of a string resource read in its own replace group, and of closing a
+// resource.
 package n0;
 
 import java.util.List;
@@ -37,6 +38,14 @@ public class f_2 {
         sb.append(label);
         sb.append(value);
         sb.append(next);
+    }
+
+    // startReplaceGroup(key); stringResource(id); endReplaceGroup().
+    public static String h(v0.p_2 composer, int key, int id, v0.p_2 sameComposer, boolean isNode) {
+        composer.d0(key);
+        String text = n2.e_2.y(id, composer);
+        sameComposer.p(isNode);
+        return text;
     }
 
     // remember { MutableInteractionSource() }: made and stored in the slot the caller found empty.
