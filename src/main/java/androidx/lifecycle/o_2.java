@@ -66,7 +66,7 @@ import functions.Function2;
 
 import home.DateFormats;
 import app.home.HomeUndoNotice;
-import app.home.HomeViewModel;
+import app.home.HomeController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ import proto.LayoutConfigProto;
 import proto.LayoutEntryProto;
 import proto.LayoutNodeProto;
 
-import pulse.PulseSource;
+import app.session.Session;
 
 import session.SessionStore;
 
@@ -350,7 +350,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     return lambda;
                 }
             case 13:
-                return new o_2((PulseSource) this.k, (HomeViewModel) l, continuation, 13);
+                return new o_2((Session) this.k, (HomeController) l, continuation, 13);
             case 14:
                 {
                     o_2 lambda = new o_2((TitleAutomationConfig) l, continuation, 14);
@@ -668,11 +668,11 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     }
                 case 13:
                     {
-                        HomeViewModel viewModel = (HomeViewModel) captured;
+                        HomeController viewModel = (HomeController) captured;
                         ResultKt.throwOnFailure(result);
                         // An undo is performed only when a pulse is present and a notice is
                         // pending.
-                        if ((PulseSource) this.k != null) {
+                        if ((Session) this.k != null) {
                             HomeUndoNotice notice = viewModel.pendingUndo();
                             if (notice != null) {
                                 viewModel.undo(notice.id);
