@@ -795,7 +795,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                                     if (body == null) {
                                         return new FailedResult("UPDATE_PAYLOAD_TOO_LARGE");
                                     }
-                                    VersionManifest manifest = ManifestParser.parse(body, UpdateCache.allowedHosts());
+                                    VersionManifest manifest = ManifestParser.parseManifest(body, UpdateCache.allowedHosts());
                                     if (manifest == null) {
                                         return new FailedResult("UPDATE_RESPONSE_INVALID");
                                     }
