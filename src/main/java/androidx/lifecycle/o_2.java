@@ -567,7 +567,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         if (state instanceof ReadyState) {
                             message = R.string.editor_share_album_failed;
                             try {
-                                AlbumExporter.save((Context) this.k, ((ReadyState) state).album);
+                                AlbumExporter.save((Context) this.k, ((ReadyState) state).uris);
                                 message = R.string.editor_share_album_saved;
                             } catch (Exception e) {
                                 // the failure message stays selected
