@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.glance.appwidget.protobuf.q0
+import app.content.loadExport
 import com.ixnolio.soltarex.SoltarexApplication
 import com.soltarex.app.R
 import editor.EditorController
@@ -25,6 +26,7 @@ import model.SavedEntry
 import model.SubmitFailure
 import model.SubmitResult
 import model.SubmitSuccess
+import model.items
 import navigation.Destination
 import state.ExportFailed
 import state.ExportFinished
@@ -50,6 +52,7 @@ import storage.WriteFailure
 import storage.WriteRejected
 import storage.WriteResult
 import storage.WriteSuccess
+import storage.*
 
 /**
  * Several suspend lambdas share this class: [label] selects which body runs,
@@ -72,7 +75,7 @@ class a3_2 : h7.i_2, p7.p_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: f7.c_2,
+        completion: f7.c_2?,
         label: Int
     ) : super(2, completion) {
         this.label = label
@@ -93,7 +96,7 @@ class a3_2 : h7.i_2, p7.p_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: f7.c_2,
+        completion: f7.c_2?,
         label: Int
     ) : super(2, completion) {
         this.label = label
@@ -109,7 +112,7 @@ class a3_2 : h7.i_2, p7.p_2 {
         animatable: n.d_2,
         firstState: v0.v0_2,
         secondState: v0.v0_2,
-        completion: f7.c_2
+        completion: f7.c_2?
     ) : super(2, completion) {
         this.label = 1
         this.second = channel
@@ -122,7 +125,7 @@ class a3_2 : h7.i_2, p7.p_2 {
      * The block is kept in fifth, and third receives the scope when q creates the running
      * instance.
      */
-    constructor(mutator: n.n0_2, block: p7.l_2, completion: f7.c_2) : super(2, completion) {
+    constructor(mutator: n.n0_2, block: p7.l_2, completion: f7.c_2?) : super(2, completion) {
         this.label = 2
         this.fourth = mutator
         this.fifth = block as h7.i_2
@@ -137,7 +140,7 @@ class a3_2 : h7.i_2, p7.p_2 {
         context: Context,
         recomposer: v0.t1_2,
         parent: p4.x_2,
-        completion: f7.c_2
+        completion: f7.c_2?
     ) : super(2, completion) {
         this.label = 3
         this.first = composition
@@ -892,7 +895,7 @@ class a3_2 : h7.i_2, p7.p_2 {
                                     progress.l(null, ExportStep(2))
                                     val contentResolver: ContentResolver =
                                         (context as SoltarexApplication).contentResolver
-                                    val written: WriteResult = ExportWriter.write(built, p.b_2(contentResolver, uri))
+                                    val written: WriteResult = ExportWriter.write(built, storage.DocumentTarget(contentResolver, uri))
                                     if (written is WriteSuccess) {
                                         outcome = ExportFinished(built.counts.entries, built.counts.files, built.size)
                                         finished.f = true
