@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase under an invented name, in the shape Room 2.7+ generated _Impl classes call it: requiredSpecs, createMigrations, createTracker and requiredConverters are the generated hooks under other names, handed on to the real RoomDatabase; notifyOpen is internalInitInvalidationTracker.
+// Stands in for androidx.room.RoomDatabase under an invented name, in the shape Room 2.7+ generated _Impl classes call it: requiredSpecs, createMigrations, createTracker and requiredConverters are the generated hooks under other names, handed on to the real RoomDatabase; notifyOpen is internalInitInvalidationTracker, and execute(connection) is taken to be that step (the one connection callback of the lambda group that holds the database; returns Unit).
 package app.home.action;
 
 import androidx.room.InvalidationTracker;
@@ -48,7 +48,36 @@ public abstract class RoomDb extends f5.e0_2 {
         performClear(true, ((TableTracker) getInvalidationTracker()).tableNames);
     }
 
+    // isEnabled, isReady, ensureOpen and ensureReady are inCompatibilityMode, isOpenInternal, assertNotMainThread and
+    // assertNotSuspendingTransaction of the real RoomDatabase (DispatchTask kinds 9 and 10).
+    public final boolean isEnabled() {
+        return inCompatibilityMode();
+    }
+
+    public final boolean isReady() {
+        return isOpenInternal$room_runtime();
+    }
+
+    public final void ensureOpen() {
+        assertNotMainThread();
+    }
+
+    public final void ensureReady() {
+        assertNotSuspendingTransaction();
+    }
+
+    // The settings store DispatchTask's kind 10 reads after the two checks; no Room 2.8.4 counterpart was
+    // identified, so it throws.
+    public storage.SettingsStore store() {
+        throw new UnsupportedOperationException("RoomDb.store: no Room counterpart identified");
+    }
+
     public final void notifyOpen(app.sqlite.SqlConnection connection) {
         internalInitInvalidationTracker(q5.a_2.unwrap(connection));
+    }
+
+    public final Object execute(app.sqlite.SqlConnection connection) {
+        notifyOpen(connection);
+        return kotlin.Unit.INSTANCE;
     }
 }
