@@ -255,7 +255,7 @@ public final class SuspendLambdaTask extends h7.i_2 implements p7.p_2 {
                 // Writes the log to the chosen document; any failure becomes a failed result.
                 Object outcome;
                 try {
-                    String log = AppState.instance.exportLog(activity);
+                    String log = AppState.diagnostics.buildDiagnosticsReport(activity);
                     // Mode "wt" truncates the document, so a shorter log leaves no old bytes at
                     // the end.
                     OutputStream stream = activity.getContentResolver().openOutputStream(uri, "wt");

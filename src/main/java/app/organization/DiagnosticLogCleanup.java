@@ -57,14 +57,14 @@ public final class DiagnosticLogCleanup extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 ResultKt.e(obj);
-                return AppState.b.g(this.activity);
+                return AppState.diagnostics.buildDiagnosticsReport(this.activity);
             default:
                 ResultKt.e(obj);
-                AppState appState = AppState.b;
+                AppState appState = AppState.diagnostics;
                 Context context = this.activity;
                 synchronized (appState) {
                     // Holding the AppState lock keeps the delete from racing the read in kind 0,
-                    // which goes through the same shared AppState. A missing directory makes
+                    // which goes through the same AppState.diagnostics. A missing directory makes
                     // listFiles return null, and then nothing is deleted.
                     File[] fileArrListFiles = new File(context.getNoBackupFilesDir(), "diagnostics").listFiles();
                     if (fileArrListFiles != null) {

@@ -1,0 +1,22 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name in the R8 package; the
+// same class as h7.i_2 (extends it). Its subclasses override invokeSuspend and create (q) under the
+// readable continuation type, which create hands them.
+package h7;
+
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, f7.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract f7.Continuation q(f7.Continuation completion, Object value);
+
+    @Override
+    public final f7.c_2 q(f7.c_2 completion, Object value) {
+        return q(completion instanceof f7.Continuation ? (f7.Continuation) completion : f7.Continuation.of(completion), value);
+    }
+
+    @Override
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+}
