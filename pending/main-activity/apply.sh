@@ -18,4 +18,4 @@ python3 tools/excludes.py app/bindings/MultiLambda.java com/ixnolio/soltarex/Mai
     app/widget/OverlayLayoutUpdater.java app/widget/OverlayNavigationAction.java app/widget/ShareCaptureContinuation.java \
     app/feedback/PreferenceKeys.java app/feedback/DismissAbilityFeedbackBatch.java \
     app/callbacks/CallbackDispatcher.java
-git rm -rq pending
+git rm -rq pending/main-activity pending/capture-entry-points.patch

@@ -35,7 +35,7 @@ public final class DiagnosticLogCleanup extends SuspendLambda implements Functio
                 return ((DiagnosticLogCleanup) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
             default:
                 DiagnosticLogCleanup diagnosticLogCleanup = (DiagnosticLogCleanup) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 diagnosticLogCleanup.invokeSuspend(unit);
                 return unit;
         }
