@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name in the R8 package; the
 // same class as h7.i_2 (extends it), and a continuation under the readable name f7.Continuation. Its
-// subclasses override invokeSuspend and create (q) under the
-// readable continuation type, which create hands them.
+// subclasses override invokeSuspend and create (q) under the readable continuation type, which create
+// hands them.
 package h7;
 
 public abstract class SuspendLambda extends i_2 implements f7.Continuation {
