@@ -3,13 +3,13 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: s(result) is
 // invokeSuspend (handed the raw result, as the decompiled bodies expect), q(completion, value) is
 // create. The app's suspend lambdas implement a p7 function type whose method calls q(..).s(Unit).
-// Written in Kotlin so that Kotlin subclasses (app/i2/a3_2.kt) see invokeSuspend implemented.
+// Written in Kotlin so that Kotlin subclasses (app/i2/a3_2.kt) see invokeSuspend implemented; the real
+// class is named in full, as h7.SuspendLambda (its readable name, extending this) shares the package.
 package h7
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), f7.c_2 {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), f7.c_2 {
     abstract fun s(result: Any?): Any?
 
     open fun q(completion: f7.c_2, value: Any?): f7.c_2 =
