@@ -2,8 +2,8 @@
 // constructor R8 kept takes (color, fontSize, fontWeight, fontFamily, letterSpacing, an unused int,
 // lineHeight, default mask); IslandAnimations' mask leaves the colour at its default, and the rest
 // are handed on. a(style, ..., mask) is copy with the parameters R8 kept: the mask bits are the real
-// copy's parameter positions, of which its callers give bit 2 (fontWeight) and bit 5 (fontFamily);
-// every other value stays the style's. Kotlin, as TextStyle takes value classes.
+// copy's parameter positions (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17
+// lineHeight); a value whose bit is set stays the style's. Kotlin, as TextStyle takes value classes.
 package s2
 
 import androidx.compose.ui.graphics.Color
@@ -31,8 +31,12 @@ class q0(@JvmField val real: TextStyle) {
             letterSpacing: Long, lineHeight: Long, a7: Any?, a8: Any?, mask: Int,
         ): q0 = q0(
             style.real.copy(
+                color = if (mask and 1 != 0) style.real.color else Color(color.toULong()),
+                fontSize = if (mask and 2 != 0) style.real.fontSize else e3.TextUnit(fontSize).real,
                 fontWeight = if (mask and 4 != 0) style.real.fontWeight else fontWeight?.real,
                 fontFamily = if (mask and 32 != 0) style.real.fontFamily else fontFamily?.real,
+                letterSpacing = if (mask and 128 != 0) style.real.letterSpacing else e3.TextUnit(letterSpacing).real,
+                lineHeight = if (mask and (1 shl 17) != 0) style.real.lineHeight else e3.TextUnit(lineHeight).real,
             )
         )
     }

@@ -2,12 +2,17 @@ package app.state;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stands in for androidx.compose.runtime.MutableFloatState under its R8 name in app.state; h() reads and i(value) writes the real state. */
+/** Stands in for androidx.compose.runtime.MutableFloatState under its R8 name in app.state; h() reads and i(value) writes the real state;
+ * a1_2(value) makes it (mutableFloatStateOf). */
 public class a1_2 implements state.FloatState {
     public final MutableFloatState real;
 
     public a1_2(MutableFloatState real) {
         this.real = real;
+    }
+
+    public a1_2(float value) {
+        this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     @Override
