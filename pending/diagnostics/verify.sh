@@ -1,9 +1,9 @@
 #!/bin/bash
 # Checks the diagnostics pieces on a throw-away clone of this branch: runs the MainActivity step (AppState
-# builds there) with the MultiLambda cut of pending/main-activity/verify.sh, copies in this folder's files
-# with DiagnosticLogActivity cut to a shell without its content (DiagnosticLogContent does not build yet),
-# brings DiagnosticLogCleanup in and runs the whole test suite, DiagnosticLogCleanupTest included; this
-# checkout is left as it is.
+# builds there) with the MultiLambda cut of pending/main-activity/verify.sh, copies in this folder's
+# stand-ins and test (not activity.patch: DiagnosticLogContent does not build yet, so the activity stays
+# the built shell), brings DiagnosticLogCleanup in and runs the whole test suite, DiagnosticLogCleanupTest
+# included; this checkout is left as it is.
 set -e
 D=$(mktemp -d)
 git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
@@ -15,8 +15,5 @@ sed -n "/^python3 - <<'PY'$/,/^PY$/p" pending/main-activity/verify.sh > "$K/cut-
 bash "$K/cut-multilambda.sh"
 cp -r "$K/diagnostics/src/." src/
 cp -r "$K/diagnostics/stubs/." stubs/
-sed -i -e '/new DiagnosticLogContent(this, 0)/d' -e '/^import app.organization.DiagnosticLogContent;/d' \
-    -e '/^import app.callbacks.ComposeHost;/d' -e '/^import content.ContentBlock;/d' \
-    src/main/java/com/ixnolio/soltarex/station/DiagnosticLogActivity.java
 python3 tools/excludes.py app/organization/DiagnosticLogCleanup.java
 mvn -B -q test && echo "all tests pass in $D"
