@@ -9,5 +9,5 @@ cd "$D"
 S=$(mktemp --suffix=.kt)
 python3 pending/export-orchestration/cut.py src/main/java/app/i2/a3_2.kt "$S"
 ./pending/export-orchestration/apply.sh
-cp "$S" src/main/java/app/i2/a3_2.kt
+cp "$S" src/main/java/app/i2/a3_2.kt && rm -f "$S"
 mvn -B -q test && echo "all tests pass in $D"
