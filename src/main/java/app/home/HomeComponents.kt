@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -198,5 +199,27 @@ private fun MoveTarget(labelRes: Int, chosen: Boolean, enabled: Boolean, onClick
         Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         color = if (chosen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.bodyLarge,
+    )
+}
+
+// ---- QuickEntrySourceItem, the one HomeComponents member ConfigComposableLambda (kind 0,
+// its restart lambda) names. The members above are the Home screen's. ----
+
+/**
+ * The Home filter's "Quick entry" source chip: selected while the options' sources hold
+ * QUICK_ENTRY; a tap hands on the options with it added or removed (the rule of HomeStateUpdater
+ * case 3). A disabled chip does nothing.
+ */
+@Composable
+fun QuickEntrySourceItem(options: HomeListOptions, onChange: (Any?) -> Any?, enabled: Boolean) {
+    val selected = "QUICK_ENTRY" in options.selectedSources
+    FilterChip(
+        selected = selected,
+        onClick = {
+            val sources = if (selected) options.selectedSources - "QUICK_ENTRY" else options.selectedSources + "QUICK_ENTRY"
+            onChange(HomeListOptions.copy(options, null, null, sources, null, null, null, 59))
+        },
+        label = { Text(stringResource(R.string.source_quick_entry)) },
+        enabled = enabled,
     )
 }
