@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Stand-in for the R8-merged facade that holds Json { } (kotlinx.serialization.json.JsonKt.Json); hands on to it.
  * The same facade holds stringResource (y, handed on to Compose ui's StringResources) and a cached vector
- * icon (f, the field an icon getter fills on first use), collectIsFocusedAsState (c) and Float.toStringAsFixed(1) (B).
+ * icon (f, the field an icon getter fills on first use), the Rounded.Delete icon (h, the trash icon; material-icons-core),
+ * collectIsFocusedAsState (c) and Float.toStringAsFixed(1) (B).
  */
 public final class e_2 {
     /** Json(builderAction): the action receives the builder under its R8 name p8.h_2. */
@@ -21,6 +22,11 @@ public final class e_2 {
 
     /** The icon built on first use by its caller (the Rounded.EditNote vector). */
     public static v1.f_2 f;
+
+    /** Icons.Rounded.Delete. */
+    public static v1.f_2 h() {
+        return new v1.f_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 
     /** stringResource(id). */
     public static String y(int id, v0.p_2 composer) {

@@ -2,8 +2,10 @@ package s0;
 
 /**
  * Stands in for an R8 lambda group in material3's package: kinds 10, 11 and 12 are the default
- * factories of AppTheme's three locals (its colours, accent and body style). None has a default, so
- * reading one outside AppTheme fails, as compositionLocalOf { error(...) } does.
+ * factories of AppTheme's three locals (its colours, accent and body style). The colours default to
+ * the light theme's (app.resources.StringResources), so that screens drawn outside AppTheme (the Home
+ * screen's buttons) read them; the others have no default, so reading one outside AppTheme fails, as
+ * compositionLocalOf { error(...) } does.
  */
 public final class p0 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -14,6 +16,9 @@ public final class p0 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            return app.resources.StringResources.themeColors(false, app.island.AccentColor.Soltarex);
+        }
         throw new IllegalStateException("AppTheme local " + kind + " read outside AppTheme");
     }
 }

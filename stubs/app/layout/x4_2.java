@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
  * Stands in for androidx.compose.material3.Typography under an R8 name in an app package; wraps the
  * real typography, built from the thirty styles in the real order (displayLarge .. labelSmall, then
  * their emphasized forms), or over the real typography. k is bodyMedium, the style AppTheme derives its body
- * style from; l is bodySmall; n is labelMedium, the Smart Island chip's. s0.x4_2, the same class under the R8
+ * style from; l is bodySmall; n is labelMedium, the Smart Island chip's; o is labelSmall, the Home action bar's labels. s0.x4_2, the same class under the R8
  * package the material3 callers name, extends it.
  */
 public class x4_2 {
@@ -14,12 +14,14 @@ public class x4_2 {
     public final s2.q0 k;
     public final s2.q0 l;
     public final s2.q0 n;
+    public final s2.q0 o;
 
     public x4_2(Typography real) {
         this.real = real;
         this.k = new s2.q0(real.getBodyMedium());
         this.l = new s2.q0(real.getBodySmall());
         this.n = new s2.q0(real.getLabelMedium());
+        this.o = new s2.q0(real.getLabelSmall());
     }
 
     public x4_2(s2.q0 a1, s2.q0 a2, s2.q0 a3, s2.q0 a4, s2.q0 a5, s2.q0 a6, s2.q0 a7, s2.q0 a8, s2.q0 a9, s2.q0 a10,
@@ -31,5 +33,6 @@ public class x4_2 {
         this.k = a11;
         this.l = a12;
         this.n = a14;
+        this.o = a15;
     }
 }

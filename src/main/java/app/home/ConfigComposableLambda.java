@@ -284,7 +284,7 @@ public final class ConfigComposableLambda implements Function2 {
                         composer.updateRememberedValue(onSave);
                     }
                     SheetHost.showSheet((Function0) onSave, Elevation.fillWidth, false, null, null, null, null, null,
-                            ComposeLambdaFactory.composableLambda(-134799487, new ButtonLabelLambda(1, enabled), composer),
+                            ComposeLambdaFactory.composableLambda(-134799487, new HomeActionBar(1, enabled), composer),
                             composer, 805306416, 508);
                     // Closes the column node opened above.
                     composer.updateData(true);

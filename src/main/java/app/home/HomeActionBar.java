@@ -5,8 +5,8 @@ import com.soltarex.app.R;
 
 import app.island.AppTheme;
 import app.island.SemanticColors;
-import b7.Unit;
-import p7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.l4_2;
 import app.layout.x4_2;
 import app.layout.y4_2;

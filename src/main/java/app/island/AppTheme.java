@@ -13,6 +13,9 @@ public abstract class AppTheme {
     public static final p2_2 smallStyle = new p2_2(new s0.p0(10));
     public static final p2_2 mediumStyle = new p2_2(new s0.p0(11));
     public static final p2_2 largeStyle = new p2_2(new s0.p0(12));
+    /** The colours' local (smallStyle) under the other names its readers use. */
+    public static final p2_2 LocalColors = smallStyle, localColors = smallStyle, LocalSemanticColors = smallStyle,
+            LOCAL_COLORS = smallStyle, colors = smallStyle, instance = smallStyle;
 
     public static final void ProvideLocalizedTheme(boolean isDark, AccentColor accentColor, d1.h_2 content, v0.p_2 composer, int changed, int defaults) {
         // Each call must end with the composer.u() below, whether or not the body runs.

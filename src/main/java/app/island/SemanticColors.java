@@ -4,7 +4,7 @@ package app.island;
  * Holds the named theme colours; each long is a packed colour value compared and printed through
  * q1.s_2.
  */
-public final class SemanticColors {
+public class SemanticColors {
     public final long canvas;
     public final long surface;
     public final long surfaceSubtle;

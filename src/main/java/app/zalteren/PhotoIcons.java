@@ -59,7 +59,7 @@ import s2.q0;
 
 import app.island.AppTheme;
 import app.island.ButtonStyle;
-import app.island.SemanticColors;
+import app.island.ThemeColors;
 import app.island.ShapeTokens;
 import app.island.Sizes;
 import app.island.Spacings;
@@ -323,7 +323,7 @@ public abstract class PhotoIcons implements n8.b_2, n8.a_2 {
             if (compactDefault != 0) {
                 compact = false;
             }
-            SemanticColors colors = (SemanticColors) composer.j(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
             Object remembered = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             t.k_2 interactionSource = (t.k_2) (remembered == empty ? n0.f_2.j(composer) : remembered);
@@ -504,7 +504,7 @@ public abstract class PhotoIcons implements n8.b_2, n8.a_2 {
             t.k_2 interactionSource = (t.k_2) (remembered == empty ? n0.f_2.j(composer) : remembered);
             o2_2 focused = n2.e_2.c(interactionSource, composer, 6);
             o2_2 pressed = n3.e_2.t(interactionSource, composer);
-            SemanticColors colors = (SemanticColors) composer.j(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
             c0.d_2 shape = c0.e_2.a(ShapeTokens.buttonRadius);
             Tone tonal = Tone.Tonal;
             long containerColor;
