@@ -1,7 +1,7 @@
 #!/bin/bash
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, cuts out of
-# a scratch ClipboardIcons.kt the three functions whose names do not build yet (runScopeOrNull, ZalteRenTile
-# with its restart lambda and CaptureTileTest, drawLayer) and out of a scratch MultiLambda the cases other
+# a scratch ClipboardIcons.kt the two functions whose names do not build yet (ZalteRenTile with its restart
+# lambda and CaptureTileTest, drawLayer) and out of a scratch MultiLambda the cases other
 # than 20 and 21 that wait (6, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is
 # left as it is.
 set -e
@@ -37,7 +37,7 @@ for name in ['k.m0_2', 'k.t0_2', 'app.render.b0_2', 'app.render.e0_2', 'app.rend
     s = s.replace('import %s\n' % name, '')
 lines, out, i = s.split('\n'), [], 0
 while i < len(lines):
-    if lines[i].startswith(('suspend fun runScopeOrNull(', 'fun ZalteRenTile(', 'fun drawLayer(')):
+    if lines[i].startswith(('fun ZalteRenTile(', 'fun drawLayer(')):
         depth, opened = 0, False
         while not (opened and depth == 0):
             depth += lines[i].count('{') - lines[i].count('}')

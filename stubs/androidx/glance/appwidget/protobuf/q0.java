@@ -1,9 +1,15 @@
 // Stands in for an R8-merged throw helper class: m() is the unreachable when-branch, q() the throw after a Nothing call, s(msg) the failed require(), g(msg) error(), d() the branch R8 proved unreachable (its throw null); it throws the real kotlin/JDK exceptions.
-// It is also the id generator the repositories are given: w() is UUID.randomUUID().toString().
+// It is also the id generator the repositories are given: w() is UUID.randomUUID().toString(); and Glance's
+// TimeSource.Monotonic (markNow hands on to it), the clock runScopeOrNull's timer reads.
 package androidx.glance.appwidget.protobuf;
 
-public final class q0 {
+public final class q0 implements androidx.glance.session.TimeSource {
     public q0() {
+    }
+
+    @Override
+    public long markNow() {
+        return androidx.glance.session.TimeSource.Companion.getMonotonic().markNow();
     }
 
     public static String w() {
