@@ -1,8 +1,8 @@
 #!/bin/bash
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, cuts out of
-# a scratch ClipboardIcons.kt the two functions whose names do not build yet (ZalteRenTile with its restart
-# lambda and CaptureTileTest, drawLayer) and out of a scratch MultiLambda the cases other
-# than 20 and 21 that wait (6, 24, 25), then runs SmartIslandRowTest and MainActivityTest; this checkout is
+# a scratch ClipboardIcons.kt the function whose names do not build yet (ZalteRenTile with its restart lambda
+# and CaptureTileTest) and out of a scratch MultiLambda the cases other
+# than 20 and 21 that wait (6, 24, 25), then runs SmartIslandRowTest, RunScopeOrNullTest and MainActivityTest; this checkout is
 # left as it is.
 set -e
 D=$(mktemp -d)
@@ -33,11 +33,11 @@ while i < len(lines):
 open(p, 'w').write('\n'.join(out))
 p = 'src/main/java/app/zalteren/ClipboardIcons.kt'
 s = open(p).read()
-for name in ['k.m0_2', 'k.t0_2', 'app.render.b0_2', 'app.render.e0_2', 'app.render.f0_2', 'app.island.ZalteRenTileRecompose']:
+for name in ['app.island.ZalteRenTileRecompose']:
     s = s.replace('import %s\n' % name, '')
 lines, out, i = s.split('\n'), [], 0
 while i < len(lines):
-    if lines[i].startswith(('fun ZalteRenTile(', 'fun drawLayer(')):
+    if lines[i].startswith('fun ZalteRenTile('):
         depth, opened = 0, False
         while not (opened and depth == 0):
             depth += lines[i].count('{') - lines[i].count('}')
@@ -48,4 +48,4 @@ while i < len(lines):
     i += 1
 open(p, 'w').write('\n'.join(out))
 PY
-mvn -B -q test -Dtest='SmartIslandRowTest,MainActivityTest' -Dsurefire.failIfNoSpecifiedTests=false && echo "both tests pass in $D"
+mvn -B -q test -Dtest='SmartIslandRowTest,RunScopeOrNullTest,MainActivityTest' -Dsurefire.failIfNoSpecifiedTests=false && echo "the tests pass in $D"

@@ -13,7 +13,7 @@ interface Outline {
         fun of(real: androidx.compose.ui.graphics.Outline): Outline = when (real) {
             is androidx.compose.ui.graphics.Outline.Generic -> GenericOutline(real)
             is androidx.compose.ui.graphics.Outline.Rounded -> RoundedOutline(geometry.RoundRect.of(real.roundRect))
-            is androidx.compose.ui.graphics.Outline.Rectangle -> RectangleOutline()
+            is androidx.compose.ui.graphics.Outline.Rectangle -> RectangleOutline(p1.c_2(real.rect))
         }
 
         @JvmStatic

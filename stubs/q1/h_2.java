@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPath under its R8 name; holds the real path; i(offset) is
-// translate(offset) (x in the high, y in the low 32 bits), handed on to the platform path AndroidPath wraps.
+// translate(offset) (x in the high, y in the low 32 bits), handed on to the platform path AndroidPath wraps; h() is
+// reset(), b(path, roundRect) addRoundRect with its default direction.
 package q1;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -10,6 +11,14 @@ public class h_2 {
 
     public h_2(Path real) {
         this.real = real;
+    }
+
+    public void h() {
+        real.reset();
+    }
+
+    public static void b(h_2 path, geometry.RoundRect roundRect) {
+        path.real.addRoundRect(roundRect.getReal(), Path.Direction.CounterClockwise);
     }
 
     public void i(long offset) {

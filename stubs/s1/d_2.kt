@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: real is the real scope;
 // I(scope, brush, topLeft, size, alpha, style, mask) is drawRect$default and t(scope, path, brush, alpha, style, mask)
-// drawPath$default (a set mask bit leaves that argument at its default). Kotlin, as Offset and Size are value classes.
+// drawPath$default (a set mask bit leaves that argument at its default); D() is its draw context (the
+// draw.DrawContext stand-in). Kotlin, as Offset and Size are value classes.
 package s1
 
 import androidx.compose.ui.geometry.Offset
@@ -11,6 +12,8 @@ import androidx.compose.ui.graphics.drawscope.Fill
 
 abstract class d_2 {
     abstract val real: DrawScope
+
+    fun D(): draw.DrawContext = (this as? drawscope.DrawScope ?: drawscope.DrawScope(real)).getDrawContext()
 
     companion object {
         @JvmStatic

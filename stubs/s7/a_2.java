@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
 // R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
+// r0(size) is ui-unit's IntSize.toSize (the packing maths written out: its JVM name is not a Java name).
 package s7;
 
 import java.util.List;
@@ -46,5 +47,11 @@ public final class a_2 {
             onBack.a();
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed, defaults);
+    }
+
+    // IntSize.toSize(): the packed IntSize (width high, height low 32 bits) as a packed Size of the same floats.
+    public static long r0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+            | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 }
