@@ -1,9 +1,9 @@
 #!/bin/bash
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, brings in
 # androidx/lifecycle/o_2.java (ZalteRenTile's kind 8) with the kinds that wait (4, 10, 12-17, 19; README "Main
-# screen") cut from a scratch copy, cuts out of a scratch ClipboardIcons.kt the two functions whose names do not
-# build yet (runScopeOrNull, drawLayer) and out of a scratch MultiLambda the cases other than 20 and 21 that wait
-# (6, 24, 25), then runs CaptureTileTest, SmartIslandRowTest and MainActivityTest; this checkout is left as it is.
+# screen") cut from a scratch copy, cuts out of a scratch MultiLambda the cases other than 20 and 21 that wait
+# (6, 24, 25), then runs CaptureTileTest, SmartIslandRowTest, RunScopeOrNullTest and MainActivityTest; this
+# checkout is left as it is.
 set -e
 D=$(mktemp -d)
 git clone -q -b "$(git rev-parse --abbrev-ref HEAD)" "$(git rev-parse --show-toplevel)" "$D"
@@ -56,21 +56,5 @@ while i < len(lines):
     out.append(lines[i])
     i += 1
 open(p, 'w').write('\n'.join(out))
-p = 'src/main/java/app/zalteren/ClipboardIcons.kt'
-s = open(p).read()
-for name in ['k.m0_2', 'k.t0_2', 'app.render.b0_2', 'app.render.e0_2', 'app.render.f0_2']:
-    s = s.replace('import %s\n' % name, '')
-lines, out, i = s.split('\n'), [], 0
-while i < len(lines):
-    if lines[i].startswith(('suspend fun runScopeOrNull(', 'fun drawLayer(')):
-        depth, opened = 0, False
-        while not (opened and depth == 0):
-            depth += lines[i].count('{') - lines[i].count('}')
-            opened = opened or '{' in lines[i]
-            i += 1
-        continue
-    out.append(lines[i])
-    i += 1
-open(p, 'w').write('\n'.join(out))
 PY
-mvn -B -q test -Dtest='CaptureTileTest,SmartIslandRowTest,MainActivityTest' -Dsurefire.failIfNoSpecifiedTests=false && echo "the three tests pass in $D"
+mvn -B -q test -Dtest='CaptureTileTest,SmartIslandRowTest,RunScopeOrNullTest,MainActivityTest' -Dsurefire.failIfNoSpecifiedTests=false && echo "the four tests pass in $D"
