@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.Density under its R8 name e3.c_2; wraps the real density. z(dp) is
-// the dp value in pixels (Dp.toPx). Kotlin, as Dp is a value class.
+// the dp value in pixels (Dp.toPx), O(dp) the whole dp value rounded to pixels (Dp.roundToPx). Kotlin, as Dp is a
+// value class.
 package e3
 
 import androidx.compose.ui.unit.Density
@@ -7,4 +8,6 @@ import androidx.compose.ui.unit.dp
 
 class c_2(@JvmField val real: Density) {
     fun z(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    fun O(dp: Int): Int = with(real) { dp.dp.roundToPx() }
 }

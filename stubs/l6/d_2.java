@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil.
+// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil.
 package l6;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -21,6 +21,10 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public final void F(q5.a_2 connection, Object entity) {
         insert(connection, entity);
+    }
+
+    public final void E(q5.a_2 connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
     }
 
     public final java.util.List<Long> G(q5.a_2 connection, java.util.Collection<?> entities) {

@@ -5,7 +5,8 @@ import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.ContentPasteKt;
 
 /** Stands in for an R8-merged facade of material-icons-extended getters under its R8 name: p() is Icons.Rounded.ContentPaste;
- * o() is taken as Icons.Rounded.Check (its callers show it for a done or chosen state; the code does not name it). */
+ * o() is taken as Icons.Rounded.Check (its callers show it for a done or chosen state; the code does not name it).
+ * R8 merged kotlin's AutoCloseableKt in too: i(resource, cause) is closeFinally. */
 public final class f_2 {
     private f_2() {
     }
@@ -16,5 +17,9 @@ public final class f_2 {
 
     public static v1.f_2 p() {
         return new v1.f_2(ContentPasteKt.getContentPaste(Icons.Rounded.INSTANCE));
+    }
+
+    public static void i(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }

@@ -1,6 +1,6 @@
 package p1;
 
-/** Stands in for the boxed androidx.compose.ui.geometry.Offset under its R8 name: a is the packed value (x float bits high, y low); equal when the packed values are. */
+/** Stands in for the boxed androidx.compose.ui.geometry.Offset under its R8 name: a is the packed value (x float bits high, y low); equal when the packed values are. g(operand, offset) is Offset.times and a(value, mask, offset) Offset.copy$default (mask bit 1 keeps x, bit 2 keeps y, the other coordinate takes value), on packed offsets, handed on to the real Offset. */
 public final class b_2 {
     public final long a;
 
@@ -21,5 +21,21 @@ public final class b_2 {
     @Override
     public String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (a >>> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
+
+    public static long g(float operand, long offset) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x(offset) * operand, y(offset) * operand);
+    }
+
+    public static long a(float value, int mask, long offset) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((mask & 1) != 0 ? x(offset) : value, (mask & 2) != 0 ? y(offset) : value);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

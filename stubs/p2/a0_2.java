@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its R8 name (a = set); extends the real receiver.
+// An action given as p2.a_2 is set as the real AccessibilityAction it holds.
 package p2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -7,6 +8,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public interface a0_2 extends SemanticsPropertyReceiver {
     @SuppressWarnings("unchecked")
     default void a(SemanticsPropertyKey key, Object value) {
-        set(key, value);
+        set(key, value instanceof a_2 ? ((a_2) value).real : value);
     }
 }

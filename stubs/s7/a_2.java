@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
-// R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
+// R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled). g0(value) is
+// kotlin.math's roundToInt.
 package s7;
 
 import java.util.List;
@@ -46,5 +47,9 @@ public final class a_2 {
             onBack.a();
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed, defaults);
+    }
+
+    public static int g0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,7 +2,7 @@ package v0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. */
+/** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. h() and i(value) are getFloatValue and setFloatValue under their R8 names. */
 public final class a1_2 {
     public final MutableFloatState real;
 
@@ -15,6 +15,14 @@ public final class a1_2 {
     }
 
     public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    public float h() {
+        return real.getFloatValue();
+    }
+
+    public void i(float value) {
         real.setFloatValue(value);
     }
 }

@@ -9,6 +9,9 @@ import kotlin.Unit;
  * content, flingBehavior, overscrollEffect, contentPadding, composer, state, reverseLayout). The changed and
  * default masks are the real ones (slot 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout, 4..8 the
  * arrangement, alignment, fling, userScrollEnabled and overscroll); the content gets the scope as x.g_2.
+ * R8 merged kotlin.text's appendElement(appendable, element, transform) in as c; the real one is internal to the
+ * stdlib, so its steps are repeated here: the transform's result, else a char sequence or null as it is, a Character
+ * as a char, anything else as its toString.
  */
 public final class a0_2 {
     private a0_2() {
@@ -26,5 +29,17 @@ public final class a0_2 {
                     content.l(new x.g_2(scope));
                     return Unit.INSTANCE;
                 }, composer.real, changed, defaults);
+    }
+
+    public static void c(StringBuilder builder, Object element, p7.l_2 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.l(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.actions.ActionLambda;
-import app.callback.MultiFunction;
+import app.functions.MultiFunction;
 import app.capture.CaptureLambda;
 import app.document.BlockDocument;
 import app.document.CheckboxBlock;
@@ -54,13 +54,13 @@ public final class DispatchLambda implements p7.l_2 {
                 StoreDispatcher storeDispatcher = (StoreDispatcher) this.target;
                 CaptureReceiptEntity captureReceiptEntity = (CaptureReceiptEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                storeDispatcher.captureReceiptAdapter.F((q5.a_2) obj, captureReceiptEntity);
+                storeDispatcher.dispatcher1.F((q5.a_2) obj, captureReceiptEntity);
                 return unit;
             case 1:
                 StoreDispatcher storeDispatcher2 = (StoreDispatcher) this.target;
                 ContentEntity contentEntity = (ContentEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                ContentInsertAdapter entityInsertAdapter = storeDispatcher2.contentAdapter;
+                EntityInsertAdapter entityInsertAdapter = storeDispatcher2.dispatcher4;
                 // The nullif(?, 0) lets a row_id of 0 be stored as NULL, so SQLite assigns a fresh
                 // rowid instead of inserting row 0; OR ABORT fails the insert on a key conflict
                 // rather than replacing the row.
@@ -83,25 +83,25 @@ public final class DispatchLambda implements p7.l_2 {
                 StoreDispatcher storeDispatcher3 = (StoreDispatcher) this.target;
                 AssetEntity assetEntity = (AssetEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                storeDispatcher3.assetAdapter.F((q5.a_2) obj, assetEntity);
+                storeDispatcher3.dispatcher7.F((q5.a_2) obj, assetEntity);
                 return unit;
             case 3:
                 StoreDispatcher storeDispatcher4 = (StoreDispatcher) this.target;
                 ContentDocumentEntity contentDocumentEntity = (ContentDocumentEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                storeDispatcher4.contentDocumentAdapter.F((q5.a_2) obj, contentDocumentEntity);
+                storeDispatcher4.dispatcher5.F((q5.a_2) obj, contentDocumentEntity);
                 return unit;
             case 4:
                 StoreDispatcher storeDispatcher5 = (StoreDispatcher) this.target;
                 EditorDraftEntity editorDraftEntity = (EditorDraftEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                storeDispatcher5.editorDraftAdapter.F((q5.a_2) obj, editorDraftEntity);
+                storeDispatcher5.dispatcher3.F((q5.a_2) obj, editorDraftEntity);
                 return unit;
             case 5:
                 ExportScope exportScope = (ExportScope) this.target;
                 VaultEntity vaultEntity = (VaultEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                exportScope.vaultAdapter.F((q5.a_2) obj, vaultEntity);
+                exportScope.dispatcher12.F((q5.a_2) obj, vaultEntity);
                 return unit;
             case 6:
                 // Renders a document block as exported text.
@@ -194,7 +194,7 @@ public final class DispatchLambda implements p7.l_2 {
                         string = null;
                     }
                     String blankStr;
-                    String str8 = citationBlock2.thoughtText;
+                    String str8 = citationBlock2.thought;
                     if (str8 != null) {
                         String string2 = y7.m_2.V(str8).toString();
                         // Thought text that is null, or blank once trimmed, gives null so it is
@@ -298,7 +298,7 @@ public final class DispatchLambda implements p7.l_2 {
                 p7.a_2 function0 = (p7.a_2) this.extra;
                 p2.a0_2 receiver = (p2.a0_2) obj;
                 w7.d_2[] layoutArr = p2.y_2.a;
-                p2.z_2 property = p2.w_2.t;
+                androidx.compose.ui.semantics.SemanticsPropertyKey property = p2.w_2.t;
                 w7.d_2 layout = p2.y_2.a[11];
                 receiver.a(property, 1.0f);
                 p2.y_2.c(receiver, str);
@@ -329,7 +329,7 @@ public final class DispatchLambda implements p7.l_2 {
                 p2.y_2.c(receiver2, str2);
                 p2.y_2.e(receiver2, 0);
                 if (bool != null) {
-                    p2.z_2 property2 = p2.w_2.I;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey property2 = p2.w_2.I;
                     w7.d_2 layout3 = p2.y_2.a[22];
                     receiver2.a(property2, bool);
                 }
@@ -368,7 +368,7 @@ public final class DispatchLambda implements p7.l_2 {
                 CitationBlock citationBlock = (CitationBlock) this.target;
                 String str3 = (String) this.extra;
                 ((DocumentBlock) obj).getClass();
-                return CitationBlock.copy$default(citationBlock, null, null, str3, 7);
+                return CitationBlock.copy(citationBlock, null, null, str3, 7);
             case 24:
                 EntryMapHolder entryMapHolder = (EntryMapHolder) this.target;
                 v0.v0_2 mutableState23 = (v0.v0_2) this.extra;
@@ -385,7 +385,7 @@ public final class DispatchLambda implements p7.l_2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : arrayList2) {
                     CitationBlock citationBlock3 = (CitationBlock) obj2;
-                    String str4 = citationBlock3.thoughtText;
+                    String str4 = citationBlock3.thought;
                     // Selects citations whose thought still equals the entry stored under their
                     // block id; those entries are removed below.
                     if (str4 != null && str4.equals(map3.get(citationBlock3.blockId))) {

@@ -1,13 +1,13 @@
 package app.editor2;
 
-import app.document.Document;
+import app.document.BlockDocument;
 import intrinsics.Intrinsics;
 
 public final class EditorContent {
     public final String title;
-    public final Document document;
+    public final BlockDocument document;
 
-    public EditorContent(String title, Document document) {
+    public EditorContent(String title, BlockDocument document) {
         this.title = title;
         this.document = document;
     }
@@ -16,7 +16,7 @@ public final class EditorContent {
      * Bit 1 of mask keeps the current title and bit 2 the current document; for example mask 1
      * with a new document replaces only the document.
      */
-    public static EditorContent copy(EditorContent content, String title, Document document, int mask) {
+    public static EditorContent copy(EditorContent content, String title, BlockDocument document, int mask) {
         if ((mask & 1) != 0) {
             title = content.title;
         }
@@ -26,7 +26,7 @@ public final class EditorContent {
         return new EditorContent(title, document);
     }
 
-    public final Document getDocument() {
+    public final BlockDocument getDocument() {
         return document;
     }
 

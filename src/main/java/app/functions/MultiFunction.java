@@ -15,7 +15,8 @@ import java.util.List;
 public final class MultiFunction implements p7.l_2 {
     /**
      * Chosen once at construction: 5 gives a block's plain text, 9 configures the Json that
-     * reads documents.
+     * reads documents, 19 to 21 give a task item, a bullet item and a quoted line as Markdown
+     * (the export's block rules, DispatchLambda kind 6).
      */
     public final int kind;
 
@@ -37,6 +38,18 @@ public final class MultiFunction implements p7.l_2 {
                 builder.j = "type";
                 return b7.z_2.a;
             }
+            case 19: {
+                // Markdown task item, as app.callback.MultiFunction kind 19: "- [x] text" when
+                // checked, "- [ ] text" when not.
+                TaskListItem taskListItem = (TaskListItem) obj;
+                return "- [" + (taskListItem.checked ? "x" : " ") + "] " + taskListItem.text;
+            }
+            case 20:
+                // Markdown bullet item (kind 20): "- " followed by the item's text.
+                return "- " + ((TextListItem) obj).text;
+            case 21:
+                // Markdown quote prefix applied to a single line (kind 21).
+                return "> ".concat((String) obj);
             default:
                 throw new IllegalArgumentException("MultiFunction kind " + this.kind);
         }

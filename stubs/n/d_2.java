@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core.Animatable under its R8 name; wraps the real one: d() is its
+// current value (DispatchLambda case 14).
+package n;
+
+public final class d_2 {
+    public final androidx.compose.animation.core.Animatable<Object, ?> real;
+
+    public d_2(androidx.compose.animation.core.Animatable<Object, ?> real) {
+        this.real = real;
+    }
+
+    public Object d() {
+        return real.getValue();
+    }
+}
