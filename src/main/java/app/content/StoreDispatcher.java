@@ -123,7 +123,7 @@ public final class StoreDispatcher {
      * coroutine can resume later, or Unit once the work finished synchronously.
      */
     public final Object runTransaction(AssetEntity assetEntity, SuspendLambda continuation) {
-        p7.l_2 dispatchLambda = connection -> { this.dispatcher7.F((q5.a_2) connection, assetEntity); return Unit.INSTANCE; };
+        DispatchLambda dispatchLambda = new DispatchLambda(2, this, assetEntity);
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -138,18 +138,18 @@ public final class StoreDispatcher {
      * This one returns the callback's result unchanged instead of collapsing it to Unit.
      */
     public final Object loadItems(ContentEntity contentEntity, SuspendLambda continuation) {
-        p7.l_2 dispatchLambda = connection -> { this.dispatcher4.F((q5.a_2) connection, contentEntity); return l6.d_2.z((q5.a_2) connection); };
+        DispatchLambda dispatchLambda = new DispatchLambda(1, this, contentEntity);
         return ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
     }
 
     public final Object removeItems(ContentDocumentEntity assetUpdate, SuspendLambda continuation) {
-        p7.l_2 dispatchLambda = connection -> { this.dispatcher5.F((q5.a_2) connection, assetUpdate); return Unit.INSTANCE; };
+        DispatchLambda dispatchLambda = new DispatchLambda(3, this, assetUpdate);
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertItems(CaptureReceiptEntity captureReceiptEntity, SuspendLambda continuation) {
-        p7.l_2 dispatchLambda = connection -> { this.dispatcher1.F((q5.a_2) connection, captureReceiptEntity); return Unit.INSTANCE; };
+        DispatchLambda dispatchLambda = new DispatchLambda(0, this, captureReceiptEntity);
         Object result = ColorKt.execute(this.store, continuation, dispatchLambda, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
