@@ -3,9 +3,10 @@ package q1;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
- * Stands in for androidx.compose.ui.graphics.RectangleShapeKt under its R8 name: b is RectangleShape. R8 merged into
- * it Outline (an instance holds the real outline, real), TransformOrigin(x, y) (h, packed) and
- * DrawScope.drawOutline(outline, color) (l; a value-class function, reached by reflection).
+ * Stands in for androidx.compose.ui.graphics.RectangleShapeKt under its R8 name: b is RectangleShape. R8 merged the
+ * Paint() factory in: g() is a new AndroidPaint; and Outline (an instance holds the real outline, real),
+ * TransformOrigin(x, y) (h, packed) and DrawScope.drawOutline(outline, color) (l; a value-class function, reached by
+ * reflection).
  */
 public final class y_2 {
     public static final m0_2 b = new m0_2(RectangleShapeKt.getRectangleShape());
@@ -33,5 +34,9 @@ public final class y_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static AndroidPaint g() {
+        return new AndroidPaint();
     }
 }
