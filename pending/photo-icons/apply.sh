@@ -3,8 +3,8 @@
 # makes the n4.i_2.H facade hand on to PhotoIcons.StyledButton (the Home screen's buttons). Run it from
 # the worktree's root after pending/main-activity/apply.sh (ModifierElement makes MultiLambda's restart
 # lambda under its R8 name d0.t_2, case 11) and once the file's last names build (README: "Main screen":
-# app/content/DispatchLambda.java, whose case 18 is StyledButton's semantics, and the theme's
-# AppTheme.LocalColors with the colours the chips and buttons read).
+# the theme's AppTheme.LocalColors with the colours the chips and buttons read; StyledButton's semantics,
+# app/content/DispatchLambda.java case 18, build).
 set -e
 cp -r pending/photo-icons/src/. src/
 python3 - <<'PY'

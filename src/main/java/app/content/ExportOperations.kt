@@ -149,8 +149,8 @@ private fun decodeExportDocument(json: String, formatVersion: Int): BlockDocumen
     (MigrationStepResolver.INSTANCE.resolve(json, formatVersion) as? EditableDocument)?.document
 
 /**
- * One block as Markdown. The rules are those of DispatchLambda kind 6, which cannot be built (its
- * other kinds are Compose code): task and list items, image links into assets/, and a citation as
+ * One block as Markdown. The rules are those of DispatchLambda kind 6, which links images at
+ * ../assets/ (a note one folder deep); here the note's own path leads there: task and list items, image links into assets/, and a citation as
  * its quoted snapshot followed by the thought on it. [assetPrefix] leads from the note to assets/.
  */
 fun exportMarkdown(block: DocumentBlock, assets: Map<String, AssetEntity>, citations: Map<String, BlockDocument>, assetPrefix: String): String =
