@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
 // R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
-// r0(size) is ui-unit's IntSize.toSize (the packing maths written out: its JVM name is not a Java name).
+// r0(size) is ui-unit's IntSize.toSize (the packing maths written out: its JVM name is not a Java name). g0(value) is
+// kotlin.math's roundToInt.
 package s7;
 
 import java.util.List;
@@ -53,5 +54,9 @@ public final class a_2 {
     public static long r0(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
             | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    public static int g0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
