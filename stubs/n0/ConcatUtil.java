@@ -12,4 +12,8 @@ public final class ConcatUtil extends f_2 {
     public static String finishWithLong(StringBuilder sb, String label, long value, String end) {
         return g(sb, label, value, end);
     }
+
+    public static String randomId() {
+        return d();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8 outline class of data-class hashCode/toString steps (the plain JDK arithmetic and StringBuilder
 // work is done here), of remember { MutableInteractionSource() }, of a layout node's Updater steps and of a vector path's
-// first moveTo (handed on to Compose), of a string resource read in its own replace group, and of closing a
-// resource.
+// first moveTo (handed on to Compose), of a string resource read in its own replace group, of closing a
+// resource, and of a new random id.
 package n0;
 
 import java.util.List;
@@ -18,6 +18,11 @@ public class f_2 {
     // hashCode step for a List field.
     public static int b(int acc, int mul, List value) {
         return (acc + value.hashCode()) * mul;
+    }
+
+    // A new random id: UUID.randomUUID().toString().
+    public static String d() {
+        return java.util.UUID.randomUUID().toString();
     }
 
     // toString of a one-field class: head + value + end.

@@ -8,6 +8,16 @@ public final class b_2 {
         this.a = packedValue;
     }
 
+    // Offset.equals-impl0: two packed offsets are equal when their packed values are.
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    // Offset.toString-impl: the text of the boxed offset.
+    public static String h(long packedValue) {
+        return new b_2(packedValue).toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

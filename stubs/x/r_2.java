@@ -3,7 +3,7 @@ package x;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name; wraps the real state (two wrappers of one state are equal). */
-public final class r_2 {
+public class r_2 {
     public final LazyListState real;
 
     public r_2(LazyListState real) {

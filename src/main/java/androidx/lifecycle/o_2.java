@@ -44,7 +44,7 @@ import database.DatabaseHolder;
 
 import app.document.TitleAutomationConfig;
 
-import editor.AlbumExporter;
+import app.editor2.BlockEditorKt;
 import app.editor2.EditorElement;
 import editor.EmptyState;
 import editor.ErrorState;
@@ -87,7 +87,6 @@ import meeting.MeetingStore;
 import menu.ActionMenuState;
 
 import app.organization.OrganizationDragUiState;
-import app.organization.StationsKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -567,7 +566,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         if (state instanceof ReadyState) {
                             message = R.string.editor_share_album_failed;
                             try {
-                                AlbumExporter.save((Context) this.k, ((ReadyState) state).uris);
+                                BlockEditorKt.saveImagesToGallery((Context) this.k, ((ReadyState) state).uris);
                                 message = R.string.editor_share_album_saved;
                             } catch (Exception e) {
                                 // the failure message stays selected
@@ -726,7 +725,6 @@ public final class o_2 extends SuspendLambda implements Function2 {
                     // The state is reset to false only while scrolling is in progress.
                     if (((SizePair) this.k).scrollState.isInProgress()) {
                         MutableState state = (MutableState) captured;
-                        List stations = StationsKt.stations;
                         state.setValue(Boolean.FALSE);
                     }
                     // Case 19 (the default branch) fetches the update manifest. It tries at most 3

@@ -1,6 +1,6 @@
 package app.organization;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.markdown.MarkdownKt;
 import app.util.ConcatUtil;
 
@@ -15,11 +15,11 @@ public final class ManagedNode {
    public final long revision;
    public final long sortRank;
    public final int level;
-   public final RawDelete kind;
+   public final ItemKind kind;
    public final int directItemCount;
    public final int directChildCount;
 
-   public ManagedNode(String id, String parentId, String name, long revision, long sortRank, int level, RawDelete kind, int directItemCount, int directChildCount) {
+   public ManagedNode(String id, String parentId, String name, long revision, long sortRank, int level, ItemKind kind, int directItemCount, int directChildCount) {
       id.getClass();
       name.getClass();
       this.id = id;
