@@ -7,7 +7,7 @@ import androidx.paging.LoadState;
  * the stand-in of its kind (l_2 NotLoading, k_2 Loading, j_2 Error), so instanceof works as on the real
  * classes; equal when the real states are.
  */
-public abstract class m_2 {
+public abstract class m_2 implements filters.ContentFilter {
     public final LoadState real;
 
     protected m_2(LoadState real) {

@@ -64,7 +64,7 @@ import filters.TagFilter;
 import functions.Function1;
 import functions.Function2;
 
-import home.DateFormats;
+import app.home.HomeScreenKt;
 import app.home.HomeUndoNotice;
 import app.home.HomeController;
 
@@ -639,13 +639,13 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         ContentFilter filter = (ContentFilter) pair.getFirst();
                         List items = (List) pair.getSecond();
-                        // NoFilter always gives true. A TagFilter gives true when no tag is
-                        // selected, or when some item has the selected tag. Every other filter,
-                        // and a tag with no match, gives false.
+                        // NoFilter always gives true. A TagFilter gives true when no id is
+                        // selected, or when some item has the selected id. Every other filter,
+                        // and an id with no match, gives false.
                         if (!(filter instanceof NoFilter)) {
                             check: {
                                 if (filter instanceof TagFilter) {
-                                    DateTimeFormatter formatter = DateFormats.formatter;
+                                    DateTimeFormatter formatter = HomeScreenKt.dateFormatter;
                                     if ((String) selectedTag.getValue() == null) {
                                         return outcome;
                                     }
@@ -657,7 +657,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                                             if (!iterator.hasNext()) {
                                                 break check;
                                             }
-                                        } while (!Intrinsics.areEqual(((GalleryItem) iterator.next()).tag, (String) selectedTag.getValue()));
+                                        } while (!Intrinsics.areEqual(((GalleryItem) iterator.next()).id, (String) selectedTag.getValue()));
                                         return outcome;
                                     }
                                 }
@@ -686,19 +686,19 @@ public final class o_2 extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         TitleAutomationConfig config = (TitleAutomationConfig) captured;
                         Boolean enabled = config.enabled;
-                        preferences.set(PreferenceKeys.enabledKey, enabled);
+                        preferences.set(PreferenceKeys.titleAutomationEnabled, enabled);
                         String primaryMode = config.strategy.name();
-                        preferences.set(PreferenceKeys.primaryModeKey, primaryMode);
+                        preferences.set(PreferenceKeys.titleAutomationStrategy, primaryMode);
                         String secondaryMode = config.bodyMode.name();
-                        preferences.set(PreferenceKeys.secondaryModeKey, secondaryMode);
-                        // Enum lists are stored as their names joined with commas. For example,
-                        // [A, B] is stored as "A,B".
-                        String primaryValues = CollectionsKt.joinToString((Iterable) config.scenes, ",", null, null, EnumNameProperty.INSTANCE, 30);
-                        preferences.set(PreferenceKeys.primaryValuesKey, primaryValues);
-                        preferences.set(PreferenceKeys.primaryOptionKey, config.prefix);
-                        String secondaryValues = CollectionsKt.joinToString((Iterable) config.variables, ",", null, null, OtherEnumNameProperty.INSTANCE, 30);
-                        preferences.set(PreferenceKeys.secondaryValuesKey, secondaryValues);
-                        preferences.set(PreferenceKeys.secondaryOptionKey, config.suffix);
+                        preferences.set(PreferenceKeys.titleAutomationBodyMode, secondaryMode);
+                        // Enum sets are stored as string sets of their names. For example,
+                        // [A, B] is stored as {"A", "B"}.
+                        Set primaryValues = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.map((Iterable) config.scenes, EnumNameProperty.INSTANCE));
+                        preferences.set(PreferenceKeys.titleAutomationScenes, primaryValues);
+                        preferences.set(PreferenceKeys.titleAutomationPrefix, config.prefix);
+                        Set secondaryValues = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.map((Iterable) config.variables, OtherEnumNameProperty.INSTANCE));
+                        preferences.set(PreferenceKeys.titleAutomationVariables, secondaryValues);
+                        preferences.set(PreferenceKeys.titleAutomationSuffix, config.suffix);
                         return unit;
                     }
                 case 15:
@@ -751,7 +751,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
                             etag = metadata.etag;
                             value = etag;
                         }
-                        int flags = UpdateCache.flags;
+                        int flags = UpdateCache.$stable;
                         URI uri = new URI("https://updates.example/android/direct/stable.json");
                         // Follows at most two redirects, each one checked against the allowed host.
                         for (int attempt = 0; attempt < 3; attempt++) {
@@ -791,11 +791,11 @@ public final class o_2 extends SuspendLambda implements Function2 {
                                     // A null body means the read limit was exceeded. Only a body
                                     // that parses against the allowed hosts is returned, together
                                     // with the response ETag for the next conditional request.
-                                    String body = UpdateCache.readLimitedBody(connection);
+                                    String body = UpdateCache.readBody(connection);
                                     if (body == null) {
                                         return new FailedResult("UPDATE_PAYLOAD_TOO_LARGE");
                                     }
-                                    VersionManifest manifest = ManifestParser.parseManifest(body, UpdateCache.allowedHosts());
+                                    VersionManifest manifest = ManifestParser.parseManifest(body, UpdateCache.trustedHosts());
                                     if (manifest == null) {
                                         return new FailedResult("UPDATE_RESPONSE_INVALID");
                                     }

@@ -54,6 +54,8 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<java.util.Set<String>> successfulCreationEvents = new Preferences.Key<>("successful_creation_events");
     public static final Preferences.Key<Boolean> homeFirstExpandTeachingShown = new Preferences.Key<>("home_first_expand_teaching_shown");
     public static final Preferences.Key<Boolean> homeClipboardQuickCreateTeachingPrepared = new Preferences.Key<>("home_clipboard_quick_create_teaching_prepared");
+    // Set once the default ability footprints have been recorded (o_2 kind 15, in the same edit).
+    public static final Preferences.Key<Boolean> featuresInitializedKey = new Preferences.Key<>("features_initialized");
 
     /**
      * Maps each overlay theme, by its position in the enum, to an ARGB color int; reordering

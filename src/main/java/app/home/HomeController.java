@@ -47,6 +47,19 @@ public final class HomeController extends HomeViewModel {
         return (ActionMessage) pending.getValue();
     }
 
+    /** The undo notice on show (the view model's current page), or null. */
+    public final HomeUndoNotice pendingUndo() {
+        return (HomeUndoNotice) currentPage.getValue();
+    }
+
+    /** Undoes the notice on show when it is the one with this id; a stale undo does nothing. */
+    public final void undo(long id) {
+        HomeUndoNotice notice = pendingUndo();
+        if (notice != null && notice.id == id) {
+            HomeUndo.launchUndo(this, notice);
+        }
+    }
+
     public final boolean isSearchOpen() {
         return (Boolean) searchOpen.getValue();
     }

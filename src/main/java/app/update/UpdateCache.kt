@@ -212,17 +212,6 @@ internal class UpdateCache(context: Context) {
             false
         }
 
-    /**
-     * Hosts are trimmed and lowercased with the root locale; empty entries from stray commas are
-     * dropped.
-     */
-    private fun trustedHosts(): Set<String> =
-        BuildConfig.UPDATE_TRUSTED_HOSTS
-            .split(',')
-            .map { it.trim().lowercase(Locale.ROOT) }
-            .filter { it.isNotBlank() }
-            .toSet()
-
     private sealed interface RefreshResult
 
     private data object NotModified : RefreshResult
@@ -254,7 +243,8 @@ internal class UpdateCache(context: Context) {
         /**
          * Reads the response body as UTF-8; returns null when it exceeds [MaxManifestBytes].
          */
-        private fun readBody(connection: HttpURLConnection): String? {
+        @JvmStatic
+        fun readBody(connection: HttpURLConnection): String? {
             // A declared length over the limit is rejected before reading; an unknown length (-1)
             // passes and is bounded by the loop below.
             if (connection.contentLengthLong > MaxManifestBytes) {
@@ -279,5 +269,17 @@ internal class UpdateCache(context: Context) {
             }
             return output.toString(Charsets.UTF_8.name())
         }
+
+        /**
+         * Hosts are trimmed and lowercased with the root locale; empty entries from stray commas are
+         * dropped.
+         */
+        @JvmStatic
+        fun trustedHosts(): Set<String> =
+            BuildConfig.UPDATE_TRUSTED_HOSTS
+                .split(',')
+                .map { it.trim().lowercase(Locale.ROOT) }
+                .filter { it.isNotBlank() }
+                .toSet()
     }
 }
