@@ -9,25 +9,22 @@ import java.util.Set;
 /**
  * The Home screen's view model under the name HomeScreenKt gives it (androidx.lifecycle.o_2's kind
  * 13 reads the same object as a HomeViewModel): its selection is the view model's, so the move
- * sheet acts on the notes selected in the list. On top of it, in snapshot state so the screen
- * recomposes on change: the expanded note (at most one), whether search is open, and the message the
- * top bar shows after an action. Actions the screen starts through it go to the callback it was
- * made with.
+ * sheet acts on the notes selected in the list, and the message the top bar shows after an action
+ * is the view model's undo notice. On top of it, in snapshot state so the screen recomposes on
+ * change: the expanded note (at most one) and whether search is open. Actions the screen starts
+ * through it go to the callback it was made with.
  */
 public final class HomeController extends HomeViewModel {
     public final HomeHost host;
     public final ActionCallback callback;
     public final v0.e1_2 expanded;
-    public final v0.e1_2 pending;
     public final v0.e1_2 searchOpen;
-    public long lastMessageId;
 
     public HomeController(HomeHost host, b8.z_2 scope, ActionCallback callback) {
         super(host.repository, scope, null);
         this.host = host;
         this.callback = callback;
         this.expanded = v0.q_2.B(null);
-        this.pending = v0.q_2.B(null);
         this.searchOpen = v0.q_2.B(Boolean.FALSE);
     }
 
@@ -44,7 +41,7 @@ public final class HomeController extends HomeViewModel {
     }
 
     public final ActionMessage pendingAction() {
-        return (ActionMessage) pending.getValue();
+        return ActionMessage.of(pendingUndo());
     }
 
     /** The undo notice on show (the view model's current page), or null. */
@@ -92,14 +89,14 @@ public final class HomeController extends HomeViewModel {
 
     /** Shows a message for an action that ended; deletedItem is the trashed note for a deletion. */
     public final void post(int messageRes, TrashItem deletedItem) {
-        pending.setValue(new ActionMessage(++lastMessageId, messageRes, deletedItem));
+        setCurrentPage(new ActionMessage(++lastId, messageRes, deletedItem));
     }
 
     /** Takes the message away, unless a newer one has replaced it. */
     public final void dismiss(long id) {
-        ActionMessage message = pendingAction();
-        if (message != null && message.id == id) {
-            pending.setValue(null);
+        HomeUndoNotice notice = pendingUndo();
+        if (notice != null && notice.id == id) {
+            setCurrentPage(null);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object for an undo notice; equality and hash cover id, message, move and deleted, with
  * null fields allowed.
  */
-public final class HomeUndoNotice {
+public class HomeUndoNotice {
     public final long id;
     public final TrashItem deleted;
     public final MoveTarget move;
