@@ -1,6 +1,6 @@
 #!/bin/bash
 # Checks this step on a throw-away clone of this branch: runs the MainActivity step and this one, brings in
-# androidx/lifecycle/o_2.java (ZalteRenTile's kind 8) with the kinds that wait (10, 12, 16, 17; README "Main
+# androidx/lifecycle/o_2.java (ZalteRenTile's kind 8) with the kind that waits (12; README "Main
 # screen") cut from a scratch copy, cuts out of a scratch MultiLambda the cases other than 20 and 21 that wait
 # (6, 24, 25), then runs CaptureTileTest, SmartIslandRowTest, RunScopeOrNullTest and MainActivityTest; this
 # checkout is left as it is.
@@ -15,16 +15,12 @@ python3 - <<'PY'
 import re
 p = 'src/main/java/androidx/lifecycle/o_2.java'
 s = open(p).read()
-for name in ['editor.AlbumExporter', 'editor.EmptyState', 'editor.ErrorState', 'editor.LoadingState',
-             'app.editor2.EditorElement', 'app.editor2.ReadyState', 'filters.ContentFilter', 'filters.NoFilter',
-             'filters.TagFilter', 'app.home.HomeScreenKt', 'app.organization.OrganizationDragUiState',
-             'app.organization.StationsKt', 'lists.SizePair']:
-    s = s.replace('import %s;\n' % name, '')
+s = s.replace('import app.home.HomeScreenKt;\n', '')
 indent = lambda l: len(l) - len(l.lstrip())
 lines, out, i = s.split('\n'), [], 0
 while i < len(lines):
     m = re.match(r'\s*case (\d+):', lines[i])
-    if m and int(m.group(1)) in {10, 12, 16, 17}:
+    if m and int(m.group(1)) in {12}:
         d = indent(lines[i]); i += 1
         while not (indent(lines[i]) == d and re.match(r'\s*(case \d+:|default:)', lines[i])):
             i += 1
