@@ -2,7 +2,7 @@ package v0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. */
+/** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. i(value) is setFloatValue. */
 public final class a1_2 {
     public final MutableFloatState real;
 
@@ -15,6 +15,10 @@ public final class a1_2 {
     }
 
     public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    public void i(float value) {
         real.setFloatValue(value);
     }
 }

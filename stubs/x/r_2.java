@@ -2,12 +2,25 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name; wraps the real state (two wrappers of one state are equal). */
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name; wraps the real state (two wrappers of one state are equal).
+ * e(priority, block, continuation) is scroll, handed on to the real state (scrollToItem's block x.q_2 as the real scrollToItem).
+ */
 public final class r_2 {
     public final LazyListState real;
 
     public r_2(LazyListState real) {
         this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object e(androidx.compose.foundation.MutatePriority priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.coroutines.Continuation<kotlin.Unit> c = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
+        if (block instanceof q_2) {
+            q_2 scroll = (q_2) block;
+            return real.scrollToItem(scroll.index, scroll.offset, c);
+        }
+        return real.scroll(priority, (kotlin.jvm.functions.Function2<androidx.compose.foundation.gestures.ScrollScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block, c);
     }
 
     @Override

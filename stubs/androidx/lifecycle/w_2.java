@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry under its R8 name, as o_2 kind 0 (LifecycleCoroutineScopeImpl's
 // register, which the real lifecycle library runs itself) reads it: d is the current state, a(observer) is
-// addObserver on the real lifecycle. Plainest shape: d is read from the real lifecycle when wrapped.
+// addObserver on the real lifecycle, f(observer) removeObserver. Plainest shape: d is read from the real lifecycle when wrapped.
 package androidx.lifecycle;
 
 public class w_2 {
@@ -14,5 +14,9 @@ public class w_2 {
 
     public void a(LifecycleObserver observer) {
         real.addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        real.removeObserver(observer);
     }
 }

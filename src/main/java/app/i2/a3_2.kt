@@ -154,7 +154,7 @@ class a3_2 : h7.i_2, p7.p_2 {
      * Creates a fresh instance bound to scope and starts it at step 0.
      */
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as f7.c_2, scope as b8.z_2) as a3_2).s(b7.z_2.a)
+        return (q(f7.c_2.of(completion as kotlin.coroutines.Continuation<Any?>), b8.z_2.of(scope as kotlinx.coroutines.CoroutineScope)) as a3_2).s(b7.z_2.a)
     }
 
     /**
@@ -770,7 +770,7 @@ class a3_2 : h7.i_2, p7.p_2 {
                         val offset = (target.g as Number).toInt()
                         step = 1
                         val scroll = x.q_2(listState, clampedIndex, offset, null)
-                        if (listState.e(p.i1_2.Default, scroll, this) === suspended) {
+                        if (listState.e(androidx.compose.foundation.MutatePriority.Default, scroll, this) === suspended) {
                             return suspended
                         }
                     }
