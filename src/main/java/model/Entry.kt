@@ -1,6 +1,6 @@
 package model
 
-/** The key of a stored entry: the content id (VaultRepository.deleteForever takes it). */
+/** The key of a stored entry: the content id (VaultRepository.deleteDocument takes it). */
 typealias EntryKey = String
 
 /**
@@ -14,7 +14,7 @@ interface Entry {
 /** What the editor's save function gives for a saved entry (label 6); null when the save failed. */
 interface SavedEntry
 
-/** What removing an entry for good gives: VaultRepository.deleteForever's result. */
+/** What removing an entry for good gives: VaultRepository.deleteDocument's result. */
 typealias RemoveResult = app.document.SubmitResult
 
 /** The entry was removed. */
