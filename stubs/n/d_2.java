@@ -1,12 +1,15 @@
-// Stands in for androidx.compose.animation.core.Animatable under its R8 name: wraps the real animatable.
+// Stands in for androidx.compose.animation.core.Animatable under its R8 name (i2.a3_2 label 1 hands it on); wraps the real one: d() is its
+// current value (DispatchLambda case 14).
 package n;
 
-import androidx.compose.animation.core.Animatable;
-
 public final class d_2 {
-    public final Animatable<Object, ?> real;
+    public final androidx.compose.animation.core.Animatable<Object, ?> real;
 
-    public d_2(Animatable<Object, ?> real) {
+    public d_2(androidx.compose.animation.core.Animatable<Object, ?> real) {
         this.real = real;
+    }
+
+    public Object d() {
+        return real.getValue();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name; wraps the real state (two wrappers of one state are equal).
  * e(priority, block, continuation) is scroll, handed on to the real state (scrollToItem's block x.q_2 as the real scrollToItem).
  */
-public final class r_2 {
+public class r_2 {
     public final LazyListState real;
 
     public r_2(LazyListState real) {
