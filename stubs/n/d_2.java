@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable under its R8 name (i2.a3_2 label 1 hands it on); wraps the real one: d() is its
+// Stands in for androidx.compose.animation.core.Animatable under its R8 name (i2.a3_2 label 1 passes it on); wraps the real one: d() is its
 // current value (DispatchLambda case 14).
 package n;
 
