@@ -1,4 +1,5 @@
-// Stands in for kotlin.LazyKt and kotlin.ExceptionsKt (R8-merged name); c(mode, init) hands on to the real LazyKt.lazy(mode, initializer), a(cause, exception) to addSuppressed.
+// Stands in for kotlin.LazyKt, kotlin.ExceptionsKt and kotlin.ResultKt (R8-merged name); c(mode, init) hands on to the real LazyKt.lazy(mode, initializer), a(cause, exception) to addSuppressed.
+// e(result) is the real ResultKt.throwOnFailure.
 package b7;
 
 public final class a_2 {
@@ -28,5 +29,9 @@ public final class a_2 {
     /** addSuppressed(exception): records the failure on the cause. */
     public static void a(Throwable cause, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil.
+// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId), and with kotlin.io.CloseableKt (l = closeFinally); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil and CloseableKt.
 package l6;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -37,5 +37,9 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public static long z(q5.a_2 connection) {
         return SQLiteConnectionUtil.getLastInsertedRowId(connection.real);
+    }
+
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

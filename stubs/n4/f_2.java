@@ -22,4 +22,13 @@ public final class f_2 {
     public static void i(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The app's ZalteRenTile (app.zalteren.ClipboardIcons), which R8 put in this facade: same twelve parameters;
+     * the Home screen passes no modifier. */
+    public static void b(String label, p7.a_2 onClick, j1.p_2 modifier, boolean enabled, p7.a_2 onSwipe,
+            String swipeActionLabel, String releaseHint, String swipeHint, String hintCaption, p7.l_2 onHintVisibleChange,
+            v0.p_2 composer, int changed) {
+        app.zalteren.ClipboardIcons.ZalteRenTile(label, onClick, modifier != null ? modifier : j1.m_2.a, enabled, onSwipe,
+                swipeActionLabel, releaseHint, swipeHint, hintCaption, onHintVisibleChange, composer, changed);
+    }
 }

@@ -3,12 +3,19 @@ package n4;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ShareKt;
 
-/** Stands in for an R8-merged facade of material-icons getters under its R8 name: Y() is Icons.Rounded.Share. */
+/** Stands in for an R8-merged facade of material-icons getters under its R8 name: Y() is Icons.Rounded.Share, H the app's StyledButton. */
 public final class i_2 {
     private i_2() {
     }
 
     public static v1.f_2 Y() {
         return new v1.f_2(ShareKt.getShare(Icons.Rounded.INSTANCE));
+    }
+
+    /** The app's StyledButton (app.zalteren.PhotoIcons), which R8 put in this facade: same ten parameters. */
+    public static void H(String text, p7.a_2 onClick, p7.q_2 content, j1.p_2 modifier, app.island.Tone tone,
+            boolean enabled, Boolean checked, v0.p_2 composer, int changed, int defaults) {
+        app.zalteren.PhotoIcons.StyledButton(text, onClick, content, modifier, tone, enabled, checked, composer,
+                changed, defaults);
     }
 }

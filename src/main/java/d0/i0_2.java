@@ -45,6 +45,11 @@ public final class i0_2 implements p7.p_2 {
         if (kind == 9) {
             return animateDrawer(composer, changedArg);
         }
+        if (kind == 11) {
+            app.home.HomeScreenKt.DrawerScrim((DrawerState) first, (p7.a_2) second, (p7.a_2) third, (v0.p_2) composer,
+                    v0.q_2.N(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         v0.p_2 c = (v0.p_2) composer;
         int changed = (Integer) changedArg;
         if (c.T(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,19 @@
 package start
 
 import android.content.pm.ShortcutManager
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.capture.Failed
 import app.capture.Ready
+import com.ixnolio.soltarex.MainActivity
 import com.ixnolio.soltarex.SoltarexApplication
 import java.io.File
 import java.util.Locale
@@ -12,36 +22,62 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app under Robolectric as the system does (the Application from the manifest) and
- * prints what it loaded. Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the app under Robolectric as the launcher does (the Application from the manifest, then
+ * MainActivity from the MAIN/LAUNCHER intent), prints what it loaded and the texts the window shows,
+ * and writes the window to target/start.png.
+ * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
-    fun start() = runBlocking {
+    fun start() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
-        println("Application: ${app.javaClass.name}")
-        println("Language: ${File(app.filesDir, "app-language.txt").readText()}, default locale ${Locale.getDefault().toLanguageTag()}")
-        println("Shortcuts: ${app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.map { it.shortLabel }}")
-        val state = withTimeout(30_000) { app.repository.first { it is Ready || it is Failed } }
-        println("Repository: ${state.javaClass.simpleName}")
-        val database = app.getRepository().database
-        for ((label, sql) in listOf(
-            "Vaults" to "SELECT COUNT(*) FROM vault",
-            "Notes in Inbox" to "SELECT COUNT(*) FROM content WHERE location = 'INBOX'",
-            "Notes in Library" to "SELECT COUNT(*) FROM content WHERE location = 'LIBRARY'",
-            "Notes in Trash" to "SELECT COUNT(*) FROM content WHERE location = 'TRASHED'",
-            "Folders" to "SELECT COUNT(*) FROM folder",
-            "Tags" to "SELECT COUNT(*) FROM tag_node",
-            "Images" to "SELECT COUNT(*) FROM asset",
-        )) {
-            withContext(Dispatchers.IO) { database.query(sql, null).use { it.moveToFirst(); println("$label: ${it.getInt(0)}") } }
+        runBlocking {
+            println("Application: ${app.javaClass.name}")
+            println("Language: ${File(app.filesDir, "app-language.txt").readText()}, default locale ${Locale.getDefault().toLanguageTag()}")
+            println("Shortcuts: ${app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.map { it.shortLabel }}")
+            val state = withTimeout(30_000) { app.repository.first { it is Ready || it is Failed } }
+            println("Repository: ${state.javaClass.simpleName}")
+            val database = app.getRepository().database
+            for ((label, sql) in listOf(
+                "Vaults" to "SELECT COUNT(*) FROM vault",
+                "Notes in Inbox" to "SELECT COUNT(*) FROM content WHERE location = 'INBOX'",
+                "Notes in Library" to "SELECT COUNT(*) FROM content WHERE location = 'LIBRARY'",
+                "Notes in Trash" to "SELECT COUNT(*) FROM content WHERE location = 'TRASHED'",
+                "Folders" to "SELECT COUNT(*) FROM folder",
+                "Tags" to "SELECT COUNT(*) FROM tag_node",
+                "Images" to "SELECT COUNT(*) FROM asset",
+            )) {
+                withContext(Dispatchers.IO) { database.query(sql, null).use { it.moveToFirst(); println("$label: ${it.getInt(0)}") } }
+            }
+            println("Settings stored: ${app.readSettings().asMap().size}")
         }
-        println("Settings stored: ${app.readSettings().asMap().size}")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launch).use {
+            compose.waitForIdle()
+            val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
+            val texts = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "[$it]" }
+                node.children.forEach(::walk)
+            }
+            walk(root)
+            println("MainActivity shows: ${texts.joinToString(" | ")}")
+            val png = File("target/start.png")
+            png.outputStream().use { compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Window written to ${png.absolutePath}")
+        }
     }
 }

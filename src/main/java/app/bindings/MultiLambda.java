@@ -111,7 +111,7 @@ import app.widget.ThemeMode;
  * One Lambda2 whose behaviour is chosen by switchIndex; capturedValue holds the single captured
  * object and each case casts it to its own type, so a wrong pairing fails with ClassCastException.
  */
-public final class MultiLambda implements Lambda2 {
+public class MultiLambda implements Lambda2 {
     public final int switchIndex;
     public final Object capturedValue;
 

@@ -1,6 +1,15 @@
 package app.capture;
 
+import android.widget.Toast;
+
+import com.ixnolio.soltarex.platform.entrypoints.ClipboardCaptureActivity;
+import com.soltarex.app.R;
+
+import app.data.SharedWriteStore;
+import app.document.CaptureRequest;
 import app.document.ContentSnapshot;
+import app.document.ErrorCode;
+import app.document.RejectedWithReason;
 import app.home.HomeViewModel;
 
 import kotlin.ResultKt;
@@ -12,6 +21,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambdas launched by the capture screens; kind picks the body. Kind 17 loads the batch
  * HomeViewModel.openBatch opened into its snapshot. The three-argument form is
  * HomeViewModel.runAction's: it runs the action and clears busy when it ends, however it ends.
+ * Kind 25 hands ClipboardCaptureActivity's request to the content repository: a saved (or
+ * already saved) request ends the activity, a refused one shows the error dialog with Retry.
  */
 public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
     /** The kind of the three-argument form (HomeViewModel.runAction). */
@@ -51,6 +62,8 @@ public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
                 return runAction(result);
             case 17:
                 return loadBatch(result);
+            case 25:
+                return captureClipboard(result);
             default:
                 throw new IllegalStateException("CaptureLambda kind " + kind + " is not built");
         }
@@ -102,6 +115,39 @@ public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
             throw failure;
         }
         viewModel.setBusy(false);
+        return Unit.INSTANCE;
+    }
+
+    private Object captureClipboard(Object result) {
+        ClipboardCaptureActivity activity = (ClipboardCaptureActivity) first;
+        CaptureRequest request = (CaptureRequest) second;
+        Object outcome;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                outcome = SharedWriteStore.sharedWriteStore(activity).getStore().capture(request, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                outcome = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (outcome instanceof RejectedWithReason) {
+            ErrorCode code = ((RejectedWithReason) outcome).reason.code;
+            // A blank clip reads as empty, a document past the store's size limit as too large;
+            // anything else (storage) may pass on a retry.
+            int message = code == ErrorCode.PLAIN_TEXT_REQUIRED ? R.string.capture_clipboard_empty
+                    : code == ErrorCode.INVALID_DOCUMENT ? R.string.capture_content_too_large
+                    : R.string.brand_feedback_retry;
+            activity.showCaptureError(request.surface, code.name(), message);
+        } else {
+            Toast.makeText(activity, R.string.brand_feedback_saved, Toast.LENGTH_SHORT).show();
+            activity.finish();
+        }
         return Unit.INSTANCE;
     }
 }

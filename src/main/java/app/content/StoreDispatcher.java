@@ -1,5 +1,6 @@
 package app.content;
 
+import app.callbacks.CallbackDispatcher;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -129,7 +130,7 @@ public final class StoreDispatcher {
     }
 
     public final Object saveItems(ContentAssetRefEntity archiveAnimationHost, SuspendLambda continuation) {
-        p7.l_2 callbackDispatcher = connection -> { this.dispatcher8.F((q5.a_2) connection, archiveAnimationHost); return Unit.INSTANCE; };
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(29, this, archiveAnimationHost);
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -155,13 +156,13 @@ public final class StoreDispatcher {
     }
 
     public final Object saveSource(ContentSource contentSource, SuspendLambda continuation) {
-        p7.l_2 callbackDispatcher = connection -> { this.dispatcher6.F((q5.a_2) connection, contentSource); return Unit.INSTANCE; };
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, this, contentSource);
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object saveEntry(TrashContextEntity trashContextEntity, SuspendLambda continuation) {
-        p7.l_2 callbackDispatcher = connection -> { this.dispatcher11.F((q5.a_2) connection, trashContextEntity); return Unit.INSTANCE; };
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(25, this, trashContextEntity);
         Object result = ColorKt.execute(this.store, continuation, callbackDispatcher, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

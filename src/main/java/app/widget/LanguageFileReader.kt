@@ -8,5 +8,5 @@ import java.io.File
  */
 object LanguageFileReader {
     fun read(file: File): ThemeMode =
-        if (file.exists()) GetNumber.languageFromTag(file.readText(Charsets.UTF_8).trim()) else ThemeMode.SYSTEM
+        if (file.exists()) AppState.languageFromTag(file.readText(Charsets.UTF_8).trim()) else ThemeMode.SYSTEM
 }

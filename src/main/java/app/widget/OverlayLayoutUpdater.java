@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService;
 
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.icons.AddIcons;
 import app.intrinsics.Objects2;
 

@@ -8,8 +8,8 @@ import com.ixnolio.soltarex.platform.entrypoints.ClipboardCaptureActivity;
 import com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity;
 import com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService;
 
-import app.functions.Function0;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind value picks the action: 0 opens clipboard capture, 1 opens manual capture, 2 opens

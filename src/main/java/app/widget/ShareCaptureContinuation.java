@@ -15,7 +15,7 @@ public final class ShareCaptureContinuation extends ContinuationBase {
     public int flags;
     public final ShareCaptureActivity activity;
 
-    public ShareCaptureContinuation(ShareCaptureActivity activity2, ContinuationBase continuation) {
+    public ShareCaptureContinuation(ShareCaptureActivity activity2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = activity2;
     }

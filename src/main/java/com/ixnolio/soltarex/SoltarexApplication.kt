@@ -47,6 +47,7 @@ class SoltarexApplication : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val settings = MutableStateFlow(Read)
+    val exportProgress = e8.c1_2<state.ExportStatus?>(MutableStateFlow(null))
 
     private val _repository = MutableStateFlow<LoadState>(NotStarted)
     @get:JvmName("getRepositoryState") val repository: StateFlow<LoadState> = _repository.asStateFlow()
