@@ -19,6 +19,11 @@ public class StateHolder<T> {
         real.setValue(value);
     }
 
+    /** setValue under the name the main screen's reset actions (app.capture.ResetActionTask) call. */
+    public void k(T value) {
+        real.setValue(value);
+    }
+
     public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }

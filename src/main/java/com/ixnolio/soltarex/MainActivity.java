@@ -71,7 +71,7 @@ extends BaseActivity {
         // The hash only narrows the choice. The `equals` check inside each case confirms the
         // action.
         switch(action.hashCode()) {
-        case -1948864240:
+        case 107329334:
             if (action.equals("com.soltarex.app.action.OPEN_CONTENT")) {
                 String contentId = intent.getStringExtra("com.soltarex.app.extra.CONTENT_ID");
                 if (contentId != null) {
@@ -88,7 +88,7 @@ extends BaseActivity {
                 }
                 break;
             }
-        case -1587428948:
+        case -1435720506:
             if (action.equals("com.soltarex.app.action.SHOW_CAPTURE_RESULT")) {
                 String contentId = intent.getStringExtra("com.soltarex.app.extra.CONTENT_ID");
                 // Without a content id there is nothing to show, so the intent is dropped.
@@ -106,7 +106,7 @@ extends BaseActivity {
                 stateFlow.compareAndSet(null, result);
                 break;
             }
-        case -921577603:
+        case 468789539:
             if (action.equals("com.soltarex.app.action.OPEN_MANUAL_EDITOR")) {
                 String requestId =
                     intent.getStringExtra("com.soltarex.app.extra.REQUEST_ID");
@@ -140,7 +140,7 @@ extends BaseActivity {
                 stateFlow2.compareAndSet(null, contentEditorLaunch);
                 break;
             }
-        case 1956614024:
+        case 2105322274:
             if (action.equals("com.soltarex.app.action.OPEN_HOME")) {
                 // A fresh UUID is created on every request, so repeated OPEN_HOME intents always
                 // produce a new value for observers.
