@@ -13,7 +13,8 @@ import app.widget.ThemeMode;
  * A composable lambda of the main screen; kind 2, the only one, is the app composable under
  * MainActivity's root (MultiLambda case 15), given the activity, the language the screen is composed in
  * and the context in that language. It draws the main pager; its pages are MainScreenContent's, which
- * join once MainScreenContent builds, and are drawn empty until then.
+ * join once MainScreenContent builds (it waits with the Station screen, StationsKt); until then the Home
+ * page is HomePage and the Station page is drawn empty.
  */
 public final class ComposeLambda implements Lambda2 {
     public final MainActivity activity;
@@ -33,7 +34,12 @@ public final class ComposeLambda implements Lambda2 {
         Composer composer = (Composer) arg1;
         int changedFlags = (Integer) arg2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            p7.r_2 page = (scope, index, pageComposer, changed) -> kotlin.Unit.INSTANCE;
+            p7.r_2 page = (scope, index, pageComposer, changed) -> {
+                if ((Integer) index == 1) {
+                    SoltarexAppKt.HomePage(((Composer) pageComposer).real, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
             SoltarexAppKt.SoltarexApp(page, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,8 +16,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.feedback.WidgetStateStore
+import app.home.HomeScreenKt
 import app.home.HomeTab
+import com.ixnolio.soltarex.SoltarexApplication
 import com.soltarex.app.R
 
 /** The pager's tabs in page order: page 0 is the Station, page 1 Home. */
@@ -56,4 +61,25 @@ fun SoltarexApp(page: p7.r_2, modifier: Modifier = Modifier) {
             page.invoke(this, index, currentComposer, 0)
         }
     }
+}
+
+/**
+ * The Home page as far as MainScreenContent's pieces build: the Home screen (HomeScreenContent) over the
+ * application's content store and its stored settings, once they are read. Its callbacks (opening a note,
+ * the Station, the trash, ...) reach the states MainScreenContent is given and wait with it; here they do
+ * nothing.
+ */
+@Composable
+fun HomePage() {
+    val context = LocalContext.current
+    val write = (context.applicationContext as? SoltarexApplication)?.getRepository() ?: return
+    val settings by write.scope.collectAsState(initial = null)
+    val feedback = remember(context) { WidgetStateStore(context) }
+    val none = p7.a_2 { b7.z_2.a }
+    val ignore = p7.l_2 { b7.z_2.a }
+    HomeScreenKt.HomeScreenContent(
+        write.store, settings ?: return, feedback, 0, none, ignore, ignore, ignore, none, none, null, null, none,
+        p7.p_2 { _, _ -> b7.z_2.a }, ignore, ignore, false, ignore, null, none, false, false, none, none, null,
+        v0.p_2.of(currentComposer), 0,
+    )
 }

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,11 +31,14 @@ import app.common.SettingFlagEffect;
 import app.common.SettingsStateFactory;
 
 import app.data.Document;
+import app.content.VaultRepository;
 import app.data.HomeHost;
 
 import app.document.Section;
 import app.document.SortKey;
 import app.document.TrashItem;
+import app.feedback.PreferencesState;
+import app.feedback.WidgetStateStore;
 
 import app.home.HomeActions;
 import app.model.HomeSettings;
@@ -663,6 +667,45 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             restartScope.d = new TextRestart(changed, 7, title);
         }
+    }
+
+    /**
+     * The Home screen as MainScreenContent calls it: the note store, the stored settings and the feedback
+     * store where HomeScreen takes its host, Home settings and actions. The host and the actions (a view
+     * model over the store) are remembered while the store stays the same; the settings are read from the
+     * stored ones (the section the Home opens on, each section's sort order and display mode, the first-run
+     * flags PreferencesState keeps; what it does not keep stays unset). The feedback store is not read.
+     */
+    public static final void HomeScreenContent(VaultRepository repository, PreferencesState preferences,
+            WidgetStateStore feedbackStore, int itemCount, p7.a_2 onCaptureDone, p7.l_2 onOpen, p7.l_2 onOpenMenu,
+            p7.l_2 onOpenTag, p7.a_2 onShowSettings, p7.a_2 onShowTrash, String requestedId, String requestedQuery,
+            p7.a_2 onOpenRequestHandled, p7.p_2 onSettingChange, p7.l_2 onTagSelected,
+            p7.l_2 onChromeVisibilityChange, boolean captureRequested, p7.l_2 onCaptured, TrashItem trashItem,
+            p7.a_2 onTrashHandled, boolean canShowBanner, boolean showTagBar, p7.a_2 onBannerAction,
+            p7.a_2 onBannerClose, j1.p_2 modifier, v0.p_2 composer, int changed) {
+        b8.z_2 scope = v0.q_2.q(composer);
+        boolean storeChanged = composer.h(repository);
+        Object hostSlot = composer.Q();
+        if (storeChanged || hostSlot == v0.l_2.a) {
+            hostSlot = new HomeHost(repository);
+            composer.n0(hostSlot);
+        }
+        Object actionsSlot = composer.Q();
+        if (storeChanged || actionsSlot == v0.l_2.a) {
+            actionsSlot = new HomeActions(new HomeViewModel(repository, scope, null), 7);
+            composer.n0(actionsSlot);
+        }
+        HomeSettings settings = new HomeSettings(Section.values()[preferences.defaultHomeLocation.ordinal()],
+                new ListOptions(preferences.inboxSortOrder, preferences.inboxDisplayMode, Collections.emptySet(),
+                        Collections.emptySet(), null, Collections.emptySet()),
+                new ListOptions(preferences.librarySortOrder, preferences.libraryDisplayMode, Collections.emptySet(),
+                        Collections.emptySet(), null, Collections.emptySet()),
+                null, null, preferences.firstCaptureAcknowledged, preferences.homeWelcomeLetterClaimed,
+                preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null);
+        HomeScreen((HomeHost) hostSlot, settings, (HomeActions) actionsSlot, itemCount, onCaptureDone, onOpen, onOpenMenu,
+                onOpenTag, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled,
+                onSettingChange, onTagSelected, onChromeVisibilityChange, captureRequested, onCaptured, trashItem,
+                onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose, modifier, composer, changed);
     }
 
     /**
