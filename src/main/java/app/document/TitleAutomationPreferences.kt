@@ -1,19 +1,13 @@
 package app.document
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
-
-// The title automation keys, named as in app/feedback/PreferenceKeys.java (left out of the build
-// until OverlayForegroundService, which it also names, is written).
-private val enabledKey = booleanPreferencesKey("title_automation_enabled")
-private val strategyKey = stringPreferencesKey("title_automation_strategy")
-private val bodyModeKey = stringPreferencesKey("title_automation_body_mode")
-private val scenesKey = stringSetPreferencesKey("title_automation_scenes")
-private val prefixKey = stringPreferencesKey("title_automation_prefix")
-private val variablesKey = stringSetPreferencesKey("title_automation_variables")
-private val suffixKey = stringPreferencesKey("title_automation_suffix")
+import app.feedback.PreferenceKeys.titleAutomationBodyMode as bodyModeKey
+import app.feedback.PreferenceKeys.titleAutomationEnabled as enabledKey
+import app.feedback.PreferenceKeys.titleAutomationPrefix as prefixKey
+import app.feedback.PreferenceKeys.titleAutomationScenes as scenesKey
+import app.feedback.PreferenceKeys.titleAutomationStrategy as strategyKey
+import app.feedback.PreferenceKeys.titleAutomationSuffix as suffixKey
+import app.feedback.PreferenceKeys.titleAutomationVariables as variablesKey
 
 /** Stores the settings under the title automation keys; a null value removes its key. */
 fun TitleAutomationConfig.writeTo(preferences: MutablePreferences) {
