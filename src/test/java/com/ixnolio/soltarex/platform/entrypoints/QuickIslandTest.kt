@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -69,6 +72,7 @@ class QuickIslandTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun islandShowsItsTabFollowsSettingsAndTheAppAndStops() {
         ShadowSettings.setCanDrawOverlays(true)
         val controller = Robolectric.buildService(OverlayForegroundService::class.java, overlay("com.soltarex.app.action.START_OVERLAY"))
@@ -85,6 +89,10 @@ class QuickIslandTest {
             .putExtra("com.soltarex.app.extra.OVERLAY_OPACITY_PERCENT", 60)
             .putExtra("com.soltarex.app.extra.OVERLAY_COMPACT", true)).startCommand(0, 2)
         assertEquals(0.6f, tab.alpha, 0.001f)
+        tab.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY))
+        tab.layout(0, 0, 40, 40)
+        val drawn = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).also { tab.draw(Canvas(it)) }
+        assertEquals(0xFF3A7BD5.toInt(), drawn.getPixel(20, 20))
         assertEquals(service.dpToPx(56), service.layoutParams.height)
 
         // The tab hides while the app's own screen is in front.
@@ -120,12 +128,20 @@ class QuickIslandTest {
     }
 
     @Test
-    fun closingFromTheNotificationStopsTheIsland() {
+    fun quickCaptureNotificationOffersItsActionsAndCloseStopsTheIsland() {
         // The quick capture notification the island runs under.
         assertTrue(AppState.showQuickCaptureNotification(app, true))
-        assertEquals(1, shadowOf(notifications).activeNotifications.size)
-        val activity = Robolectric.buildActivity(DisableQuickIslandActivity::class.java,
-            Intent("com.soltarex.app.action.DISABLE_QUICK_ISLAND").setClassName(app, DisableQuickIslandActivity::class.java.name)).setup().get()
+        val posted = shadowOf(notifications).getNotification(2101)
+        assertEquals("soltarex_quick_capture", posted.channelId)
+        assertEquals(listOf("Clipboard", "Write", "Close"), posted.actions.map { it.title.toString() })
+        val taps = posted.actions.map { shadowOf(it.actionIntent).savedIntent }
+        assertTrue(posted.actions.all { it.actionIntent.isActivity })
+        assertEquals(listOf(ClipboardCaptureActivity::class.java.name, ManualCaptureActivity::class.java.name, DisableQuickIslandActivity::class.java.name),
+            taps.map { it.component!!.className })
+        assertEquals(listOf("com.soltarex.app.action.CLIPBOARD_NOTIFICATION", "com.soltarex.app.action.MANUAL_NOTIFICATION", "com.soltarex.app.action.DISABLE_QUICK_ISLAND"),
+            taps.map { it.action })
+        // A tap on Close.
+        val activity = Robolectric.buildActivity(DisableQuickIslandActivity::class.java, taps[2]).setup().get()
         val stopped = shadowOf(app).nextStoppedService
         assertEquals(OverlayForegroundService::class.java.name, stopped.component!!.className)
         assertEquals("com.soltarex.app.action.STOP_OVERLAY", stopped.action)
