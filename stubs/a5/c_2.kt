@@ -1,14 +1,15 @@
 // Stands in for androidx.paging.compose.LazyPagingItems under its R8 name. paging-compose is not served by
 // the Maven registry, so this does what LazyPagingItems does, over paging-common's PagingDataPresenter
-// (the real presenter, on the main UI dispatcher): the loaded items and the load states are snapshot state,
-// so composition that reads them follows the pages. b() is itemCount, c() loadState, d(index) get (which
-// also tells the presenter the index was accessed), retry() and refresh() hand on to the presenter.
+// (the real presenter, on Dispatchers.Main as LazyPagingItems 3.3 has it; AndroidUiDispatcher.Main is one
+// queue for the whole process, which stays blocked once a run it posted is lost): the loaded items and the
+// load states are snapshot state, so composition that reads them follows the pages. b() is itemCount, c()
+// loadState, d(index) get (which also tells the presenter the index was accessed), retry() and refresh()
+// hand on to the presenter.
 package a5
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
 import androidx.paging.LoadState
@@ -16,12 +17,13 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
 class c_2(private val flow: Flow<PagingData<Any>>) {
-    private val presenter = object : PagingDataPresenter<Any>(AndroidUiDispatcher.Main, null) {
+    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             items = snapshot()
         }
