@@ -1,10 +1,10 @@
 // Stands in for androidx.paging.compose.LazyPagingItems under its R8 name. paging-compose is not served by
 // the Maven registry, so this does what LazyPagingItems does, over paging-common's PagingDataPresenter
-// (the real presenter, on the main thread's Dispatchers.Main: AndroidUiDispatcher.Main is one object for the
-// process and, under Robolectric, stays stuck once a test ends with a dispatch of it scheduled): the loaded
-// items and the load states are snapshot state, so composition that reads them follows the pages. b() is
-// itemCount, c() loadState, d(index) get (which also tells the presenter the index was accessed), retry() and
-// refresh() hand on to the presenter.
+// (the real presenter, on Dispatchers.Main as LazyPagingItems 3.3 has it; AndroidUiDispatcher.Main is one
+// queue for the whole process, which stays blocked once a run it posted is lost): the loaded items and the
+// load states are snapshot state, so composition that reads them follows the pages. b() is itemCount, c()
+// loadState, d(index) get (which also tells the presenter the index was accessed), retry() and refresh()
+// hand on to the presenter.
 package a5
 
 import androidx.compose.runtime.getValue
