@@ -2,7 +2,7 @@
 // handed on through coroutines.CoroutineSupport to the real launch; the launched job comes back as t1_2. k(block)
 // is coroutineScope, a suspend function so that Kotlin callers call it as such (Java callers pass the continuation).
 // Kotlin for that reason; its members are static for Java callers. a(message, cause) is CancellationException(message,
-// cause), h(scope, cause) cancel(scope, cause).
+// cause), h(scope, cause) cancel(scope, cause). f() is SupervisorJob(), as the v1_2 stand-in over the real job.
 package b8
 
 import kotlin.coroutines.CoroutineContext
@@ -22,6 +22,9 @@ object c0_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    fun f(): v1_2 = v1_2(kotlinx.coroutines.SupervisorJob(null))
 
     @JvmStatic
     fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)

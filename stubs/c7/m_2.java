@@ -28,6 +28,10 @@ public final class m_2 {
         return CollectionsKt.toSet(items);
     }
 
+    public static Object K0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object J0(List list) {
         return CollectionsKt.last(list);
     }

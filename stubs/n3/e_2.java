@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stands in for an R8-merged helper class under its R8 name: t(source, composer) is
- * collectIsPressedAsState, p(value, min, max) is Float.coerceIn, w() the material-icons-extended getter
+ * collectIsPressedAsState, p(value, min, max) is Float.coerceIn, q(value, min, max) Int.coerceIn, w() the material-icons-extended getter
  * Icons.Rounded.AutoAwesome (of the icons the first commit builds, the one that fits its callers: the
  * fallback source icon, the clipboard demo's not-yet-done icon beside ContentPaste). Hands on to Compose
  * foundation, material-icons-extended and kotlin-stdlib.
@@ -19,6 +19,10 @@ public final class e_2 {
     }
 
     public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

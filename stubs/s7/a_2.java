@@ -56,6 +56,11 @@ public final class a_2 {
             | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 
+    // CoroutineContext.plus: a job (b8.m1_2) plus a context.
+    public static f7.CoroutineContext c0(b8.m1_2 job, kotlin.coroutines.CoroutineContext context) {
+        return new f7.CoroutineContext(job.real.plus(context));
+    }
+
     public static int g0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

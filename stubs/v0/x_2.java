@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.ControlledComposition under its R8 name: wraps the real composition;
-// B(content) is setContent, handed on to the real one (a d1.h_2 content as the real composable lambda it wraps).
+// B(content) is setContent, handed on to the real one (a d1.h_2 content as the real composable lambda it wraps);
+// A(value) is recordWriteOf on the real ControlledComposition.
 package v0;
 
 import androidx.compose.runtime.Composition;
@@ -10,6 +11,10 @@ public final class x_2 {
 
     public x_2(Composition real) {
         this.real = real;
+    }
+
+    public void A(Object value) {
+        ((androidx.compose.runtime.ControlledComposition) real).recordWriteOf(value);
     }
 
     @SuppressWarnings("unchecked")

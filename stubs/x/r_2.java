@@ -5,12 +5,17 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name; wraps the real state (two wrappers of one state are equal).
  * e(priority, block, continuation) is scroll, handed on to the real state (scrollToItem's block x.q_2 as the real scrollToItem).
+ * j() is its layoutInfo (read from the real state).
  */
 public class r_2 {
     public final LazyListState real;
 
     public r_2(LazyListState real) {
         this.real = real;
+    }
+
+    public LayoutInfo j() {
+        return new LayoutInfo(real.getLayoutInfo());
     }
 
     @SuppressWarnings("unchecked")

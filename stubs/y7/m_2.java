@@ -39,6 +39,10 @@ public class m_2 {
         return StringsKt.substringBefore(s, delimiter, s);
     }
 
+    public static String U(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
     public static CharSequence V(CharSequence s) {
         return StringsKt.trim(s);
     }

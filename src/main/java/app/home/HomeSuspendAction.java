@@ -22,8 +22,8 @@ import app.tasks.ActivityTask;
 import app.widget.CaptureTaskLambda;
 import app.widget.ContentOverviewWidgetConfiguration;
 import app.widget.ThemeMode;
-import b7.Pair;
-import b7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import f7.CoroutineContext;
 import p7.Function0;
 import p7.Function1;
@@ -163,7 +163,7 @@ public final class HomeSuspendAction implements Function0 {
                 onSave.getSharedPreferences("soltarex_widget_configuration_v1", 0).edit()
                         .putString(prefix.concat("location"), value.location.name())
                         .putString(prefix.concat("theme"), value.theme.name())
-                        .putInt(prefix.concat("opacity"), n3.e_2.q(value.opacity, 0, 100)).apply();
+                        .putInt(prefix.concat("opacity"), n3.e_2.q(value.opacityPercent, 0, 100)).apply();
                 // -1 is Activity.RESULT_OK. The widget id extra is returned so the host can accept
                 // the configuration.
                 onSave.setResult(-1, new Intent().putExtra("appWidgetId", onSave.appWidgetId));
@@ -211,7 +211,7 @@ public final class HomeSuspendAction implements Function0 {
                 ((Function1) first).invoke((OverlayTheme) second);
                 return unit;
             case 12:
-                ((Function1) first).invoke(((RestoredTrashFeedbackState) second).outcome.document.kind);
+                ((Function1) first).invoke(((RestoredTrashFeedbackState) second).outcome.content.location);
                 return unit;
             case 13:
                 ((Function1) first).invoke(((EnhancementSpec) second).destination);
@@ -219,7 +219,7 @@ public final class HomeSuspendAction implements Function0 {
             case 14:
                 g1.f_2 menu2 = (g1.f_2) first;
                 g1.c_2 size3 = (g1.c_2) second;
-                c7.u_2 emptyList = c7.u_2.f;
+                java.util.Map emptyList = c7.u_2.f;
                 return new y.d1_2(menu2, emptyList, size3);
             case 15:
                 ((Function1) first).invoke((ThemeMode) second);

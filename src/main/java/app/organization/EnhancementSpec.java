@@ -2,14 +2,14 @@ package app.organization;
 
 import app.feedback.AbilityFootprintType;
 import a2.Markdown;
-import v1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Describes one enhancement: where it leads, its title and description resource ids, its icon, the
  * milestone that unlocks it, and its current state.
  */
 public final class EnhancementSpec {
-    public final IntWrapper destination;
+    public final SettingsDestination destination;
     public final int title;
     public final int description;
     public final ImageVector icon;
@@ -17,7 +17,7 @@ public final class EnhancementSpec {
     public final boolean directlyUsable;
     public final EnhancementState state;
 
-    public EnhancementSpec(IntWrapper intWrapper, int i, int i2, ImageVector imageVector, AbilityFootprintType abilityFootprintType, boolean z, EnhancementState enhancementState) {
+    public EnhancementSpec(SettingsDestination intWrapper, int i, int i2, ImageVector imageVector, AbilityFootprintType abilityFootprintType, boolean z, EnhancementState enhancementState) {
         this.destination = intWrapper;
         this.title = i;
         this.description = i2;
@@ -55,7 +55,7 @@ public final class EnhancementSpec {
     /**
      * A spec built without an explicit state starts LOCKED.
      */
-    public EnhancementSpec(IntWrapper intWrapper, int i, int i2, ImageVector imageVector, AbilityFootprintType abilityFootprintType, boolean z) {
+    public EnhancementSpec(SettingsDestination intWrapper, int i, int i2, ImageVector imageVector, AbilityFootprintType abilityFootprintType, boolean z) {
         this(intWrapper, i, i2, imageVector, abilityFootprintType, z, EnhancementState.LOCKED);
     }
 }

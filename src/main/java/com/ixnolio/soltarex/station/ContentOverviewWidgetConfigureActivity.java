@@ -21,6 +21,8 @@ public final class ContentOverviewWidgetConfigureActivity extends ComponentActiv
     public static final int stableFlags = $stable;
 
     public int appWidgetId;
+    /** This activity's lifecycle under the name the decompiled save (HomeSuspendAction case 8) reads. */
+    public final androidx.lifecycle.w_2 f = new androidx.lifecycle.w_2(getLifecycle());
 
     @Override
     public final void onCreate(Bundle saved) {

@@ -151,4 +151,5 @@ public final class ClipboardCaptureActivity extends LocalizedActivity {
     }
 
     public static final int NO_FLAGS = 0;
+    public static final int $stable = 8;
 }

@@ -1,0 +1,17 @@
+// Stands in for foundation's LazySaveableStateHolder (internal) under its R8 name, as HomeSuspendAction case 14 makes
+// it: the wrapped state holder, the restored values and the parent registry.
+package y;
+
+import java.util.Map;
+
+public final class d1_2 {
+    public final g1.f_2 holder;
+    public final Map restored;
+    public final g1.c_2 parent;
+
+    public d1_2(g1.f_2 holder, Map restored, g1.c_2 parent) {
+        this.holder = holder;
+        this.restored = restored;
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for foundation's PagerLazyLayoutItemProvider (internal) under its R8 name, as HomeSuspendAction's last case
+// makes it: the pager state, its interval content and the key-index map.
+package z;
+
+public class o_2 {
+    public final b_2 state;
+    public final n_2 content;
+    public final h1.b0_2 keyIndexMap;
+
+    public o_2(b_2 state, n_2 content, h1.b0_2 keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
