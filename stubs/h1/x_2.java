@@ -1,6 +1,15 @@
-// Stands in for androidx.collection's MutableObjectIntMap under its R8 name: put(key, value) (DispatchLambda case 25). Shape of a Compose internal that only DispatchLambda's library cases name (nothing built makes one; real Compose runs its own).
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under its R8 name: put(key, value) (DispatchLambda
+// case 25) and the field h, its keys (SuspendLambdaTask kind 8). The real map is final, so this holds a real
+// SnapshotStateMap and hands on to it; h is a view of the real map's keys.
 package h1;
 
-public interface x_2 {
-    void put(Object key, int value);
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class x_2 {
+    public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    public final p_2 h = new p_2(real.getKeys());
+
+    public void put(Object key, int value) {
+        real.put(key, value);
+    }
 }

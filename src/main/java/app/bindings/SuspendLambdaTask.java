@@ -238,7 +238,7 @@ public final class SuspendLambdaTask extends h7.i_2 implements p7.p_2 {
                 List entries = Arrays.asList((AbilityFootprintType[]) arg2);
                 entries.getClass();
                 // The passed true is the last argument of mergeEntries.
-                WidgetStateStore.mergeEntries(widgetStateStore, preferences, entries, true);
+                widgetStateStore.mergeEntries(preferences.real, entries, true);
                 return unit;
             }
             case 6: {
@@ -281,7 +281,7 @@ public final class SuspendLambdaTask extends h7.i_2 implements p7.p_2 {
                     // Failures are returned wrapped in the result instead of thrown.
                     outcome = new b7.k_2(th);
                 }
-                return new b7.l_2(outcome);
+                return b7.l_2.b(outcome);
             }
             case 8: {
                 b7.a_2.e(result);
