@@ -2,17 +2,22 @@
 // l(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) is clickable
 // (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, so Java can name l),
 // g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, i(modifier, width, color, shape) border, b(modifier,
-// onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(). Hands on to Compose foundation;
+// onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(), t(composer) rememberScrollState(),
+// u(modifier, state, vertical) verticalScroll(state) (horizontalScroll when not vertical). Hands on to Compose foundation;
 // Kotlin, as Dp and Color are value classes.
 package p
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -66,4 +71,14 @@ object o_2 {
         val body: @Composable () -> Boolean = { isSystemInDarkTheme() }
         return v0.q_2.invoke(body, composer)
     }
+
+    @JvmStatic
+    fun t(composer: v0.p_2): ScrollState {
+        val body: @Composable () -> ScrollState = { rememberScrollState() }
+        return v0.q_2.invoke(body, composer)
+    }
+
+    @JvmStatic
+    fun u(modifier: j1.p_2, state: ScrollState, vertical: Boolean): j1.p_2 =
+        j1.p_2(if (vertical) modifier.real.verticalScroll(state) else modifier.real.horizontalScroll(state))
 }

@@ -3,7 +3,9 @@
 // padding (bit 1 horizontal, bit 2 vertical defaulted to 0), E padding(start, top, end, bottom) and
 // f PaddingValues with their default masks (a set bit leaves that side at 0 dp), w(modifier, offset)
 // offset { } (the block gets the real Density and gives a packed IntOffset), y(modifier, x, y, defaults)
-// offset(x, y) (bit 1 x, bit 2 y defaulted to 0), A(modifier, all) padding(all), a BoxWithConstraints (the content gets the real scope).
+// offset(x, y) (bit 1 x, bit 2 y defaulted to 0), A(modifier, all) padding(all), a BoxWithConstraints (the content gets the real scope),
+// K(modifier, insets) windowInsetsPadding with the insets that the v.j2 lambda group's kind picks (kind 3, the one
+// called, is taken as safeDrawing: the group's library lambdas are not in the first commit).
 // Dp floats; Kotlin, as Dp is a value class.
 package v
 
@@ -11,6 +13,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -46,6 +49,12 @@ object c_2 {
     @JvmStatic
     fun y(modifier: j1.p_2, x: Float, y: Float, defaults: Int): j1.p_2 =
         j1.p_2(modifier.real.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+    @JvmStatic
+    fun K(modifier: j1.p_2, insets: j2): j1.p_2 = when (insets.kind) {
+        3 -> j1.p_2(modifier.real.safeDrawingPadding())
+        else -> throw UnsupportedOperationException("insets of kind " + insets.kind)
+    }
 
     @JvmStatic
     fun A(modifier: j1.p_2, all: Float): j1.p_2 = j1.p_2(modifier.real.padding(all.dp))

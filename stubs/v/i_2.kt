@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name v.i_2, fields in declaration
-// order: a Start, c Top, d Bottom; g(space) spacedBy(space.dp). Kotlin, as Dp is a value class.
+// order: a Start (held as v.m0_2, the name callers give Arrangement.Horizontal; it hands on to the real Start),
+// c Top, d Bottom; g(space) spacedBy(space.dp). Kotlin, as Dp is a value class.
 package v
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: m0_2 = object : m0_2, Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top

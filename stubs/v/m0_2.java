@@ -2,17 +2,11 @@ package v;
 
 /**
  * Stands in for two R8-merged classes under one name: androidx.compose.foundation.layout.Arrangement.Horizontal
- * (wraps the real arrangement; other callers hold Arrangement.Start under this type) and
+ * (this interface extends the real one; v.i_2.a, Arrangement.Start, is held under it) and
  * WindowInsetsHolder.Companion, whose e(composer) is current(), the holder of the current view.
  */
-public final class m0_2 {
-    public final Object real;
-
-    public m0_2(Object real) {
-        this.real = real;
-    }
-
-    public static i2_2 e(v0.p_2 composer) {
+public interface m0_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    static i2_2 e(v0.p_2 composer) {
         return new i2_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer.real, 0));
     }
 }

@@ -3,7 +3,7 @@ package app.organization;
 import com.ixnolio.soltarex.station.DiagnosticLogActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p7.Function0;
 
 /**
  * Kind 1 resets the counter to 0, and every other kind increments it by one.
