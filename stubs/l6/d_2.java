@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId), and with kotlin.io.CloseableKt (l = closeFinally); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil and CloseableKt.
+// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId), with kotlin.io.CloseableKt (l = closeFinally) and with activity-compose's rememberLauncherForActivityResult (V, the launcher as c.o_2); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil, CloseableKt and ActivityResultRegistryKt.
 package l6;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -41,5 +41,14 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static c.o_2 V(androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
+            kotlin.jvm.functions.Function1<?, ?> onResult, v0.p_2 composer) {
+        return new c.o_2((androidx.activity.result.ActivityResultLauncher<Object>) (Object)
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                        (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer.real, 0));
     }
 }

@@ -2,12 +2,16 @@ package v0;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stands in for androidx.compose.runtime.MutableIntState under its R8 name; h() reads and i(value) writes the real state. */
+/** Stands in for androidx.compose.runtime.MutableIntState under its R8 name; h() reads and i(value) writes the real state; new b1_2(value) is mutableIntStateOf(value). */
 public class b1_2 implements app.state.IntState {
     public final MutableIntState real;
 
     public b1_2(MutableIntState real) {
         this.real = real;
+    }
+
+    public b1_2(int value) {
+        this(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     @Override

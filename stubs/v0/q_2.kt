@@ -107,9 +107,9 @@ object q_2 {
         invoke(body, composer)
     }
 
-    /** LaunchedEffect(key1, block). */
+    /** LaunchedEffect(key1, block); the block is any suspend lambda (DiagnosticLogContent holds it as a kotlin Function2). */
     @JvmStatic
-    fun h(key1: Any?, block: p7.p_2, composer: p_2) {
+    fun h(key1: Any?, block: Function2<*, *, *>, composer: p_2) {
         val body: @Composable () -> Unit = { LaunchedEffect(key1, effect(block)) }
         invoke(body, composer)
     }
@@ -132,7 +132,7 @@ object q_2 {
     fun d(key1: Any?, effect: p7.l_2, composer: p_2) = EffectCalls.disposable(arrayOf(key1), effect, composer)
 
     @Suppress("UNCHECKED_CAST")
-    private fun effect(block: p7.p_2): suspend CoroutineScope.() -> Unit =
+    private fun effect(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit =
         block as (suspend CoroutineScope.() -> Unit)
 
     /** Runs a composable body on the real composer behind the adapter (its compiled form takes the composer). */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.diagnostics.MultiTaskCoroutine;
 import app.home.FlowLambda;
 import app.island.AppTheme;
-import app.station.DiagnosticLogScreenContent;
+import app.editor2.ScreenContent;
 import com.ixnolio.soltarex.station.DiagnosticLogActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class DiagnosticLogContent implements Function2 {
                     }
                     c.o_2 diagnosticExport = l6.d_2.V(activityResultContract, (Function1)value6, composer2);
 
-                    s0.b4_2.a(v.x1_2.c, null, 0L, 0L, 0.0F, 0.0F, null, d1.n_2.c(-249224970, new DiagnosticLogScreenContent(activity, diagnosticExport, coroutineScope, mutableState, mutableState2, intState), composer2), composer2, 12582918, 126);
+                    s0.b4_2.a(v.x1_2.c, null, 0L, 0L, 0.0F, 0.0F, null, d1.n_2.c(-249224970, new ScreenContent(activity, diagnosticExport, (b8.z_2) coroutineScope, (v0.v0_2) mutableState, (v0.v0_2) mutableState2, intState), composer2), composer2, 12582918, 126);
                 } else {
                     composer2.W();
                 }
