@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import actions.TrackingLambda
-import actions.UriLambda
+import app.bindings.SuspendLambdaTask as UriLambda
 import actions.ValueLambda
 import anchors.AnchorCancellation
 import anchors.AnchoredState
@@ -51,7 +51,7 @@ import prefs.PreferenceStore
 import producers.ProducerLambda
 import screens.ConsumerLambda
 import screens.ListHandler
-import screens.LogReaderLambda
+import app.organization.DiagnosticLogCleanup as LogReaderLambda
 import scroll.InputPriority
 import sheets.SheetLambda
 import sheets.SheetState
@@ -235,14 +235,14 @@ class MultiTaskCoroutine(
             21 -> {
                 // The log is read on the IO dispatcher, and the state is then set back in the
                 // caller's context.
-                val text = withContext(Dispatchers.IO, LogReaderLambda(first as DiagnosticLogActivity, null, 0))
+                val text = withContext(Dispatchers.IO, LogReaderLambda(first as DiagnosticLogActivity, null, 0) as suspend CoroutineScope.() -> Any?)
                 (second as MutableState<String>).value = text as String
             }
             22 -> {
                 val activity = captured as DiagnosticLogActivity
                 val exporting = first as MutableState<Boolean>
                 exporting.value = true
-                val result = withContext(Dispatchers.IO, UriLambda(activity, second as Uri, null, 7))
+                val result = withContext(Dispatchers.IO, UriLambda(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?)
                 // The flag is cleared before the toast, once the IO call has returned a result.
                 exporting.value = false
                 Toast.makeText(

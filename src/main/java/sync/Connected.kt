@@ -1,0 +1,4 @@
+// The connected state MultiTaskCoroutine case 15 tests for.
+package sync
+
+interface Connected
