@@ -1,13 +1,11 @@
 package app.diagnostics
 
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import com.ixnolio.soltarex.station.DiagnosticLogActivity
 import com.soltarex.app.R
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The diagnostics screen's coroutines: case 21 reads the report into the screen's state, case 22 exports it. */
+/**
+ * The diagnostics screen's coroutines as its content and export callback make them (states from v0.q_2.B, the
+ * screen's mutableStateOf): case 21 reads the report into the screen's state, case 22 exports it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsScreenCoroutineTest {
     private val activity = Robolectric.buildActivity(DiagnosticLogActivity::class.java).create().get()
@@ -28,33 +29,33 @@ class DiagnosticsScreenCoroutineTest {
 
     @Test
     fun theReportReachesTheScreensState() {
-        val text = mutableStateOf("")
+        val text = v0.q_2.B("")
 
         run(MultiTaskCoroutine(activity, text, 21))
 
-        assertTrue(text.value.startsWith("Soltarex 1.0.0 (release)\n"))
-        assertTrue(text.value.endsWith("--- crash-1.log ---\nboom\n"))
+        assertTrue((text.value as String).startsWith("Soltarex 1.0.0 (release)\n"))
+        assertTrue((text.value as String).endsWith("--- crash-1.log ---\nboom\n"))
     }
 
     @Test
     fun exportWritesTheReportClearsTheFlagAndSaysSo() {
-        val exporting = mutableStateOf(false)
+        val exporting = v0.q_2.B(false)
         val picked = File(activity.filesDir, "diagnostics.txt")
 
         run(MultiTaskCoroutine(activity, exporting, Uri.fromFile(picked), 22))
 
         assertTrue(picked.readText().endsWith("--- crash-1.log ---\nboom\n"))
-        assertFalse(exporting.value)
+        assertEquals(false, exporting.value)
         assertEquals(activity.getString(R.string.diagnostics_exported), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun aDocumentThatCannotBeOpenedSaysTheExportFailed() {
-        val exporting = mutableStateOf(false)
+        val exporting = v0.q_2.B(false)
 
         run(MultiTaskCoroutine(activity, exporting, Uri.fromFile(File(activity.filesDir, "no/such/diagnostics.txt")), 22))
 
-        assertFalse(exporting.value)
+        assertEquals(false, exporting.value)
         assertEquals(activity.getString(R.string.diagnostics_export_failed), ShadowToast.getTextOfLatestToast())
     }
 }
