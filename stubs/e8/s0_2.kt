@@ -1,5 +1,5 @@
-// The shape of the kotlinx FlowKt operator R8 named h as MultiTaskCoroutine case 12 calls it; which operator it is is not
-// known from the first commit, so it throws.
+// The shape of the kotlinx FlowKt operator R8 named h as MultiTaskCoroutine case 12 calls it; which operator it is is
+// not known from the first commit, so it throws.
 package e8
 
 object s0_2 {

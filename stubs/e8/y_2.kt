@@ -1,5 +1,5 @@
-// The constructor shape of a merged flow collector group (cases 9 and 29) as MultiTaskCoroutine names it; its body is private to kotlinx flow or merged
-// away by R8, so it does no work here (real DataStore and Compose run their own).
+// The constructor shape of a merged flow collector group (cases 9 and 29) as MultiTaskCoroutine names it; its body is
+// private to kotlinx flow or merged away by R8, so it does no work here (real DataStore and Compose run their own).
 package e8
 
 class y_2(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {

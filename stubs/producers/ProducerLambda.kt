@@ -6,7 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-class ProducerLambda(val flow: Flow<Any?>, val scope: v0.l1_2, completion: Continuation<Any?>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+class ProducerLambda(
+    val flow: Flow<Any?>,
+    val scope: v0.l1_2,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(receiver: CoroutineScope): Any? {
         flow.collect(v0.m2_2(scope, 0))
         return Unit

@@ -6,7 +6,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import layout.Measurements
 
-class SheetLambda(val measurements: Measurements, val sheet: SheetState, val kind: Int) : (Animatable<Float, AnimationVector1D>) -> Unit {
+class SheetLambda(
+    val measurements: Measurements,
+    val sheet: SheetState,
+    val kind: Int,
+) : (Animatable<Float, AnimationVector1D>) -> Unit {
     override fun invoke(animatable: Animatable<Float, AnimationVector1D>): Unit =
         throw UnsupportedOperationException("sheet frame block kind " + kind + " has no body in the first commit")
 }

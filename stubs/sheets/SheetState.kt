@@ -1,5 +1,5 @@
-// The shape of a bottom sheet's state as MultiTaskCoroutine case 25 animates it: the real Animatable, a settled flag and
-// the animating setter; real material3 runs its own.
+// The shape of a bottom sheet's state as MultiTaskCoroutine case 25 animates it: the real Animatable, a settled flag
+// and the animating setter; real material3 runs its own.
 package sheets
 
 import androidx.compose.animation.core.Animatable

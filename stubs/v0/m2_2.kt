@@ -1,5 +1,5 @@
-// Stands in for collectAsState's collector under its R8 name (kind 0: each value becomes the produced state's value), as
-// MultiTaskCoroutine case 20 collects with it.
+// Stands in for collectAsState's collector under its R8 name (kind 0: each value becomes the produced state's value),
+// as MultiTaskCoroutine case 20 collects with it.
 package v0
 
 import androidx.compose.runtime.ProduceStateScope

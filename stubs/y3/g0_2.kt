@@ -1,5 +1,5 @@
-// The shape of DataStore 1.1.7's internal Message.Update (transform, ack, last state, caller context) as MultiTaskCoroutine
-// case 27 makes it; DataStore runs its own.
+// The shape of DataStore 1.1.7's internal Message.Update (transform, ack, last state, caller context) as
+// MultiTaskCoroutine case 27 makes it; DataStore runs its own.
 package y3
 
 import kotlin.coroutines.CoroutineContext

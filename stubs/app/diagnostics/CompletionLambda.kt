@@ -1,5 +1,5 @@
-// The constructor of the completion handler MultiTaskCoroutine case 28 registers (kind 29 of a merged group); its body is
-// in no file of the first commit, so invoke throws.
+// The constructor of the completion handler MultiTaskCoroutine case 28 registers (kind 29 of a merged group); its body
+// is in no file of the first commit, so invoke throws.
 package app.diagnostics
 
 class CompletionLambda(val kind: Int, val value: Any?) : (Throwable?) -> Unit {

@@ -1,5 +1,5 @@
-// The shape of foundation's internal DragEvent.DragStopped (its velocity, the real Velocity) as MultiTaskCoroutine case 2
-// reads it; real Compose runs its own.
+// The shape of foundation's internal DragEvent.DragStopped (its velocity, the real Velocity) as MultiTaskCoroutine case
+// 2 reads it; real Compose runs its own.
 package app.diagnostics
 
 import androidx.compose.ui.unit.Velocity

@@ -1,4 +1,5 @@
-// Stands in for foundation's gesture loop forEachGesture (MultiTaskCoroutine case 7); hands on to the real (deprecated) function.
+// Stands in for foundation's gesture loop forEachGesture (MultiTaskCoroutine case 7); hands on to the real (deprecated)
+// function.
 package app.diagnostics
 
 import androidx.compose.foundation.gestures.forEachGesture

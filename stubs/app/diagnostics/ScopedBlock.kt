@@ -1,5 +1,5 @@
-// The constructor of the press gesture's reset coroutine that MultiTaskCoroutine case 7 launches; its body is in no file
-// of the first commit, so invoke throws. Real Compose runs its own.
+// The constructor of the press gesture's reset coroutine that MultiTaskCoroutine case 7 launches; its body is in no
+// file of the first commit, so invoke throws. Real Compose runs its own.
 package app.diagnostics
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,5 @@
-// A connection status source as MultiTaskCoroutine case 15 reads it: the current status's state (only the members used).
+// A connection status source as MultiTaskCoroutine case 15 reads it: the current status's state (only the members
+// used).
 package status
 
 interface StatusSource {
