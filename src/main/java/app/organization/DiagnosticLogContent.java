@@ -80,7 +80,7 @@ public final class DiagnosticLogContent implements Function2 {
                     boolean activityChanged = composer2.h(anyKey);
                     Object value5 = composer2.Q();
                     if (activityChanged || value5 == markerComposer) {
-                        MultiTaskCoroutine sus = new MultiTaskCoroutine(activity, mutableState, null, 21);
+                        MultiTaskCoroutine sus = new MultiTaskCoroutine(activity, mutableState, 21);
                         composer2.n0(sus);
                         value5 = sus;
                     }
