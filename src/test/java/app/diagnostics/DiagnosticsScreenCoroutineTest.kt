@@ -38,13 +38,14 @@ class DiagnosticsScreenCoroutineTest {
     }
 
     @Test
-    fun exportWritesTheReportClearsTheFlagAndSaysSo() {
+    fun exportReplacesTheDocumentWithTheReportClearsTheFlagAndSaysSo() {
         val exporting = v0.q_2.B(false)
-        val picked = File(activity.filesDir, "diagnostics.txt")
+        val picked = File(activity.filesDir, "diagnostics.txt").apply { writeText("x".repeat(100_000)) }
 
         run(MultiTaskCoroutine(activity, exporting, Uri.fromFile(picked), 22))
 
-        assertTrue(picked.readText().endsWith("--- crash-1.log ---\nboom\n"))
+        // Mode "wt": the report replaces the document's earlier, longer content.
+        assertTrue(picked.readText().let { it.startsWith("Soltarex 1.0.0 (release)\n") && it.endsWith("--- crash-1.log ---\nboom\n") })
         assertEquals(false, exporting.value)
         assertEquals(activity.getString(R.string.diagnostics_exported), ShadowToast.getTextOfLatestToast())
     }

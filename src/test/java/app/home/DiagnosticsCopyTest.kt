@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The diagnostics screen's Copy (HomeSuspendAction case 9) with AppState's report. */
+/** The diagnostics screen's Copy (HomeSuspendAction case 9) past its limit (DiagnosticsScreenTest copies a short report). */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsCopyTest {
     private val activity = Robolectric.buildActivity(DiagnosticLogActivity::class.java).create().get()
@@ -25,14 +25,6 @@ class DiagnosticsCopyTest {
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("Lumenfold diagnostics", clip.description.label)
         return report to clip.getItemAt(0).text.toString()
-    }
-
-    @Test
-    fun aShortReportIsCopiedWhole() {
-        val (report, copied) = copy()
-
-        assertEquals(report, copied)
-        assertTrue(ShadowToast.showedToast(activity.getString(R.string.diagnostics_copied)))
     }
 
     @Test
