@@ -140,7 +140,7 @@ public final class FlowLambda implements Function1 {
                 int stable = DiagnosticLogActivity.$stable;
                 // A null Uri, as when the picker is dismissed, launches nothing.
                 if (uri != null) {
-                    TaskLauncher.launch((TaskScope) this.first, null, new MultiTaskCoroutine(diagnosticLogActivity, mutableState25, uri, null, 22), 3);
+                    TaskLauncher.launch((TaskScope) this.first, null, new MultiTaskCoroutine(diagnosticLogActivity, mutableState25, uri, 22), 3);
                 }
                 return unit;
             case 7:
