@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -79,8 +81,9 @@ public class WidgetsTest {
 
     @Before
     public void startWorkManager() {
-        // No startup provider runs under Robolectric. WorkManager keeps the context it was started
-        // with, and Glance's session worker draws through it, so each test starts its own.
+        // Stands for the manifest's androidx.startup InitializationProvider (WorkManagerInitializer),
+        // which Robolectric does not run. WorkManager keeps the context it was started with, and
+        // Glance's session worker draws through it, so each test starts its own.
         Configuration configuration = new Configuration.Builder().build();
         workManager = WorkManagerImplExtKt.createTestWorkManager(context, configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor()));
@@ -90,6 +93,15 @@ public class WidgetsTest {
     @After
     public void stopWorkManager() {
         WorkManagerImplExtKt.close(workManager);
+    }
+
+    /** On a device the manifest's startup provider starts WorkManager, with no call of the app's own. */
+    @Test
+    public void manifestStartsWorkManagerThroughStartupProvider() {
+        ProviderInfo provider = context.getPackageManager().resolveContentProvider(
+                context.getPackageName() + ".androidx-startup", PackageManager.GET_META_DATA);
+        assertEquals("androidx.startup.InitializationProvider", provider.name);
+        assertEquals("androidx.startup", provider.metaData.getString("androidx.work.WorkManagerInitializer"));
     }
 
     /** Binds a new widget id of the receiver's provider at the given width and updates it. */
