@@ -5,6 +5,22 @@ public class a_2 {
     protected a_2() {
     }
 
+    // a + b (string concatenation as R8 outlined it).
+    public static String n(String a, String b) {
+        return a + b;
+    }
+
+    // Ends a withTransform block over a draw context: restores its canvas and puts back its size.
+    public static void v(draw.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    // The same, for a draw context read under its R8 name a3.o_2 (draw.DrawContext extends it).
+    public static void v(a3.o_2 context, long size) {
+        v((draw.DrawContext) context, size);
+    }
+
     // hashCode step for an Int field: (acc + value.hashCode()) * mul.
     public static int b(int value, int acc, int mul) {
         return (acc + Integer.hashCode(value)) * mul;
@@ -18,6 +34,11 @@ public class a_2 {
     // hashCode step for a Boolean field.
     public static int d(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    // toString of a one-Int data class: prefix, value, end.
+    public static String l(int value, String prefix, String end) {
+        return prefix + value + end;
     }
 
     // toString tail: append the last value and the closing text.

@@ -4,6 +4,7 @@ package b8;
 
 import java.util.concurrent.CancellationException;
 
-public interface e1_2 {
+public interface e1_2 extends app.async.Task {
+    @Override
     void f(CancellationException cause);
 }

@@ -6,11 +6,26 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class m1_2 implements e1_2 {
+public class m1_2 implements e1_2, coroutines.Job {
     public final Job real;
 
     public m1_2(Job real) {
         this.real = real;
+    }
+
+    /**
+     * makeCompleting(state), as CompletableDeferred's complete and completeExceptionally call it: a
+     * CompletedExceptionally (s_2) fails the real deferred with its cause, any other value completes it.
+     */
+    @SuppressWarnings("unchecked")
+    public final boolean Z(Object state) {
+        kotlinx.coroutines.CompletableDeferred<Object> deferred = (kotlinx.coroutines.CompletableDeferred<Object>) real;
+        return state instanceof s_2 ? deferred.completeExceptionally(((s_2) state).a) : deferred.complete(state);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return real.isActive();
     }
 
     @Override

@@ -43,4 +43,9 @@ public final class m_2 {
     public static Set Y0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** plus(collection, element): a new list of the collection's elements and then the element. */
+    public static List N0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -2,7 +2,7 @@
 // real context of a DrawScope stand-in, whose params it makes current before each use. size is the packed
 // Size; transform the DrawTransform stand-in over the real transform. Under their R8 names: t() the canvas (as
 // q1.a_2), g the graphics layer (as t1.b_2), v()/O the density, w()/Q the layout direction, x()/R the size, N the
-// canvas. Kotlin, as Size is a value class.
+// canvas. As an a3.o_2 (the R8 name code reads it under), f is the transform. Kotlin, as Size is a value class.
 package draw
 
 import androidx.compose.ui.geometry.Size
@@ -10,8 +10,12 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class DrawContext(private val owner: drawscope.DrawScope, @JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+class DrawContext(private val owner: drawscope.DrawScope, @JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) : a3.o_2() {
     @JvmField val transform = graphics.DrawTransform(owner, real)
+
+    init {
+        f = transform
+    }
 
     fun getCanvas(): Canvas {
         owner.current()
@@ -28,7 +32,7 @@ class DrawContext(private val owner: drawscope.DrawScope, @JvmField val real: an
         real.size = Size(size)
     }
 
-    fun t(): q1.q_2 = q1.a_2(getCanvas())
+    override fun t(): q1.q_2 = q1.a_2(getCanvas())
 
     var g: Any?
         get() {
@@ -50,7 +54,7 @@ class DrawContext(private val owner: drawscope.DrawScope, @JvmField val real: an
         return real.layoutDirection
     }
 
-    fun x(): Long = getSize()
+    override fun x(): Long = getSize()
 
     fun O(density: Density) {
         owner.current()

@@ -10,4 +10,13 @@ class c_2(@JvmField val real: Density) {
     fun z(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     fun O(dp: Int): Int = with(real) { dp.dp.roundToPx() }
+
+    /** A dp value (with a fraction) rounded to pixels (Dp.roundToPx). */
+    fun O(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
+    /** The density (pixels per dp). */
+    fun k(): Float = real.density
+
+    /** Pixels as a packed sp text unit (toSp). */
+    fun r0(px: Float): Long = 0x1_0000_0000L or (with(real) { px.toSp() }.value.toRawBits().toLong() and 0xFFFF_FFFFL)
 }

@@ -3,7 +3,7 @@ package e3;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stands in for androidx.compose.ui.unit.LayoutDirection under its R8 name, constants in the real order; real is the real direction. */
-public enum m_2 {
+public enum m_2 implements ui.LayoutDirection {
     Ltr(LayoutDirection.Ltr),
     Rtl(LayoutDirection.Rtl);
 

@@ -12,4 +12,10 @@ public final class BoxScopeFactory {
             app.state.Composer composer, int changed) {
         return new f2.z0_2(ColumnKt.columnMeasurePolicy(arrangement, alignment.real, composer.real, changed));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under its own name, the same as layout. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, j1.f_2 alignment,
+            app.state.Composer composer, int changed) {
+        return layout(arrangement, alignment, composer, changed);
+    }
 }

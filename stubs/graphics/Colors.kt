@@ -4,13 +4,29 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 
 object Colors {
+    /** Color(argb) as a packed colour value. */
+    @JvmStatic
+    fun color(argb: Int): Long = Color(argb).value.toLong()
+
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
     /** RectangleShape, the shape a background takes by default. */
     @JvmField val cornerShape: q1.m0_2 = q1.m0_2(androidx.compose.ui.graphics.RectangleShape)
 
+    /** RectangleShape under the name the preview lambdas read it by (the same shape as cornerShape). */
+    @JvmField val rectangleShape: q1.m0_2 = cornerShape
+
     @JvmStatic
     fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** RectangleShape, under the name ComposeSwitchLambda reads. */
+    @JvmField val shape: q1.m0_2 = cornerShape
+
+    /** graphicsLayer(block): the block is handed the layer scope as q1.j0_2 (its alpha, scale, rotation, ...). */
+    @JvmStatic
+    fun onPlaced(modifier: ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): j1.p_2 =
+        j1.p_2((modifier as j1.p_2).real.then(androidx.compose.ui.Modifier.graphicsLayer { block.invoke(q1.j0_2(this)) }))
 }

@@ -5,4 +5,4 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(@JvmField val value: Long) : q1.o_2(androidx.compose.ui.graphics.SolidColor(Color(value.toULong())))
+open class SolidColor(@JvmField val value: Long) : q1.o_2(androidx.compose.ui.graphics.SolidColor(Color(value.toULong())))

@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.Alignment;
 
 /** Stands in for androidx.compose.ui.Alignment.Horizontal under its R8 name; wraps the real alignment. */
-public final class f_2 implements app.align.Alignment1 {
+public final class f_2 implements app.align.Alignment1, ui.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public f_2(Alignment.Horizontal real) {

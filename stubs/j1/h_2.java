@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.Alignment;
 
 /** Stands in for androidx.compose.ui.Alignment under its R8 name; wraps the real alignment. */
-public final class h_2 implements ui.Alignment, app.align.HorizontalAlignment {
+public final class h_2 implements ui.Alignment, app.align.HorizontalAlignment, j1.Alignment, ui.HorizontalAlignment {
     public final Alignment real;
 
     public h_2(Alignment real) {

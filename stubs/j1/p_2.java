@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for androidx.compose.ui.Modifier under its R8 name; wraps the real modifier chain. c(other) is then. */
-public class p_2 implements ui.Modifier, app.ui.modifier.Modifier {
+public class p_2 implements ui.Modifier, app.ui.modifier.Modifier, j1.Modifier, app.ui.Modifier, app.modifier.Modifier {
     public final Modifier real;
 
     public p_2(Modifier real) {
@@ -15,7 +15,7 @@ public class p_2 implements ui.Modifier, app.ui.modifier.Modifier {
     }
 
     @Override
-    public final ui.Modifier then(ui.Modifier other) {
+    public final p_2 then(ui.Modifier other) {
         return c((p_2) other);
     }
 }

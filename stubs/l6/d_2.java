@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId), with kotlin.io.CloseableKt (l = closeFinally) and with activity-compose's rememberLauncherForActivityResult (V, the launcher as c.o_2); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil, CloseableKt and ActivityResultRegistryKt.
+// Stands in for androidx.room.EntityInsertAdapter under its R8 name (f = bind, o = createQuery, F = insert, E = insert of several, G = insertAndReturnIdsList), merged by R8 with the connection helpers A (getTotalChangedRows) and z (getLastInsertedRowId), with kotlin.io.CloseableKt (l = closeFinally), with kotlin.comparisons compareValues (m) and with activity-compose's rememberLauncherForActivityResult (V, the launcher as c.o_2); extends the real adapter and hands the helpers on to the real SQLiteConnectionUtil, CloseableKt and ActivityResultRegistryKt.
 package l6;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -29,6 +29,12 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public final java.util.List<Long> G(q5.a_2 connection, java.util.Collection<?> entities) {
         return insertAndReturnIdsList(connection, entities);
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues, which R8 merged here as m (nulls first). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static int A(q5.a_2 connection) {

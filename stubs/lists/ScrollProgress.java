@@ -14,4 +14,9 @@ public final class ScrollProgress {
     public boolean isInProgress() {
         return real.isScrollInProgress();
     }
+
+    /** isInProgress() boxed, as the Station screen keys its effect on it. */
+    public Boolean current() {
+        return real.isScrollInProgress();
+    }
 }

@@ -20,9 +20,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
+/** A flags value that RenderMapper reads beside the transforms it builds (unused there). */
+@JvmField
+val b: Int = 0
+
 /**
  * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
- * The transition spec (p7.l_2) gets the AnimatedContentTransitionScope and returns the ContentTransform;
+ * The transition spec (p7.l_2) gets the AnimatedContentTransitionScope (wrapped, m.v_2) and returns the
+ * ContentTransform (or its stand-in m.k0_2);
  * without one, the real default (fade and scale in, fade out) applies.
  */
 @Composable
@@ -40,7 +45,10 @@ fun a(
         modifier = modifier?.real ?: Modifier,
         transitionSpec = {
             if (transitionSpec != null) {
-                transitionSpec.l(this) as ContentTransform
+                when (val transform = transitionSpec.l(v_2(this))) {
+                    is k0_2 -> transform.real
+                    else -> transform as ContentTransform
+                }
             } else {
                 (fadeIn(animationSpec = tween(220, delayMillis = 90)) +
                     scaleIn(initialScale = 0.92f, animationSpec = tween(220, delayMillis = 90)))

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core's AnimationSpecKt and InfiniteTransitionKt under their R8
 // name n.e_2: q(dampingRatio, stiffness, visibilityThreshold, defaults) spring, r(duration, delay, easing,
-// defaults) tween (bit 2 delay, 4 easing), n(animation, defaults) infiniteRepeatable reversing (R8 kept no
+// defaults) tween (bit 2 delay, 4 easing; as n.n1_2, the TweenSpec), n(animation, defaults) infiniteRepeatable reversing (R8 kept no
 // repeat mode: the one the callers passed was the constant Reverse), o(changed, label, composer)
 // rememberInfiniteTransition, g(transition, initial, target, spec, label, composer, changed, defaults)
 // animateFloat, whose state is h. Hands on to animation-core through the real composer.
@@ -26,8 +26,8 @@ object e_2 {
         spring(dampingRatio, stiffness, if (defaults and 4 != 0) null else visibilityThreshold)
 
     @JvmStatic
-    fun r(duration: Int, delay: Int, easing: Easing?, defaults: Int): DurationBasedAnimationSpec<Any?> =
-        tween(duration, if (defaults and 2 != 0) 0 else delay, if (defaults and 4 != 0) FastOutSlowInEasing else easing!!)
+    fun r(duration: Int, delay: Int, easing: Easing?, defaults: Int): n1_2 =
+        n1_2(tween(duration, if (defaults and 2 != 0) 0 else delay, if (defaults and 4 != 0) FastOutSlowInEasing else easing!!))
 
     @JvmStatic
     fun n(animation: DurationBasedAnimationSpec<Any?>, defaults: Int): InfiniteRepeatableSpec<Any?> =

@@ -9,6 +9,22 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
 
 object f_2 {
+    /**
+     * a(target, spec, composer, changed, defaults) is animateDpAsState; the state's values are boxed Dp (e3.f_2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(target: Float, spec: AnimationSpec<*>, composer: v0.p_2, changed: Int, defaults: Int): v0.o2_2 {
+        val body: @Composable () -> v0.o2_2 = {
+            val dp = androidx.compose.animation.core.animateDpAsState(
+                androidx.compose.ui.unit.Dp(target), spec as AnimationSpec<androidx.compose.ui.unit.Dp>)
+            v0.o2_2(object : androidx.compose.runtime.State<e3.f_2> {
+                override val value: e3.f_2 get() = e3.f_2(dp.value.value)
+            })
+        }
+        return v0.q_2.invoke(body, composer)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(target: Float, spec: AnimationSpec<*>, label: String, composer: v0.p_2, changed: Int, defaults: Int): v0.o2_2 {

@@ -14,6 +14,9 @@ class c_2(@JvmField val real: CacheDrawScope) {
 
     fun c(): Long = real.size.packedValue
 
+    /** density */
+    fun b(): Float = real.density
+
     fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
     fun a(block: p7.l_2): DrawResult = real.onDrawBehind {

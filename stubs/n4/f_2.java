@@ -31,4 +31,20 @@ public final class f_2 {
         app.zalteren.ClipboardIcons.ZalteRenTile(label, onClick, modifier != null ? modifier : j1.m_2.a, enabled, onSwipe,
                 swipeActionLabel, releaseHint, swipeHint, hintCaption, onHintVisibleChange, composer, changed);
     }
+
+    /** Icons.Rounded.Info (the Station header's "About me" entry). */
+    public static v1.f_2 r() {
+        return new v1.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Home (the Station's Home personalisation item). */
+    public static v1.f_2 u() {
+        return new v1.f_2(androidx.compose.material.icons.rounded.HomeKt.getHome(Icons.Rounded.INSTANCE));
+    }
+
+    /** The icon built on first use by its caller (the Rounded.Palette vector). */
+    public static v1.f_2 k_3;
+
+    /** The icon built on first use by its caller (the Rounded.Settings vector, app.home.IconContent). */
+    public static v1.f_2 m;
 }

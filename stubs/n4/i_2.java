@@ -18,4 +18,19 @@ public final class i_2 {
         app.zalteren.PhotoIcons.StyledButton(text, onClick, content, modifier, tone, enabled, checked, composer,
                 changed, defaults);
     }
+
+    /** The icon built on first use by its caller (the AutoMirrored.Rounded.Label vector). */
+    public static v1.f_2 b;
+
+    /** The icon built on first use by its caller (the Rounded.FilterAltOff vector, app.home.IconContent). */
+    public static v1.f_2 g;
+
+    /** The app's SelectableChip (app.zalteren.PhotoIcons), which R8 put in this facade: same ten parameters.
+     * The click handler may be any Function1 (the callers' merged lambdas). */
+    public static void G(String text, boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, j1.p_2 modifier,
+            boolean enabled, boolean selectable, boolean compact, v0.p_2 composer, int changed, int defaults) {
+        p7.l_2 handler = onSelectedChange instanceof p7.l_2 ? (p7.l_2) onSelectedChange : onSelectedChange::invoke;
+        app.zalteren.PhotoIcons.SelectableChip(text, selected, handler, modifier, enabled, selectable, compact, composer,
+                changed, defaults);
+    }
 }

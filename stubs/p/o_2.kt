@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation's modifiers and Canvas under their R8 name p.o_2:
 // l(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) is clickable
-// (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, so Java can name l),
+// (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, or as p2.k_2, so Java can name l),
 // g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, i(modifier, width, color, shape) border, b(modifier,
 // onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(), t(composer) rememberScrollState(),
 // u(modifier, state, vertical) verticalScroll(state) (horizontalScroll when not vertical). Hands on to Compose foundation;
@@ -14,6 +14,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
@@ -41,7 +42,29 @@ object o_2 {
             indication as Indication?,
             if (defaults and 4 != 0) true else enabled,
             if (defaults and 8 != 0) null else onClickLabel,
-            if (defaults and 16 != 0) null else role as Role?,
+            if (defaults and 16 != 0) null else (role as? p2.k_2)?.real ?: role as Role?,
+        ) { onClick.invoke() }
+    )
+
+    /**
+     * n(modifier, interactionSource, onClickLabel, onLongClick, onClick, defaults) is combinedClickable with
+     * that interaction source and no indication; a null onClickLabel or onLongClick is left out.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun n(
+        modifier: j1.p_2,
+        interactionSource: t.k_2?,
+        onClickLabel: String?,
+        onLongClick: p7.a_2?,
+        onClick: p7.a_2,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): j1.p_2 = j1.p_2(
+        modifier.real.combinedClickable(
+            interactionSource = interactionSource?.real,
+            indication = null,
+            onClickLabel = onClickLabel,
+            onLongClick = onLongClick?.let { { it.invoke() } },
         ) { onClick.invoke() }
     )
 
@@ -81,4 +104,17 @@ object o_2 {
     @JvmStatic
     fun u(modifier: j1.p_2, state: ScrollState, vertical: Boolean): j1.p_2 =
         j1.p_2(if (vertical) modifier.real.verticalScroll(state) else modifier.real.horizontalScroll(state))
+
+    /**
+     * clickable(enabled, onClickLabel, onClick) without interaction source, indication or role; default bits:
+     * 1 enabled (true), 2 onClickLabel (none).
+     */
+    @JvmStatic
+    fun m(modifier: j1.p_2, enabled: Boolean, onClickLabel: String?, onClick: p7.a_2, defaults: Int): j1.p_2 =
+        j1.p_2(
+            modifier.real.clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            ) { onClick.a() },
+        )
 }

@@ -48,4 +48,11 @@ public final class b_2 {
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    // Offset.plus-impl: the sum of two packed offsets, as the real Offset packs it (x float bits high, y low).
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

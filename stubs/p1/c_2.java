@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.geometry.Rect under its R8 name; the same wrapper as app.util.Rect (extends it),
-// e is Rect.Zero; a and b are its left and top.
+// e is Rect.Zero; a, b, c and d are its left, top, right and bottom; a(offset) is contains.
 package p1;
 
 import androidx.compose.ui.geometry.Rect;
@@ -9,10 +9,26 @@ public class c_2 extends app.util.Rect {
 
     public final float a;
     public final float b;
+    public final float c;
+    public final float d;
 
     public c_2(Rect real) {
         super(real);
         this.a = real.getLeft();
         this.b = real.getTop();
+        this.c = real.getRight();
+        this.d = real.getBottom();
+    }
+
+    /** Rect.contains(Offset) as the real one reckons it, the offset packed as p1.b_2 packs it (x high, y low). */
+    public final boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** e(): topLeft, as a packed offset. */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 (R8 name p7.l_2, method l(p)); hands on to the real Function1 by extending it.
+// It is also app.functions.Function1, the same type under an invented name.
 package p7;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callback.Callback1, app.functions.Function1 {
     Object l(Object p);
 
     @Override

@@ -13,6 +13,16 @@ public class h_2 {
         this.real = real;
     }
 
+    /** moveTo(x, y) */
+    public void e(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    /** lineTo(x, y) */
+    public void d(float x, float y) {
+        real.lineTo(x, y);
+    }
+
     public void h() {
         real.reset();
     }

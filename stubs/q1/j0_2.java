@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: l(shape) sets the shape and
 // f(clip) the clip of the real scope; t is its size (packed, read when wrapped), h and i set scaleX and scaleY,
-// o the packed transform origin (a value-class setter, reached by reflection).
+// o the packed transform origin (a value-class setter, reached by reflection). d sets alpha, w shadowElevation;
+// u is the scope as its Density (the scope itself), whose b() is the density.
 package q1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -9,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 public class j0_2 {
     public final GraphicsLayerScope real;
     public final long t;
+    public final j0_2 u = this;
 
     public j0_2(GraphicsLayerScope real) {
         this.real = real;
@@ -23,12 +25,34 @@ public class j0_2 {
         real.setClip(clip);
     }
 
+    public void d(float alpha) {
+        real.setAlpha(alpha);
+    }
+
+    public void w(float shadowElevation) {
+        real.setShadowElevation(shadowElevation);
+    }
+
+    public float b() {
+        return real.getDensity();
+    }
+
     public void h(float scaleX) {
         real.setScaleX(scaleX);
     }
 
     public void i(float scaleY) {
         real.setScaleY(scaleY);
+    }
+
+    /** setTranslationX(px) (SpinnerDrawer: the badge's slide). */
+    public void p(float translationX) {
+        real.setTranslationX(translationX);
+    }
+
+    /** setRotationZ(degrees) (SpinnerDrawer: the badge's turn). */
+    public void g(float rotationZ) {
+        real.setRotationZ(rotationZ);
     }
 
     public void o(long transformOrigin) {

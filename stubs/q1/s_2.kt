@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color (boxed, with its companion) under its R8 name q1.s_2:
-// a the packed colour of a boxed one, b Black, f Transparent, g Unspecified, b(alpha, color) copy(alpha =
+// a the packed colour of a boxed one, b Black, c White, f Transparent, g Unspecified, b(alpha, color) copy(alpha =
 // alpha), c(a, b) equality of packed colours, i(value) the colour's toString; h the class's stability flag.
 // Kotlin, as Color is a value class.
 package q1
@@ -10,6 +10,9 @@ class s_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         @JvmField
         val f: Long = Color.Transparent.value.toLong()

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * reflection).
  */
 public final class y_2 {
-    public static final m0_2 b = new m0_2(RectangleShapeKt.getRectangleShape());
+    public static final i0_2 b = new i0_2(RectangleShapeKt.getRectangleShape());
 
     public final androidx.compose.ui.graphics.Outline real;
 
@@ -38,5 +38,18 @@ public final class y_2 {
 
     public static AndroidPaint g() {
         return new AndroidPaint();
+    }
+
+    /** Color(argb): the packed colour of a 0xAARRGGBB value (ColorKt.Color(long)). */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** graphicsLayer(block): the block gets the scope as q1.j0_2. */
+    public static j1.p_2 n(j1.p_2 modifier, p7.l_2 block) {
+        return new j1.p_2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> {
+            block.l(new j0_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -7,10 +7,13 @@ import androidx.compose.ui.text.MultiParagraph;
 public class p_2 {
     public final MultiParagraph real;
     public final int lineCount;
+    /** The line count under its R8 field name. */
+    public final int f;
 
     public p_2(MultiParagraph real) {
         this.real = real;
         this.lineCount = real.getLineCount();
+        this.f = this.lineCount;
     }
 
     public int d(int offset) {

@@ -3,13 +3,14 @@
 // lineHeight, default mask); IslandAnimations' mask leaves the colour at its default, and the rest
 // are handed on. a(style, ..., mask) is copy with the parameters R8 kept: the mask bits are the real
 // copy's parameter positions (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17
-// lineHeight); a value whose bit is set stays the style's. Kotlin, as TextStyle takes value classes.
+// lineHeight); a value whose bit is set stays the style's. a7 and a8, given as s2.z_2 and d3.i_2, are the
+// platform style and line-height style. Kotlin, as TextStyle takes value classes.
 package s2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class q0(@JvmField val real: TextStyle) : text.TextStyle2 {
+open class q0(@JvmField val real: TextStyle) : text.TextStyle2 {
     /** The style's span style as callers read it: its b is the packed font size (see e3.TextUnit). */
     @JvmField
     val a: SpanFields = SpanFields(real.fontSize)
@@ -47,6 +48,8 @@ class q0(@JvmField val real: TextStyle) : text.TextStyle2 {
                 fontFamily = if (mask and 32 != 0) style.real.fontFamily else fontFamily?.real,
                 letterSpacing = if (mask and 128 != 0) style.real.letterSpacing else e3.TextUnit(letterSpacing).real,
                 lineHeight = if (mask and (1 shl 17) != 0) style.real.lineHeight else e3.TextUnit(lineHeight).real,
+                platformStyle = if (a7 is z_2) a7.real else style.real.platformStyle,
+                lineHeightStyle = if (a8 is d3.i_2) a8.real else style.real.lineHeightStyle,
             )
         )
     }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
 // R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
 // r0(size) is ui-unit's IntSize.toSize (the packing maths written out: its JVM name is not a Java name). g0(value) is
-// kotlin.math's roundToInt.
+// kotlin.math's roundToInt, i0(value) its roundToLong.
 package s7;
 
 import java.util.List;
@@ -63,5 +63,10 @@ public final class a_2 {
 
     public static int g0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // kotlin.math's roundToLong.
+    public static long i0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

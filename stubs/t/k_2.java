@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class k_2 {
+public class k_2 implements interaction.ThemeHolder {
     public final MutableInteractionSource real;
 
     public k_2(MutableInteractionSource real) {

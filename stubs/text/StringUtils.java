@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a readable false name; extends y7.m_2, endsWith, sameText and isBlank hand on to the real StringsKt.endsWith, equals(ignoreCase = true) and isBlank.
+// Stands in for kotlin.text.StringsKt under a readable false name; extends y7.m_2, endsWith, sameText, isBlank, trim and removeRange(start, end, s) hand on to the real StringsKt.endsWith, equals(ignoreCase = true), isBlank, trim and removeRange.
 package text;
 
 public final class StringUtils extends y7.m_2 {
@@ -11,6 +11,14 @@ public final class StringUtils extends y7.m_2 {
 
     public static boolean sameText(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static CharSequence removeRange(int start, int end, CharSequence s) {
+        return kotlin.text.StringsKt.removeRange(s, start, end);
     }
 
     public static boolean isBlank(CharSequence s) {

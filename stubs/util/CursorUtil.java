@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under an invented name, as generated schema checks call it for column lists; hands on to the real listOf.
+// Stands in for kotlin.collections.CollectionsKt.listOf under an invented name, as generated schema checks call it for column lists; hands on to the real listOf (arrayListOf to the real arrayListOf).
 package util;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class CursorUtil {
 
     public static List columnNames(String name) {
         return CollectionsKt.listOf(name);
+    }
+
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List columnNamesArray(String[] names) {

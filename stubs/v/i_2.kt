@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name v.i_2, fields in declaration
-// order: a Start (held as v.m0_2, the name callers give Arrangement.Horizontal; it hands on to the real Start),
-// c Top, d Bottom; g(space) spacedBy(space.dp). Kotlin, as Dp is a value class.
+// order: a Start, b End (held as v.m0_2, the name callers give Arrangement.Horizontal; it hands on to the real Start),
+// c Top, d Bottom; g(space) spacedBy(space.dp) (as v.g_2, the name callers give Arrangement.HorizontalOrVertical). Kotlin, as Dp is a value class.
 package v
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,11 +11,14 @@ object i_2 {
     val a: m0_2 = object : m0_2, Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
+    val b: m0_2 = object : m0_2, Arrangement.Horizontal by Arrangement.End {}
+
+    @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
     val d: Arrangement.Vertical = Arrangement.Bottom
 
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): g_2 = object : g_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
 }

@@ -52,4 +52,8 @@ object x1_2 {
 
     @JvmStatic
     fun p(modifier: j1.p_2, align: j1.h_2, unbounded: Boolean): j1.p_2 = j1.p_2(modifier.real.wrapContentSize(align.real, unbounded))
+
+    /** fillMaxHeight() (the fraction at its default, as mask 2 says). */
+    @JvmStatic
+    fun q(modifier: j1.p_2, @Suppress("UNUSED_PARAMETER") mask: Int): j1.p_2 = j1.p_2(modifier.real.fillMaxHeight())
 }

@@ -3,7 +3,7 @@ package v0;
 import androidx.compose.runtime.MutableFloatState;
 
 /** Stands in for androidx.compose.runtime.MutableFloatState (what mutableFloatStateOf makes) under its R8 name; wraps the real state. h() and i(value) are getFloatValue and setFloatValue under their R8 names. */
-public final class a1_2 {
+public final class a1_2 implements app.state.FloatValueState {
     public final MutableFloatState real;
 
     public a1_2(MutableFloatState real) {
@@ -15,6 +15,11 @@ public final class a1_2 {
     }
 
     public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public void set(float value) {
         real.setFloatValue(value);
     }
 

@@ -3,7 +3,7 @@ package v0;
 import androidx.compose.runtime.MutableIntState;
 
 /** Stands in for androidx.compose.runtime.MutableIntState under its R8 name; h() reads and i(value) writes the real state; new b1_2(value) is mutableIntStateOf(value). */
-public class b1_2 implements app.state.IntState {
+public class b1_2 implements app.state.IntState, app.state.IntValueState {
     public final MutableIntState real;
 
     public b1_2(MutableIntState real) {

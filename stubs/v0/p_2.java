@@ -16,10 +16,15 @@ public class p_2 extends app.state.p_2 {
         a = this.real.getApplier();
     }
 
-    /** The adapter for a composer Compose handed over, or the argument itself when it is none. */
+    /** The adapter for a composer Compose handed over, or the argument itself when it is none. A real RowScope (a
+     *  button's content scope) is given as the same scope seen also as app.foundation.ActionScope, the invented type
+     *  the decompiled content lambdas cast it to; it still is a RowScope. */
     public static Object adapt(Object value) {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof p_2)) {
             return of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof app.foundation.ActionScope)) {
+            return new app.foundation.RowActionScope((androidx.compose.foundation.layout.RowScope) value);
         }
         return value;
     }

@@ -70,7 +70,7 @@ object q_2 {
     @JvmStatic
     fun q(composer: p_2): b8.z_2 {
         val real = app.state.ComposerKt.rememberCoroutineScope(composer)
-        return object : b8.z_2, RememberObserver {
+        return object : coroutines.CoroutineScope, b8.CoroutineScope, RememberObserver {
             override val coroutineContext get() = real.coroutineContext
 
             override fun onRemembered() {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -43,10 +43,12 @@ class e_2(
             builder.real.addPath(pathData, fill = fill.real)
         }
 
-        /** addPath with the fill as q1.o0_2 (the SolidColor stand-in under its q1 name). */
+        /** addPath with the fill as q1.o0_2 (the SolidColor stand-in under its q1 name). A raw node list may hold
+         *  the path-node stand-ins (v1.PathNodeStandIn); their real nodes are added. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<PathNode>, fill: q1.o0_2) {
-            builder.real.addPath(pathData, fill = fill.real())
+            val nodes = (pathData as List<Any?>).map { if (it is PathNodeStandIn) it.real else it as PathNode }
+            builder.real.addPath(nodes, fill = fill.real())
         }
     }
 }

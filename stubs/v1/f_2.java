@@ -2,12 +2,10 @@ package v1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name; wraps the real vector (equal when the real ones are). */
-public final class f_2 {
-    public final ImageVector real;
-
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name; wraps the real vector (equal when the real ones are); its field is kept in app.vector.VectorIcon, the same type under an invented name. */
+public final class f_2 extends app.vector.VectorIcon {
     public f_2(ImageVector real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

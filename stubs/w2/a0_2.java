@@ -42,4 +42,13 @@ public final class a0_2 {
             builder.append(element.toString());
         }
     }
+
+    /**
+     * b(changed, modifier, text, composer): a composable R8 merged in here that the tree reaches from nowhere
+     * (LocalizedAction kind 2 is built by no caller); a shape: the text as material3's Text (app.layout.TextKt).
+     */
+    public static void b(int changed, Object modifier, String text, v0.p_2 composer) {
+        app.layout.TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                4 | 16 | 64 | 256 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536 | 131072);
+    }
 }

@@ -14,6 +14,21 @@ public class r_2 {
         this.real = real;
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return real.getFirstVisibleItemScrollOffset();
+    }
+
     public LayoutInfo j() {
         return new LayoutInfo(real.getLayoutInfo());
     }

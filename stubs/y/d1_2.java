@@ -14,4 +14,12 @@ public final class d1_2 {
         this.restored = restored;
         this.parent = parent;
     }
+
+    /**
+     * performSave(): the values to save (ToolbarLambda kind 5, the holder's Saver). The real holder saves its
+     * wrapped registry; this shape hands back the values it was restored with.
+     */
+    public Map e() {
+        return restored == null ? new java.util.HashMap() : new java.util.HashMap(restored);
+    }
 }

@@ -3,4 +3,7 @@
 package y;
 
 public class f0_2 {
+    /** The saveable state holder and the item provider (a Function0), as the item content reads them; shapes. */
+    public Object a;
+    public p7.a_2 b;
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message): throws IllegalStateException (the builder's "Nothing to pop."). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,6 +14,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
     }
 
+    public static List<Object> toList(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
+    }
+
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }

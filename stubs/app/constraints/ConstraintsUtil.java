@@ -4,9 +4,12 @@ package app.constraints;
 
 public final class ConstraintsUtil {
     public final long value;
+    /** value under the name the editor's layout blocks read. */
+    public final long constraints;
 
     public ConstraintsUtil(long value) {
         this.value = value;
+        this.constraints = value;
     }
 
     public static float heightPx(long constraints) {

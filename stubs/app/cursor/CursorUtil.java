@@ -21,4 +21,9 @@ public final class CursorUtil {
     public static int columnIndex(SqlStatement statement, String name) {
         return helpers.CursorUtil.columnIndex(statement, name);
     }
+
+    /** listOf(elements): the elements as a list (CollectionsKt.listOf). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -10,4 +10,16 @@ object ColorValue {
 
     @JvmStatic
     fun format(value: Long): String = Color(value.toULong()).toString()
+
+    /** Color.Black, packed. */
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
+    /** color.copy(alpha = alpha), packed. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A boxed Color (as a composition local gives it), packed. */
+    @JvmStatic
+    fun packed(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -22,3 +22,25 @@ fun Icon(
 ) {
     Icon(imageVector, contentDescription, modifier?.real ?: Modifier, Color(tint.toULong()))
 }
+
+/** The same Icon for the vector.ImageVector wrapper and any ui.Modifier (ComposeSwitchLambda). */
+@Composable
+fun Icon(
+    imageVector: vector.ImageVector,
+    contentDescription: String?,
+    modifier: ui.Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(imageVector.real, contentDescription, (modifier as? j1.p_2)?.real ?: Modifier, Color(tint.toULong()))
+}
+
+/** The same Icon under the name the preview lambdas call. */
+@Composable
+fun icon(
+    imageVector: vector.ImageVector,
+    contentDescription: String?,
+    modifier: ui.Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}

@@ -32,3 +32,19 @@ fun showSheet(
         enabled = enabled,
     ) { body.invoke(this, currentComposer, 0) }
 }
+
+/**
+ * Button in the shorter form R8 left the editor's folder sheet (AppScreenEffect kind 1): onClick, modifier,
+ * enabled, shape, colors, elevation and content; hands on to the full form above, with border and content
+ * padding at Button's defaults.
+ */
+@Composable
+fun showSheet(
+    onClick: kotlin.jvm.functions.Function0<*>,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    content: Any,
+) = showSheet(onClick, modifier, enabled, shape, colors, elevation, null, null, content)

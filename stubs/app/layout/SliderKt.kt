@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.SliderKt under its readable name: Slider(value, onValueChange,
 // modifier, enabled, valueRange, ...) is the real Slider with the values R8 kept; the caller's default
-// mask leaves modifier, enabled, steps, onValueChangeFinished and colors at Slider's defaults. Kotlin,
+// mask leaves modifier, enabled, steps and colors at Slider's defaults; a given onValueChangeFinished (a Function0) is handed on. Kotlin,
 // as Slider is a @Composable function; being restartable, it goes on with the real composer that
 // startRestartGroup returns.
 @file:JvmName("SliderKt")
@@ -30,5 +30,6 @@ fun Slider(
         modifier = (modifier as? j1.p_2)?.real ?: Modifier,
         enabled = enabled,
         valueRange = valueRange.real,
+        onValueChangeFinished = (onValueChangeFinished as? kotlin.jvm.functions.Function0<*>)?.let { finished -> { finished.invoke(); Unit } },
     )
 }

@@ -68,7 +68,7 @@ fun text(
         fontSize = textUnit(fontSize),
         fontWeight = (fontWeight as? w2.v_2)?.real ?: fontWeight as? FontWeight,
         letterSpacing = textUnit(letterSpacing),
-        textAlign = (textAlign as? TextAlign) ?: TextAlign.Unspecified,
+        textAlign = (textAlign as? d3.k_2)?.real ?: (textAlign as? TextAlign) ?: TextAlign.Unspecified,
         lineHeight = textUnit(lineHeight),
         overflow = textOverflow(overflow),
         softWrap = softWrap,

@@ -18,7 +18,7 @@ public final class TextKt {
                 (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 ? TextBody.UNSPECIFIED_COLOR : color,
                 (defaults & 16) != 0 ? TextBody.UNSPECIFIED_UNIT : fontSize,
-                (defaults & 64) != 0 ? null : fontWeight,
+                (defaults & 64) != 0 ? null : weight(fontWeight),
                 (defaults & 256) != 0 ? TextBody.UNSPECIFIED_UNIT : letterSpacing,
                 (defaults & 1024) != 0 ? null : textAlign,
                 (defaults & 2048) != 0 ? TextBody.UNSPECIFIED_UNIT : lineHeight,
@@ -29,5 +29,20 @@ public final class TextKt {
                 (defaults & 65536) != 0 ? null : onTextLayout,
                 (defaults & 131072) != 0 ? null : style,
                 composer, 0, 0);
+    }
+
+    /** Text under the name the Station screen calls; the same as Text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, app.state.Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A weight given as app.font.FontWeight (the app's copy of the library weight) is handed on as the real one. */
+    private static Object weight(Object fontWeight) {
+        return fontWeight instanceof app.font.FontWeight
+                ? new androidx.compose.ui.text.font.FontWeight(((app.font.FontWeight) fontWeight).weight) : fontWeight;
     }
 }

@@ -12,4 +12,16 @@ public final class l4_2 {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style): Text for an annotated string with inline content (AnnotatedTextBody).
+     * The caller's changed flags describe R8's shortened list, so every argument is compared.
+     */
+    public static void c(s2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
+            app.state.Composer composer, int changed) {
+        AnnotatedTextBody.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, style, composer, 0, 0);
+    }
 }

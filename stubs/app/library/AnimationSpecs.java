@@ -14,4 +14,9 @@ public final class AnimationSpecs {
     public static MonotonicFrameClock from(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** Animatable(initialValue): a float animatable (visibility threshold 0.01). */
+    public static app.animation.AnimatedFloat animatableOf(float initialValue) {
+        return new app.animation.AnimatedFloat(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
 }

@@ -16,4 +16,9 @@ public final class Markdown extends a2.a_2 {
     public static int hashLong(int acc, int mul, long value) {
         return c(acc, mul, value);
     }
+
+    /** a + b, as String.concat (the separator before the Station title). */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }

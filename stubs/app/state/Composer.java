@@ -31,6 +31,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name the Station screen reads. */
+    public long compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -41,6 +43,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     protected void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** shouldExecute with its arguments in the decompiled order (flags bit 0, then parameters changed). */
@@ -85,12 +88,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    /** changed(value) under the name the editor's content lambdas call (equality, not identity). */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }
 
     /** endReplaceableGroup under the decompiled form: ends the innermost group (false) or node (true). */
     public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name the Station screen calls. */
+    public d1.l_2 compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode) under the name the Station screen calls: ends the innermost group (false) or node (true). */
+    public void endNode(boolean isNode) {
         end(isNode);
     }
 
@@ -165,6 +183,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
+    /** changed(state) for a state holder: compares the holder, not its value (the readable name a Station page calls). */
+    public boolean changedState(Object state) { return changed(state); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(int value) { return real.changed(value); }
     @Override public boolean changed(long value) { return real.changed(value); }

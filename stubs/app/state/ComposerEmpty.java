@@ -4,4 +4,8 @@ package app.state;
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = v0.l_2.a;
     public static final EmptyMarker Value = EMPTY;
+    public static final EmptyMarker value = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
 }

@@ -3,9 +3,10 @@ package app.state;
 /**
  * Stands in for androidx.compose.runtime.Composer under its R8 name in this package: the R8-named steps the
  * decompiled code calls (f0 startRestartGroup, f changed, T shouldExecute, u endRestartGroup, W
- * skipToGroupEnd). v0.p_2, the composer adapter, extends it and implements them.
+ * skipToGroupEnd). v0.p_2, the composer adapter, extends it and implements them; it extends UiComposer, the
+ * adapter's readable name in this package.
  */
-public abstract class p_2 extends Composer {
+public abstract class p_2 extends UiComposer {
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -13,8 +13,8 @@ import app.widget.ThemeMode;
  * A composable lambda of the main screen; kind 2, the only one, is the app composable under
  * MainActivity's root (MultiLambda case 15), given the activity, the language the screen is composed in
  * and the context in that language. It draws the main pager; its pages are MainScreenContent's, which
- * join once MainScreenContent builds (it waits with the Station screen, StationsKt); until then the Home
- * page is HomePage and the Station page is drawn empty.
+ * join once the root (AppScreenEffect kind 0) runs; until then the Home page is HomePage and the Station page
+ * StationPage (the first commit's Station hub).
  */
 public final class ComposeLambda implements Lambda2 {
     public final MainActivity activity;
@@ -37,6 +37,8 @@ public final class ComposeLambda implements Lambda2 {
             p7.r_2 page = (scope, index, pageComposer, changed) -> {
                 if ((Integer) index == 1) {
                     SoltarexAppKt.HomePage(((Composer) pageComposer).real, 0);
+                } else {
+                    SoltarexAppKt.StationPage(((Composer) pageComposer).real, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };

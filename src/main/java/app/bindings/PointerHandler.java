@@ -6,11 +6,11 @@ import app.library.TaskAction;
 
 import app.editor2.ViewStateLambda;
 
-import b7.Unit;
+import kotlin.Unit;
 import b8.CoroutineScope;
-import c2.PointerInputScope;
-import f7.Continuation;
-import g7.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p7.Function0;
 
 /**

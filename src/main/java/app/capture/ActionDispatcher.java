@@ -11,7 +11,7 @@ import functions.Function1;
 import java.util.Set;
 import pager.ToggleTask;
 import selection.SelectIndexTask;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launches a one-off coroutine in the given scope for each input; classId picks the input type and

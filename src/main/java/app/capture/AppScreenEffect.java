@@ -5,8 +5,8 @@ import android.content.Context;
 import app.callbacks.CallbackDispatcher;
 import app.document.DraftLocation;
 import app.editor2.BlockEditorKt;
-import app.editor2.CitationEditorAction;
-import app.editor2.EditorIcons;
+import app.capture.CitationEditorAction;
+import app.capture.EditorIcons;
 import app.editor2.RichTextEditor;
 import app.feedback.OverlaySize;
 import app.feedback.OverlayTheme;
@@ -24,7 +24,7 @@ import app.state.SliderState;
 import app.update.UpdateCache;
 import app.update.UpdateStatus;
 import app.widget.ThemeMode;
-import b7.Unit;
+import kotlin.Unit;
 import b8.CoroutineScope;
 import com.ixnolio.soltarex.MainActivity;
 import com.ixnolio.soltarex.SoltarexApplication;
@@ -117,14 +117,14 @@ public final class AppScreenEffect implements Function2 {
                 Context context = (Context) this.context;
                 SoltarexApplication soltarexApplication = (SoltarexApplication) this.application;
                 MainActivity mainActivity = (MainActivity) this.activity;
-                SliderState loadStateHolder = (MutableState2) this.state;
-                SliderState updateStatusHolder = (SliderState) this.filterState;
-                SliderState editorLaunchHolder = (SliderState) this.pendingState;
-                SliderState captureResultHolder = (SliderState) this.sharing;
-                SliderState messageHolder = (SliderState) this.messageState;
+                MutableState2 loadStateHolder = (MutableState2) this.state;
+                MutableState2 updateStatusHolder = (MutableState2) this.filterState;
+                MutableState2 editorLaunchHolder = (MutableState2) this.pendingState;
+                MutableState2 captureResultHolder = (MutableState2) this.sharing;
+                MutableState2 messageHolder = (MutableState2) this.messageState;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.DEFAULT_FLAGS;
                 // Runs the body unless the caller reports no change (bits 3 == 2) and skipping is
                 // allowed; otherwise it skips to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -156,7 +156,7 @@ public final class AppScreenEffect implements Function2 {
                     }
                     AddIcons.observeAddEffect(rememberedSettings, themeMode, null, (Function1) rememberedCallback, composer, 0);
                     LoadState loadState = (LoadState) loadStateHolder.getValue();
-                    WidgetStateStore repository = soltarexApplication.getRepository();
+                    WidgetStateStore repository = soltarexApplication.getFeedbackStore();
                     UpdateStatus updateStatus = (UpdateStatus) updateStatusHolder.getValue();
                     UpdateCache updateCache = (UpdateCache) soltarexApplication.lazyScheduler.getValue();
                     ExternalEditorLaunch externalEditorLaunch = (ExternalEditorLaunch) editorLaunchHolder.getValue();

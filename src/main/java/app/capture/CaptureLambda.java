@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Suspend lambdas launched by the capture screens; kind picks the body. Kind 17 loads the batch
+ * Suspend lambdas launched by the capture screens; kind picks the body. Kind 2 moves the main screen's
+ * pager to the page of the screen shown. Kind 17 loads the batch
  * HomeViewModel.openBatch opened into its snapshot. The three-argument form is
  * HomeViewModel.runAction's: it runs the action and clears busy when it ends, however it ends.
  * Kind 25 hands ClipboardCaptureActivity's request to the content repository: a saved (or
@@ -60,6 +61,8 @@ public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
         switch (kind) {
             case RUN_ACTION:
                 return runAction(result);
+            case 2:
+                return followScreen(result);
             case 17:
                 return loadBatch(result);
             case 25:
@@ -67,6 +70,35 @@ public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
             default:
                 throw new IllegalStateException("CaptureLambda kind " + kind + " is not built");
         }
+    }
+
+    /**
+     * Kind 2, the main screen pager's effect keyed on the screen shown: the pager moves to that screen's
+     * page (the Station page 0, Home page 1); other screens leave it where it is.
+     */
+    private Object followScreen(Object result) {
+        z.b_2 pager = (z.b_2) first;
+        app.state.MutableState2 screen = (app.state.MutableState2) second;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Integer page = CaptureScreenKt.tabIndexOf((Screen) screen.getValue());
+                if (page == null || (page == pager.real.getCurrentPage() && pager.real.getCurrentPageOffsetFraction() == 0.0f)) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                // The pager's own default animation: spring(stiffness = StiffnessMediumLow), no bounce.
+                Object moved = pager.real.animateScrollToPage(page, 0.0f,
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), this);
+                if (moved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return moved;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 
     private Object loadBatch(Object result) {

@@ -12,6 +12,9 @@ import util.Collector
  */
 class LaunchCoroutine(private val source: WidgetStateStore?, private val `$switch`: Int) : suspend () -> Unit {
 
+    /** The decompiled constructor's form (source, continuation, kind); the continuation is unused. */
+    constructor(source: WidgetStateStore?, completion: kotlin.coroutines.Continuation<*>?, `$switch`: Int) : this(source, `$switch`)
+
     override suspend fun invoke() {
         // Case 0 is the only branch that tolerates a null source; the others dereference it with a
         // non-null assertion.

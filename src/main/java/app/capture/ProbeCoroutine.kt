@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProbeCoroutine(private val source: WidgetStateStore?, private val `$switch`: Int) : suspend (CoroutineScope) -> Unit {
 
+    /** The decompiled constructor's form (source, continuation, kind); the continuation is unused. */
+    constructor(source: WidgetStateStore?, completion: kotlin.coroutines.Continuation<*>?, `$switch`: Int) : this(source, `$switch`)
+
     /**
      * Which update runs is fixed once at construction; the scope argument is never read.
      */

@@ -9,15 +9,16 @@ import app.bindings.StateAction;
 import app.bindings.StateSetterLambda;
 import app.callback.ValueProvider;
 import app.callback.VerticalDragMapper;
-import app.content.DraftRepository;
+import app.content.VaultRepository;
 import app.coroutines.AppKeys;
 import app.coroutines.LocalDensity;
-import app.document.ContentFormat;
+import app.document.TitleAutomationConfig;
 import app.document.DraftLocation;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import app.font.PagerLayout;
-import app.library.TaskAction;
+import app.capture.standin.TaskAction;
+import app.capture.standin.MultiStepAction;
 import app.organization.ListKind;
 import app.organization.SettingsDestination;
 import app.organization.SettingsScreensKt;
@@ -50,13 +51,13 @@ import pointer.PointerInputDefaults;
 import pointer.PointerInputElement;
 import saveable.RememberSaveable;
 import saver.StateSaver;
-import stdlib.FailureResult;
-import stdlib.Unit;
+import results.FailureResult;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ComposeNodeHelper;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import worker.TaskHandle;
 
 /**
@@ -167,7 +168,7 @@ public final class ScreenContent implements Function2 {
                         SettingsDestination destination = (SettingsDestination)this.uploadState.getValue();
                         // The cast assumes resources is already Ready on this tab; any other
                         // LoadState throws ClassCastException here.
-                        DraftRepository store = ((Ready)this.resources).store;
+                        VaultRepository store = ((Ready)this.resources).store;
                         // Each remembered lambda is rebuilt only when one of the states it
                         // captures changes, so a stale lambda never writes into an old state
                         // object. The bitwise | makes every changed() call run, which keeps the
@@ -185,7 +186,7 @@ public final class ScreenContent implements Function2 {
                         boolean updateChanged = composer.changed(this.viewData) | composer.changed(this.uploadState);
                         Object update = composer.rememberedValue();
                         if (updateChanged || update == empty) {
-                           update = new StateUpdateHandler(this.viewData, this.uploadState, 0);
+                           update = new StateUpdateHandler((v0.v0_2)this.viewData, (v0.v0_2)this.uploadState, 0);
                            composer.updateRememberedValue(update);
                         }
 
@@ -193,7 +194,7 @@ public final class ScreenContent implements Function2 {
                         boolean editorChanged = composer.changed(this.query) | composer.changed(this.label) | composer.changed(this.mode);
                         Object editor = composer.rememberedValue();
                         if (editorChanged || editor == empty) {
-                           editor = new EditorOpenAction(this.query, this.label, this.mode, 1);
+                           editor = new EditorOpenAction((v0.v0_2)this.query, (v0.v0_2)this.label, (v0.v0_2)this.mode, 1);
                            composer.updateRememberedValue(editor);
                         }
 
@@ -212,11 +213,11 @@ public final class ScreenContent implements Function2 {
                      // Ordinal 4: bookmarks list in FOLDERS mode; the reset action variant 1 and
                      // launcher variant 4 match that list kind.
                      composer.startReplaceGroup(741836281);
-                     DraftRepository store = ((Ready)this.resources).store;
+                     VaultRepository store = ((Ready)this.resources).store;
                      boolean resetChanged = composer.changed(this.mode) | composer.changed(this.tags);
                      Object reset = composer.rememberedValue();
                      if (resetChanged || reset == empty) {
-                        reset = new StateResetAction2(this.tags, this.mode, 1);
+                        reset = new StateResetAction2((v0.v0_2)this.tags, (v0.v0_2)this.mode, 1);
                         composer.updateRememberedValue(reset);
                      }
 
@@ -238,11 +239,11 @@ public final class ScreenContent implements Function2 {
                   // Ordinal 3: same bookmarks screen in TAGS mode, with the launcher in the fourth
                   // slot instead of the fifth.
                   composer.startReplaceGroup(741823888);
-                  DraftRepository store = ((Ready)this.resources).store;
+                  VaultRepository store = ((Ready)this.resources).store;
                   boolean resetChanged = composer.changed(this.mode) | composer.changed(this.tags);
                   Object reset = composer.rememberedValue();
                   if (resetChanged || reset == empty) {
-                     reset = new StateResetAction2(this.tags, this.mode, 0);
+                     reset = new StateResetAction2((v0.v0_2)this.tags, (v0.v0_2)this.mode, 0);
                      composer.updateRememberedValue(reset);
                   }
 
@@ -262,11 +263,11 @@ public final class ScreenContent implements Function2 {
                // Ordinal 2: the capture editor. The current draft location, label and query are
                // read here, so this group recomposes whenever they change.
                composer.startReplaceGroup(741758094);
-               DraftRepository store = ((Ready)this.resources).store;
+               VaultRepository store = ((Ready)this.resources).store;
                DraftLocation location = (DraftLocation)this.items.getValue();
                String labelValue = (String)this.label.getValue();
                String queryValue = (String)this.query.getValue();
-               ContentFormat format = this.session.titleAutomation;
+               TitleAutomationConfig format = this.session.titleAutomation;
                boolean closeChanged = composer.changed(this.mode);
                Object close = composer.rememberedValue();
                if (closeChanged || close == empty) {
@@ -287,7 +288,7 @@ public final class ScreenContent implements Function2 {
                // Only pager is captured, and the lambda is stored once and never rebuilt, so it
                // always writes into the pager state this group first saw.
                if (page == empty) {
-                  page = new StateSetterLambda(this.pager, 7);
+                  page = new StateSetterLambda((v0.v0_2)this.pager, 7);
                   composer.updateRememberedValue(page);
                }
 
@@ -315,11 +316,11 @@ public final class ScreenContent implements Function2 {
                   composer.updateRememberedValue(clientLaunch);
                }
 
-               Function1 launchAction = (Function1)clientLaunch;
+               kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1)clientLaunch;
                boolean editorChanged = composer.changed(this.query) | composer.changed(this.label) | composer.changed(this.mode);
                Object editor = composer.rememberedValue();
                if (editorChanged || editor == empty) {
-                  editor = new EditorOpenAction(this.query, this.label, this.mode, 0);
+                  editor = new EditorOpenAction((v0.v0_2)this.query, (v0.v0_2)this.label, (v0.v0_2)this.mode, 0);
                   composer.updateRememberedValue(editor);
                }
 
@@ -495,7 +496,7 @@ public final class ScreenContent implements Function2 {
 
             // Page keys come from the remembered mapper so pages keep their state across
             // recompositions. 100687920 packs the changed and default bits for this call.
-            PagerLayout.pager(pagerState, fill, null, null, 1, 0.0F, null, null, false, (Function1)pageKey, null, null, null, ComposeLambdaFactory.rememberLambda(-1675418066, new ContentPanel(this.session, this.preview, this.mode, this.tags, this.viewData, this.detail, this.uploadState, this.resources, this.client, this.maxItems, this.items, this.label, this.query, this.filter, this.selection, this.syncController, this.scope, this.lastItem, freshInstall, animatorsEnabled, dragState, pagerState, pagerScope, this.panelState, this.listState, this.bannerState, this.headerState, this.footerState, this.overlay, this.drawerState, this.enabled, this.pager, pendingState), composer), composer, 100687920);
+            PagerLayout.pager(pagerState, fill, null, null, 1, 0.0F, null, null, false, (Function1)pageKey, null, null, null, ComposeLambdaFactory.rememberLambda(-1675418066, new MainScreenContent(this.session, (status.Status)this.preview, (v0.v0_2)this.mode, (v0.v0_2)this.tags, (v0.v0_2)this.viewData, (v0.v0_2)this.detail, (v0.v0_2)this.uploadState, this.resources, this.client, this.maxItems, (v0.v0_2)this.items, (v0.v0_2)this.label, (v0.v0_2)this.query, (v0.v0_2)this.filter, (v0.v0_2)this.selection, this.syncController, this.scope, (v0.v0_2)this.lastItem, freshInstall, animatorsEnabled, (v0.v0_2)dragState, pagerState, pagerScope, (v0.b1_2)this.panelState, (v0.b1_2)this.listState, (v0.b1_2)this.bannerState, (v0.v0_2)this.headerState, (v0.v0_2)this.footerState, (v0.v0_2)this.overlay, (v0.v0_2)this.drawerState, (v0.v0_2)this.enabled, (v0.v0_2)this.pager, (v0.v0_2)pendingState), composer), composer, 100687920);
             // end(true) closes the reusable Box node, then the outer group is closed.
             composer.end(true);
             composer.end(false);

@@ -83,3 +83,18 @@ fun HomePage() {
         v0.p_2.of(currentComposer), 0,
     )
 }
+
+/**
+ * The Station page as far as the root builds: the first commit's Station hub (StationsKt.StationScreen) over the
+ * stored settings, once they are read. Its back and station callbacks reach MainScreenContent's states, which
+ * wait with the root (AppScreenEffect); here a tap on a station opens nothing yet.
+ */
+@Composable
+fun StationPage() {
+    val context = LocalContext.current
+    val write = (context.applicationContext as? SoltarexApplication)?.getRepository() ?: return
+    val settings by write.scope.collectAsState(initial = null)
+    app.organization.StationsKt.StationScreen(
+        settings ?: return, 0, 0, false, p7.a_2 { b7.z_2.a }, p7.l_2 { b7.z_2.a }, null, v0.p_2.of(currentComposer), 0,
+    )
+}

@@ -2,7 +2,7 @@ package app.capture;
 
 import java.util.ArrayList;
 
-import app.editor2.EditorBlocksKt;
+// app.editor2.EditorBlocksKt (the editor's, left out with it) was imported for kind 3's read of its defaults; see there.
 
 import app.home.HomeComponents;
 
@@ -53,7 +53,7 @@ public final class StateUpdateHandler implements p7.l_2 {
                 return unit;
             case 3:
                 p1.b_2 event = (p1.b_2) obj;
-                y7.k_2 defaults = EditorBlocksKt.defaults;
+                y7.k_2 defaults = null; // R8 read EditorBlocksKt.defaults here only to initialise the editor's class; no effect
                 ((p7.l_2) items.getValue()).l((p1.c_2) lastItem.getValue());
                 return unit;
             case 4:

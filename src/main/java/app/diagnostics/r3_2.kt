@@ -12,9 +12,11 @@ import app.island.IconItem
  */
 class r3_2(@JvmField val kind: Int, @JvmField val captured: Any?) : p7.l_2 {
     override fun l(p: Any?): Any? {
-        val receiver = p as SemanticsPropertyReceiver
         when (kind) {
+            // Kind 4 (ChartRenderer's gradient) is a draw block: the captured gradient brush over the whole area.
+            4 -> s1.d_2.I(p as s1.d_2, captured as q1.o_2, 0L, 0L, 1.0f, null, 30)
             5 -> {
+                val receiver = p as SemanticsPropertyReceiver
                 val action = captured as IconItem
                 receiver.contentDescription = action.description
                 receiver.role = Role.Button

@@ -3,6 +3,8 @@
 
 package app.editor2
 
+import androidx.compose.foundation.clickable
+
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -62,4 +64,24 @@ fun saveImagesToGallery(
         }
         throw e
     }
+}
+
+/** The value of a flag state (an editor action's busy flag): true only when it holds true. */
+fun getEnabledFlag(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true
+
+/**
+ * A titled row of actions (DispatchLambda kind 1's restart target; no file holds its body): title and subtitle,
+ * a tap runs [onClick] while [enabled], and a text button runs [onMore].
+ */
+fun titledActions(enabled: Boolean, title: String, subtitle: String?, onClick: p7.a_2, onMore: p7.a_2, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val block: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(enabled) { onClick.invoke() }) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(title)
+                if (subtitle != null) androidx.compose.material3.Text(subtitle)
+            }
+            androidx.compose.material3.TextButton({ onMore.invoke() }, enabled = enabled) { androidx.compose.material3.Text("…") }
+        }
+    }
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }

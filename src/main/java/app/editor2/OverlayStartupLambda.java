@@ -14,7 +14,7 @@ import com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService;
 import com.soltarex.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -165,7 +165,7 @@ public final class OverlayStartupLambda implements Function1 {
                 Context context = (Context) this.scope;
                 String fourth = (String) this.permissionRequester;
                 x.g_2 listScope = (x.g_2) obj;
-                PrivacyPolicyContent content = new PrivacyPolicyContent(onAction, first, second, third, context, fourth, overlayEnabled);
+                PrivacyPolicyContent content = new PrivacyPolicyContent(onAction::invoke, first, second, third, context, fourth, overlayEnabled);
                 // The default body adds one item to listScope, built from the four strings, the
                 // callback, the context and overlayEnabled.
                 x.g_2.m(listScope, null, new d1.h_2(-266667611, content, true), 3);

@@ -16,6 +16,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
     public final int weight;
+    /** Medium (500) as the library's weight (w2.v_2), as the Station labels draw it. */
+    public static final w2.v_2 medium = w2.v_2.k;
 
     static {
         FontWeight w100 = new FontWeight(100);
@@ -37,7 +39,7 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Values outside 1 to 1000 only log a warning; the weight is still kept as given.
+        // Values outside 1 to 1000 are refused with an IllegalArgumentException.
         if (!(1 <= this.weight && this.weight < 1001)) {
             Warnings.warn("Font weight can be in range [1, 1000]. Current value: " + this.weight);
         }

@@ -20,4 +20,8 @@ public abstract class ComposeLambdas {
     public static final d1.h_2 filterAltOffContent = new d1.h_2(-2002166379, IconContent.FILTER_ALT_OFF, false);
     public static final d1.h_2 iconVariant3Content = new d1.h_2(1019971384, IconContent.ICON_VARIANT_3, false);
     public static final d1.h_2 screenActionContent1 = new d1.h_2(1060065747, new ScreenActionLambda(1), false);
+    /** The search field's leading and trailing icons and the centred action box's icon (keys chosen, not in the first commit). */
+    public static final d1.h_2 leadingIcon = new d1.h_2(-1777148450, new app.island.FieldIconLambda(0), false);
+    public static final d1.h_2 trailingIcon = new d1.h_2(-1777148451, new app.island.FieldIconLambda(1), false);
+    public static final d1.h_2 footerLambda = new d1.h_2(-1777148452, new app.island.FooterIconLambda(), false);
 }

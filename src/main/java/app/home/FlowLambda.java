@@ -35,7 +35,7 @@ import app.spec.ContentSpec;
 import app.state.FloatValueState;
 import app.state.IntValueState;
 import app.state.MutableState2;
-import app.state.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.text.Markdown;
 
 import com.ixnolio.soltarex.station.DiagnosticLogActivity;
@@ -82,19 +82,19 @@ public final class FlowLambda implements Function1 {
             // every other option as copied; the mask 59 (binary 111011) keeps all fields but the
             // third at their current values.
             case 0:
-                ((Function1) this.third).invoke(HomeListOptions.copy$default((HomeListOptions) this.first, null, null, ((Boolean) obj).booleanValue() ? CollectionOps.plus(((HomeListOptions) this.first).selectedSources, (String) this.second) : CollectionOps.minus(((HomeListOptions) this.first).selectedSources, (String) this.second), null, null, null, 59));
+                ((Function1) this.third).invoke(HomeListOptions.copy((HomeListOptions) this.first, null, null, ((Boolean) obj).booleanValue() ? CollectionOps.plus(((HomeListOptions) this.first).selectedSources, (String) this.second) : CollectionOps.minus(((HomeListOptions) this.first).selectedSources, (String) this.second), null, null, null, 59));
                 return unit;
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 GalleryItem galleryItem = (GalleryItem) this.second;
                 MutableState2 mutableState2 = (MutableState2) this.third;
-                ContentSpec contentSpec = (ContentSpec) obj;
+                ContentSpec contentSpec = ContentSpec.of(obj);
                 contentSpec.getClass();
                 mutableState2.setValue(ContainerBuilder.builderFor(contentSpec).build(contentSpec, true));
                 // The sort order is rebuilt only when the current query equals this item's id, so
                 // changing the spec for some other item never touches the view model's ordering.
-                if (Intrinsics.areEqual(homeViewModel.getQuery(), galleryItem.id)) {
-                    homeViewModel.sortOrder = ContainerBuilder.builderFor(contentSpec).build(contentSpec, true);
+                if (Intrinsics.areEqual(homeViewModel.getBatchKey(), galleryItem.id)) {
+                    homeViewModel.bounds = ContainerBuilder.builderFor(contentSpec).build(contentSpec, true);
                 }
                 return unit;
             case 2:
@@ -117,7 +117,7 @@ public final class FlowLambda implements Function1 {
                 ((Function2) this.first).invoke(Float.valueOf(1.0f), new DefaultValueProvider(2));
                 return unit;
             case 4:
-                StateHolder stateHolder = (StateHolder) obj;
+                DisposableEffectScope stateHolder = (DisposableEffectScope) obj;
                 stateHolder.getClass();
                 return new RefreshAction((Context) this.first, (MutableState2) this.second, (VaultRepository) this.third, 4);
             case 5:

@@ -223,3 +223,171 @@ fun QuickEntrySourceItem(options: HomeListOptions, onChange: (Any?) -> Any?, ena
         enabled = enabled,
     )
 }
+
+
+/** The most characters, as a person sees them (grapheme clusters), the welcome letter's name fields keep. */
+private const val MAX_NAME_GRAPHEMES = 24
+
+/**
+ * [value] cut to its first MAX_NAME_GRAPHEMES grapheme clusters, with the selection kept inside the
+ * text and no composition; a shorter value comes back as it is.
+ */
+fun limitGraphemes(value: x2.u_2): x2.u_2 {
+    val real = value.real
+    val text = real.text
+    val breaks = java.text.BreakIterator.getCharacterInstance()
+    breaks.setText(text)
+    var end = 0
+    repeat(MAX_NAME_GRAPHEMES) {
+        val next = breaks.next()
+        if (next == java.text.BreakIterator.DONE) return value
+        end = next
+    }
+    if (end >= text.length) return value
+    val selection = androidx.compose.ui.text.TextRange(minOf(real.selection.start, end), minOf(real.selection.end, end))
+    return x2.u_2(real.copy(text = text.substring(0, end), selection = selection, composition = null))
+}
+
+/**
+ * The welcome card's claim step (ContentLambda restarts it; HomeSectionContent calls it). The first
+ * commit keeps no body: the title and the message below it, the Claim button (home_welcome_claim),
+ * which runs onClaim while the section is open, and a text button with the caller's label (visit the
+ * Station, or store the letter) that runs onAction. The modifier arrives as the j1.p_2 wrapper, or
+ * null.
+ */
+@Composable
+fun ClaimSection(
+    enabled: Boolean,
+    actionLabel: String,
+    onAction: p7.a_2,
+    onClaim: p7.a_2,
+    modifier: Any?,
+    title: String,
+    message: String?,
+) {
+    Column(
+        (modifier as? j1.p_2)?.real ?: Modifier,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (!message.isNullOrEmpty()) {
+            Text(message, style = MaterialTheme.typography.bodyMedium)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Button(onClick = { onClaim.a() }, enabled = enabled) {
+                Text(stringResource(R.string.home_welcome_claim))
+            }
+            TextButton(onClick = { onAction.a() }) {
+                Text(actionLabel)
+            }
+        }
+    }
+}
+
+/**
+ * The list configuration of a Home section as AppScreenEffect kind 2 forwards it (its items, the section,
+ * the list options, two lists, a selection callback, three actions and a modifier). No file of the first
+ * commit builds that kind or holds this composable's body; it is a shape that composes nothing until the
+ * Home part gives it one.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ListConfiguration(
+    items: List<*>?, location: app.document.DraftLocation?, options: HomeListOptions?, first: List<*>?, second: List<*>?,
+    onSelect: p7.Function1?, firstAction: p7.Function0?, secondAction: p7.Function0?, thirdAction: p7.Function0?,
+    modifier: j1.Modifier?, composer: app.state.Composer, changed: Int,
+) {
+}
+
+/*
+ * Text slots EditorCommandLambda calls with R8's order (changed flags, text, composer): a label (kind 3), a caption
+ * (kind 4) and a screen's title line (kind 5, through HomeScreenKt.ScreenTitleBar). Their bodies are in no file of
+ * the first commit; they are the plain material3 texts their names say.
+ */
+private val labelTextContent: @Composable (String) -> Unit = { text ->
+    Text(text, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+private val captionTextContent: @Composable (String) -> Unit = { text ->
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+private val screenTitleContent: @Composable (String) -> Unit = { text ->
+    Text(text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun runTextSlot(block: @Composable (String) -> Unit, text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (block as Function3<String, androidx.compose.runtime.Composer, Int, Unit>).invoke(text, composer, changed)
+}
+
+fun LabelText(changed: Int, text: String, composer: androidx.compose.runtime.Composer) = runTextSlot(labelTextContent, text, composer, changed)
+
+fun CaptionText(changed: Int, text: String, composer: androidx.compose.runtime.Composer) = runTextSlot(captionTextContent, text, composer, changed)
+
+fun ScreenTitleText(changed: Int, text: String, composer: androidx.compose.runtime.Composer) = runTextSlot(screenTitleContent, text, composer, changed)
+
+
+/**
+ * The welcome letter's check of one name field ([raw] as typed, [trimmed] without its outer spaces): EMPTY when
+ * nothing but spaces was typed, INVALID_CHARACTER when it holds a control character (a line break, a tab), else null.
+ */
+fun validateName(raw: String, trimmed: String): CharInputError? = when {
+    trimmed.isEmpty() -> CharInputError.EMPTY
+    raw.any { Character.isISOControl(it) } -> CharInputError.INVALID_CHARACTER
+    else -> null
+}
+
+/*
+ * Restart targets that the first commit's merged lambda groups name (ActionLambda, ActionLambda2 kind 2,
+ * DispatchLambda kinds 2 and 3) and whose bodies are in no file: plain forms written from their call shapes.
+ */
+private fun runSlot(composer: androidx.compose.runtime.Composer, changed: Int, block: @Composable () -> Unit) {
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** Home's sort choice: a chip a sort key, the chosen one selected; a tap hands on the options with that key. */
+fun SortOptions(options: HomeListOptions, onChange: p7.l_2, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    runSlot(composer, changed) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            app.document.SortKey.entries.forEach { key ->
+                FilterChip(options.sortOrder == key, { onChange.invoke(HomeListOptions.copy(options, key, null, null, null, null, null, 62)) }, { Text(key.name) }, enabled = enabled)
+            }
+        }
+    }
+
+/** A section's display choice under its title: a chip a grouping, the chosen one selected. */
+fun drawOptions(title: String, index: Int, options: HomeListOptions, onChange: p7.l_2, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    runSlot(composer, changed) {
+        Column {
+            Text(title, style = MaterialTheme.typography.labelLarge)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                app.document.DraftGrouping.entries.forEach { mode ->
+                    FilterChip(options.displayMode == mode, { onChange.invoke(HomeListOptions.copy(options, null, mode, null, null, null, null, 61)) }, { Text(mode.name) }, enabled = enabled)
+                }
+            }
+        }
+    }
+
+/** The welcome letter's names: title, hint, the nickname and salutation fields, and a button that hands both on. */
+fun WelcomeNamesSection(title: String, subtitle: String, onSave: p7.p_2, modifier: Any?, enabled: Boolean, onChange: p7.l_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    runSlot(composer, changed) {
+        val nickname = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val salutation = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle)
+            androidx.compose.material3.OutlinedTextField(nickname.value, { nickname.value = it; onChange.invoke(it) })
+            androidx.compose.material3.OutlinedTextField(salutation.value, { salutation.value = it })
+            Button({ onSave.invoke(nickname.value, salutation.value) }, enabled = enabled) { Text(stringResource(R.string.save)) }
+        }
+    }
+
+/** Home's three list actions for the options shown (HomeScreenKt.ActionButtons): sort, display and clear. */
+fun ActionButtonsRow(options: HomeListOptions, enabled: Boolean, onSort: p7.a_2, onDisplay: p7.a_2, onClear: p7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    runSlot(composer, changed) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ onSort.invoke() }, enabled = enabled) { Text(options.sortOrder.name) }
+            TextButton({ onDisplay.invoke() }, enabled = enabled) { Text(options.displayMode.name) }
+            TextButton({ onClear.invoke() }, enabled = enabled && options.hasSelections()) { Text("Clear") }
+        }
+    }

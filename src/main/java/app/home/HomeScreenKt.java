@@ -1820,6 +1820,35 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** TintedIcon with the icon as vector.ImageVector, under the name the preview lambdas call. */
+    public static final void tintedIcon(vector.ImageVector icon, long tint, float size, app.state.Composer composer, int changed,
+            int defaults) {
+        TintedIcon(new v1.f_2(icon.real), tint, size, v0.p_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * The empty state a list shows when it holds nothing; app.island.PreviewLambda(changed) is its
+     * restart block. The first commit keeps no body: the widget's "Nothing here yet", padded 16.
+     */
+    public static final void emptyState(int changed, app.state.Composer composer) {
+        composer.startRestartGroup(-1370420716);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            app.layout.TextKt.Text(app.strings.StringResources.resolve(R.string.widget_empty, composer), v.c_2.A(j1.m_2.a, 16), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        v0.o1_2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new app.island.PreviewLambda(changed);
+        }
+    }
+
+    /** TintedIcon under the name the icon content lambdas (IconContent) call. */
+    public static final void IconView(v1.f_2 icon, long tint, float size, v0.p_2 composer, int changed, int defaults) {
+        TintedIcon(icon, tint, size, composer, changed, defaults);
+    }
+
     /**
      * The defaults bit 4 means size was omitted, in which case size 24 is used and the size bits
      * are marked static (0x180).
@@ -2031,5 +2060,29 @@ public abstract class HomeScreenKt {
             return label;
         }
         return null;
+    }
+
+    /**
+     * A section's title (EditorCommandLambda kind 7, HomeItemRow's group label): the list's group header, which the
+     * first commit holds as GroupHeader.
+     */
+    public static final void SectionTitle(int changed, String title, v0.p_2 composer) {
+        GroupHeader(changed, title, composer);
+    }
+
+    /** Home's list actions for the options shown (DispatchLambda kind 2's restart target): HomeComponents.ActionButtonsRow. */
+    public static final void ActionButtons(HomeListOptions options, boolean enabled, p7.a_2 onSort, p7.a_2 onDisplay, p7.a_2 onClear,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeComponents.ActionButtonsRow(options, enabled, onSort, onDisplay, onClear, composer, changed);
+    }
+
+    /** A collapsed row's status badge (AbilityLevelText variant 0): its label as HomeComponents.LabelText. */
+    public static final void LevelText(int changed, String label, v0.p_2 composer) {
+        HomeComponents.LabelText(changed, label, composer);
+    }
+
+    /** A screen's title line (EditorCommandLambda kind 5): HomeComponents.ScreenTitleText. */
+    public static final void ScreenTitleBar(int changed, String title, v0.p_2 composer) {
+        HomeComponents.ScreenTitleText(changed, title, composer);
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenActionLambda implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int changed = (Integer) obj3;
         // The cases pick between reused labels (cancel at 8 and 11, undo at 7 and 18, restore with
         // its icon at 14 and 16), so removing one variant does not free its string for the others.

@@ -1,6 +1,6 @@
 package app.island;
 
-import b7.Function;
+import kotlin.Function;
 import b7.Unit;
 import d1.ComposableLambda;
 import java.io.Serializable;
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
             ComposableLambda content = (ComposableLambda) this.content;
             Composer $composer = (Composer) p1;
             // level | 1 forces recomposition. index is passed through as the default mask.
-            AppTheme.ProvideLocalizedTheme(enabled, accentColor, content, $composer, ComposerKt.updateChangedFlags(level | 1), this.index);
+            AppTheme.ProvideLocalizedTheme(enabled, accentColor, (d1.h_2) content, (v0.p_2) $composer, ComposerKt.updateChangedFlags(level | 1), this.index);
             break;
          default:
             HomeListOptions options = (HomeListOptions) this.item;

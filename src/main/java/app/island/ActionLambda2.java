@@ -2,7 +2,7 @@ package app.island;
 
 import app.home.HomeComponents;
 import app.home.HomeListOptions;
-import b7.Function;
+import kotlin.Function;
 import b7.Unit;
 import p7.Function0;
 import p7.Function1;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements Function2 {
     /**
      * Kind 0: drawLabel, with $width carrying the changed mask.
      */
-    public ActionLambda2(String str, boolean z, j1.p_2 modifier, Function2 function2, int i) {
+    public ActionLambda2(String str, boolean z, j1.p_2 modifier, p7.p_2 function2, int i) {
         this.$modifier = 0;
         this.$verticalArrangement = str;
         this.$$changed = z;
@@ -34,9 +34,9 @@ public final class ActionLambda2 implements Function2 {
     }
 
     /**
-     * Kind 1: drawToggle. $verticalArrangement holds a t.k_2 and $content a Function0.
+     * Kind 1: drawSelectArea. $verticalArrangement holds a t.k_2 and $content a Function0.
      */
-    public ActionLambda2(boolean z, t.k_2 k_2, Function0 function0, j1.p_2 modifier, int i) {
+    public ActionLambda2(boolean z, t.k_2 k_2, p7.a_2 function0, j1.p_2 modifier, int i) {
         this.$modifier = 1;
         this.$$changed = z;
         this.$verticalArrangement = k_2;
@@ -62,11 +62,11 @@ public final class ActionLambda2 implements Function2 {
         switch (this.$modifier) {
             case 0: {
                 v0.p_2 composer = (v0.p_2) o;
-                RangeSliderKt.drawLabel(
+                TwoLabelSelector.drawLabel(
                         (String) this.$verticalArrangement,
                         this.$$changed,
                         (j1.p_2) this.$colors,
-                        (Function2) this.$content,
+                        (p7.p_2) this.$content,
                         composer,
                         v0.q_2.N(this.$width | 1));
                 // Each cast below relies on the constructor that set $modifier, so field types
@@ -75,10 +75,10 @@ public final class ActionLambda2 implements Function2 {
             }
             case 1: {
                 v0.p_2 composer = (v0.p_2) o;
-                RangeSliderKt.drawToggle(
+                TwoLabelSelector.drawSelectArea(
                         this.$$changed,
                         (t.k_2) this.$verticalArrangement,
-                        (Function0) this.$content,
+                        (p7.a_2) this.$content,
                         (j1.p_2) this.$colors,
                         composer,
                         v0.q_2.N(this.$width | 1));

@@ -1,6 +1,6 @@
 package app.island;
 
-import b7.Unit;
+import kotlin.Unit;
 import j1.Modifier;
 import p7.Function0;
 import p7.Function1;

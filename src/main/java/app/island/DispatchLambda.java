@@ -1,6 +1,6 @@
 package app.island;
 
-import b7.Function;
+import kotlin.Function;
 import b7.Unit;
 import j1.Modifier;
 import java.io.Serializable;
@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
    /**
     * The flags argument is not stored, so every kind replays with a fixed mask in invoke.
     */
-   public DispatchLambda(String title, String subtitle, Edge onClick, Function1 content, Modifier modifier, boolean enabled, int flags) {
+   public DispatchLambda(String title, String subtitle, Edge onClick, p7.l_2 content, Modifier modifier, boolean enabled, int flags) {
       this.kind = 0;
       this.title = title;
       this.subtitle = subtitle;
@@ -93,11 +93,11 @@ public final class DispatchLambda implements Function2 {
             String title = (String) this.title;
             String subtitle = (String) this.subtitle;
             Edge onClick = (Edge) this.onClick;
-            Function1 content = (Function1) this.content;
+            p7.l_2 content = (p7.l_2) this.content;
             Modifier modifier = (Modifier) this.modifier;
             boolean enabled = this.enabled;
             Composer $composer = (Composer) p1;
-            TwoLabelSelector.selectorField(title, subtitle, onClick, content, modifier, enabled, $composer, ComposerKt.updateChangedFlags(1));
+            TwoLabelSelector.drawPlainSlider(title, subtitle, onClick, content, (j1.p_2) modifier, enabled, (v0.p_2) $composer, ComposerKt.updateChangedFlags(1));
             break;
 
          case 1:

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.content.DispatchLambda;
-import app.glance.dispatch.ActionDispatcher;
+// The cancel handler is app.glance.dispatch.ActionDispatcher kind 22 (left out); its body is written in place below.
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float dragDefault = n0_2.a;
         // Drag start, each drag step (delta added to offset), drag end (CollapseAction) and the
         // fourth handler all share one dragging flag and one offset, so they see the same state.
-        Object result = i3_2.j(scope, new j0_2(new DispatchLambda(17, dragging, offset), new ProgressUpdater(offset, 0), new CollapseAction(this.threshold, this.dragging, this.onCollapse, offset), new ActionDispatcher(22, dragging, offset), null, 1), continuation);
+        Object result = i3_2.j(scope, new j0_2(new DispatchLambda(17, dragging, offset), new ProgressUpdater(offset, 0), new CollapseAction(this.threshold, this.dragging, this.onCollapse, offset), (kotlin.jvm.functions.Function0<Object>) () -> { dragging.setValue(Boolean.FALSE); offset.i(0.0f); return Unit.INSTANCE; }, null, 1), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the coroutine suspend marker becomes Unit, so callers only ever

@@ -8,21 +8,21 @@ import app.state.Composer;
 import app.state.ComposerKt;
 
 /**
- * Restart block that redraws TwoLabelSelector.labeledSelector with the captured arguments.
+ * Restart block that redraws TwoLabelSelector.drawSliderThumbs with the captured arguments.
  */
 public final class FieldLambda implements Function2 {
    public final String title;
    public final String subtitle;
    public final Edge icon;
-   public final Function1 onClick;
+   public final p7.l_2 onClick;
    public final Modifier modifier;
    public final boolean enabled;
-   public final Function2 leading;
-   public final Function2 trailing;
+   public final p7.p_2 leading;
+   public final p7.p_2 trailing;
    public final int flags;
    public final int count;
 
-   public FieldLambda(String title, String subtitle, Edge icon, Function1 onClick, Modifier modifier, boolean enabled, Function2 leading, Function2 trailing, int flags, int count) {
+   public FieldLambda(String title, String subtitle, Edge icon, p7.l_2 onClick, Modifier modifier, boolean enabled, p7.p_2 leading, p7.p_2 trailing, int flags, int count) {
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;
@@ -39,7 +39,7 @@ public final class FieldLambda implements Function2 {
    public Object invoke(Object p1, Object p2) {
       Composer $composer = (Composer) p1;
       // flags | 1 forces recomposition. count is passed through as the default mask.
-      TwoLabelSelector.labeledSelector(title, subtitle, icon, onClick, modifier, enabled, leading, trailing, $composer, ComposerKt.updateChangedFlags(this.flags | 1), this.count);
+      TwoLabelSelector.drawSliderThumbs(title, subtitle, icon, onClick, (j1.p_2) modifier, enabled, leading, trailing, (v0.p_2) $composer, ComposerKt.updateChangedFlags(this.flags | 1), this.count);
       return Unit.INSTANCE;
    }
 }

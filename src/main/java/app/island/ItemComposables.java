@@ -6,7 +6,7 @@ import c0.Shapes;
 import app.bindings.TextFieldKt;
 import d1.ComposableLambda;
 import d1.ComposableLambdaKt;
-import d1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d3.Padding;
 import d3.PaddingValues;
 import f2.BoxMeasurePolicy;
@@ -32,7 +32,7 @@ import p7.Function1;
 import p7.Function2;
 import q1.SolidColor;
 import app.content.SqlTask;
-import app.layout.AppColors;
+import s0.AppColors;
 import app.layout.LocalAppTextStyles;
 import app.layout.TextKt;
 import s2.Renderer;
@@ -256,7 +256,7 @@ public abstract class ItemComposables {
     * Row with an optional leading box, a title that is hidden when blank, and an optional
     * subtitle. The width is capped at 320.
     */
-   public static final void titleRow(String title, String subtitle, Modifier modifier, Function2 leading, Composer composer, int changed) {
+   public static final void titledItem(String title, String subtitle, Modifier modifier, p7.p_2 leading, Composer composer, int changed) {
       composer.startRestartGroup(114689327);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(leading) ? 2048 : 1024);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

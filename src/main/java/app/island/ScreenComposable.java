@@ -39,7 +39,7 @@ import app.coroutines.l1_2;
 
 import java.util.List;
 
-import app.layout.i2_2;
+import s0.i2_2;
 import app.layout.l4_2;
 import app.layout.x4_2;
 import app.layout.y4_2;
@@ -50,10 +50,10 @@ import v.s1_2;
 import v.t1_2;
 import v.x1_2;
 
-import app.state.b1_2;
-import app.state.o2_2;
-import app.state.p2_2;
-import app.state.v0_2;
+import v0.b1_2;
+import v0.o2_2;
+import v0.p2_2;
+import v0.v0_2;
 
 /**
  * One three-argument lambda class that serves several screens: kind picks the branch in h, and
@@ -124,7 +124,7 @@ public final class ScreenComposable implements p7.q_2 {
                         // Placeholder shown while the input is empty
                         if (selection.a.g.length() == 0) {
                             composer.d0(1392389804);
-                            l4_2.b(text, null, colors.hintText, a.a_2.C(15), null, 0L, null, a.a_2.C(22), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
+                            l4_2.b(text, null, colors.textTertiary, a.a_2.C(15), null, 0L, null, a.a_2.C(22), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
                         } else {
                             composer.d0(1389075594);
                         }
@@ -176,8 +176,8 @@ public final class ScreenComposable implements p7.q_2 {
                         // get one chip per grouping mode.
                         if (location == inbox) {
                             composer.d0(-1548951162);
-                            String label = n2.e_2.y(options.grouping == dateGrouped ? R.string.home_date_group_on : R.string.home_date_group_off, composer);
-                            boolean selected = options.grouping == dateGrouped;
+                            String label = n2.e_2.y(options.displayMode == dateGrouped ? R.string.home_date_group_on : R.string.home_date_group_off, composer);
+                            boolean selected = options.displayMode == dateGrouped;
                             // The cached click handler is rebuilt when the callback, the options
                             // or the location ordinal changes, so it never closes over stale
                             // values.
@@ -227,7 +227,7 @@ public final class ScreenComposable implements p7.q_2 {
                         // Card width splits the width after the gaps between columns; for example
                         // 1000 with 3 columns and 8 spacing gives (1000 - 16) / 3 = 328.
                         float mediaCardWidth = (screenWidthPx - (columns - 1) * spacing) / columns;
-                        v.c_2.b(x1_2.a, v.i_2.g(spacing), v.i_2.g(spacing), null, 0, 0, d1.n_2.c(-1599048642, new SummaryLambda(entries, mediaCardWidth, theme, onClick), composer), composer, 1573302, 56);
+                        v.c_2.b(x1_2.a, v.i_2.g(spacing), v.i_2.g(spacing), null, 0, 0, d1.n_2.c(-1599048642, new SummaryLambda(entries, mediaCardWidth, theme, onClick::l), composer), composer, 1573302, 56);
                     } else {
                         composer.W();
                     }
@@ -253,7 +253,7 @@ public final class ScreenComposable implements p7.q_2 {
                             boolean state = composer.f(onSelect) | composer.h(value);
                             Object next = composer.Q();
                             if (state || next == empty) {
-                                next = new DelegatingInvoker(onSelect, value, 1);
+                                next = new DelegatingInvoker(onSelect::l, value, 1);
                                 composer.n0(next);
                             }
                             n4.i_2.G(label, selected, (p7.l_2) next, null, false, true, false, composer, 196608, 88);
@@ -277,7 +277,7 @@ public final class ScreenComposable implements p7.q_2 {
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         AboutKt.IntroCard(n2.e_2.y(R.string.clipboard_intro, composer), true, null, null, composer, 432, 8);
                         AboutKt.SectionTitle(0, n2.e_2.y(R.string.example_preview, composer), composer);
-                        l4_2.b(n2.e_2.y(R.string.clipboard_demo_hint, composer), v.c_2.E(j1.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ((ThemeColors) composer.j(ThemeLocals.colors)).hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).l, composer, 48, 0, 131064);
+                        l4_2.b(n2.e_2.y(R.string.clipboard_demo_hint, composer), v.c_2.E(j1.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ((ThemeColors) composer.j(ThemeLocals.colors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).l, composer, 48, 0, 131064);
                         j1.p_2 scrollModifier = v.c_2.E(p.o_2.u(x1_2.a, p.o_2.t(composer), false), 0.0F, 10, 0.0F, 0.0F, 13);
                         s1_2 rowPolicy = q1_2.a(v.i_2.g(8), j1.c_2.o, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -343,7 +343,7 @@ public final class ScreenComposable implements p7.q_2 {
                         float cardPadding = 16;
                         j1.p_2 padded = v.c_2.E(fillWidth, 0.0F, cardPadding, 0.0F, 0.0F, 13);
                         p2_2 localColors = ThemeLocals.colors;
-                        j1.p_2 cardModifier = v.c_2.B(p.o_2.i(p.o_2.g(padded, ((ThemeColors) composer.j(localColors)).cardBackground, c0.e_2.a(cardPadding)), 1, ((ThemeColors) composer.j(localColors)).cardBorder, c0.e_2.a(cardPadding)), cardPadding, 15);
+                        j1.p_2 cardModifier = v.c_2.B(p.o_2.i(p.o_2.g(padded, ((ThemeColors) composer.j(localColors)).surface, c0.e_2.a(cardPadding)), 1, ((ThemeColors) composer.j(localColors)).borderSubtle, c0.e_2.a(cardPadding)), cardPadding, 15);
                         v.w_2 columnPolicy = v.v_2.a(v.i_2.c, j1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         d1.l_2 host = composer.l();
@@ -384,7 +384,7 @@ public final class ScreenComposable implements p7.q_2 {
                         // one helper for this nested row.
                         n0.f_2.l(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         v0.q_2.K(row, setModifier, composer);
-                        String label = n2.e_2.z(R.string.ability_level_value, new Object[]{state.level}, composer);
+                        String label = n2.e_2.z(R.string.ability_level_value, new Object[]{state.abilityLevel}, composer);
                         long textColor1 = ((ThemeColors) composer.j(localColors)).accent;
                         long largeFontSize = a.a_2.C(28);
                         long largeLineHeight = a.a_2.C(34);
@@ -431,7 +431,7 @@ public final class ScreenComposable implements p7.q_2 {
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         String personalizationLabel = n2.e_2.y(R.string.station_personalization, composer);
                         j1.m_2 modifierCompanion = j1.m_2.a;
-                        StationsKt.SectionHeader(48, v.c_2.E(modifierCompanion, 0.0F, 28, 0.0F, 0.0F, 13), personalizationLabel, composer);
+                        StationsKt.StationLabel(48, v.c_2.E(modifierCompanion, 0.0F, 28, 0.0F, 0.0F, 13), personalizationLabel, composer);
                         v.c0_2 fillWidth = x1_2.a;
                         float groupTop = 8;
                         j1.p_2 group = v.c_2.E(fillWidth, 0.0F, groupTop, 0.0F, 0.0F, 13);
@@ -515,7 +515,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next = new StationNavigation(onNavigate, 13);
                             composer.n0(next);
                         }
-                        StationsKt.StationItem(themeLabel, icon, (p7.a_2) next, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(themeLabel, icon, (p7.a_2) next, t1_2.a(modifierCompanion), composer, 0);
                         String homeLabel = n2.e_2.y(R.string.station_home_personalization, composer);
                         v1.f_2 icon2 = n4.f_2.u();
                         boolean state2 = composer.f(onNavigate);
@@ -524,7 +524,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next2 = new StationNavigation(onNavigate, 5);
                             composer.n0(next2);
                         }
-                        StationsKt.StationItem(homeLabel, icon2, (p7.a_2) next2, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(homeLabel, icon2, (p7.a_2) next2, t1_2.a(modifierCompanion), composer, 0);
                         // Closes the first group row; each group opened with h0 is closed by
                         // exactly one p(true).
                         composer.p(true);
@@ -553,8 +553,8 @@ public final class ScreenComposable implements p7.q_2 {
                         v0.q_2.K(host2, setLocals, composer);
                         n0.f_2.l(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         v0.q_2.K(languageRow, setModifier, composer);
-                        s0.l0_2.b(n2.e_2.l(), null, x1_2.j(modifierCompanion, 20), colors.iconTint, composer, 432, 0);
-                        l4_2.b(n2.e_2.y(R.string.station_language, composer), v.c_2.E(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).k, composer, 48, 0, 131064);
+                        s0.l0_2.b(n2.e_2.l(), null, x1_2.j(modifierCompanion, 20), colors.textSecondary, composer, 432, 0);
+                        l4_2.b(n2.e_2.y(R.string.station_language, composer), v.c_2.E(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).k, composer, 48, 0, 131064);
                         String languageLabel;
                         // When the selected language follows the system, a fixed string is shown;
                         // otherwise the current language's display name is read.
@@ -571,7 +571,7 @@ public final class ScreenComposable implements p7.q_2 {
                         m.d0_2.c((Boolean) languageExpanded.getValue(), null, null, null, null, RowComposableCache.languageOptionsContent, composer, 1572864, 30);
                         String contentLabel = n2.e_2.y(R.string.station_content_management, composer);
                         float sectionTop = 24;
-                        StationsKt.SectionHeader(48, v.c_2.E(modifierCompanion, 0.0F, sectionTop, 0.0F, 0.0F, 13), contentLabel, composer);
+                        StationsKt.StationLabel(48, v.c_2.E(modifierCompanion, 0.0F, sectionTop, 0.0F, 0.0F, 13), contentLabel, composer);
                         j1.p_2 group2 = v.c_2.E(fillWidth, 0.0F, groupTop, 0.0F, 0.0F, 13);
                         s1_2 row3 = q1_2.a(v.i_2.g(itemSpacing), alignTop, composer, 6);
                         int hashCode3 = Long.hashCode(composer.T);
@@ -615,7 +615,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next3 = new StationNavigation(onNavigate, 6);
                             composer.n0(next3);
                         }
-                        StationsKt.StationItem(tagsLabel, icon3, (p7.a_2) next3, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(tagsLabel, icon3, (p7.a_2) next3, t1_2.a(modifierCompanion), composer, 0);
                         String foldersLabel = n2.e_2.y(R.string.station_folders, composer);
                         v1.f_2 icon4 = n2.e_2.k();
                         boolean state4 = composer.f(onNavigate);
@@ -624,10 +624,10 @@ public final class ScreenComposable implements p7.q_2 {
                             next4 = new StationNavigation(onNavigate, 7);
                             composer.n0(next4);
                         }
-                        StationsKt.StationItem(foldersLabel, icon4, (p7.a_2) next4, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(foldersLabel, icon4, (p7.a_2) next4, t1_2.a(modifierCompanion), composer, 0);
                         composer.p(true);
                         String securityLabel = n2.e_2.y(R.string.station_data_security, composer);
-                        StationsKt.SectionHeader(48, v.c_2.E(modifierCompanion, 0.0F, sectionTop, 0.0F, 0.0F, 13), securityLabel, composer);
+                        StationsKt.StationLabel(48, v.c_2.E(modifierCompanion, 0.0F, sectionTop, 0.0F, 0.0F, 13), securityLabel, composer);
                         j1.p_2 group3 = v.c_2.E(fillWidth, 0.0F, groupTop, 0.0F, 0.0F, 13);
                         s1_2 row4 = q1_2.a(v.i_2.g(itemSpacing), alignTop, composer, 6);
                         int hashCode4 = Long.hashCode(composer.T);
@@ -651,7 +651,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next5 = new StationNavigation(onNavigate, 8);
                             composer.n0(next5);
                         }
-                        StationsKt.StationItem(exportLabel, icon5, (p7.a_2) next5, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(exportLabel, icon5, (p7.a_2) next5, t1_2.a(modifierCompanion), composer, 0);
                         String privacyLabel = n2.e_2.y(R.string.station_privacy, composer);
                         v1.f_2 icon6 = n3.e_2.m;
                         if (icon6 == null) {
@@ -689,7 +689,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next6 = new StationNavigation(onNavigate, 9);
                             composer.n0(next6);
                         }
-                        StationsKt.StationItem(privacyLabel, icon6, (p7.a_2) next6, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(privacyLabel, icon6, (p7.a_2) next6, t1_2.a(modifierCompanion), composer, 0);
                         composer.p(true);
                         j1.p_2 group4 = v.c_2.E(fillWidth, 0.0F, groupTop, 0.0F, 0.0F, 13);
                         s1_2 row5 = q1_2.a(v.i_2.g(itemSpacing), alignTop, composer, 6);
@@ -714,7 +714,7 @@ public final class ScreenComposable implements p7.q_2 {
                             next7 = new StationNavigation(onNavigate, 10);
                             composer.n0(next7);
                         }
-                        StationsKt.StationItem(trashLabel, icon7, (p7.a_2) next7, t1_2.a(modifierCompanion), composer, 0);
+                        StationsKt.StationIcon(trashLabel, icon7, (p7.a_2) next7, t1_2.a(modifierCompanion), composer, 0);
                         // A weighted spacer fills the remaining width so the single trash item
                         // keeps the same width as items in two-item groups.
                         v.c_2.g(t1_2.a(modifierCompanion), composer);
@@ -740,32 +740,32 @@ public final class ScreenComposable implements p7.q_2 {
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            Long earned = (Long) prefs.lastUsed.get(type);
-            Integer used = (Integer) prefs.useCounts.get(type);
+            Long earned = (Long) prefs.milestoneEarnedAt.get(type);
+            Integer used = (Integer) prefs.milestoneLevelValues.get(type);
             // A type with no recorded count falls back to its default count rather than zero.
-            int totalUses = used != null ? used.intValue() : type.defaultCount;
+            int totalUses = used != null ? used.intValue() : type.weight;
 
             // Only some abilities show whether they are currently on
             Integer stateLabel = null;
-            // Ordinals 6, 18 and 19 read as disabled only when both primary and fallback are off;
-            // ordinal 9 follows the monitor's active flag; all other types get no state label.
+            // Ordinals 6, 18 and 19 read as disabled only when both the overlay and the quick notification are off;
+            // ordinal 9 follows whether title automation is on; all other types get no state label.
             switch (type.ordinal()) {
                 case 6:
                     stateLabel = R.string.ability_current_enabled;
-                    if (!prefs.primaryEnabled && !prefs.fallbackEnabled) {
+                    if (!prefs.overlayEnabled && !prefs.quickNotificationEnabled) {
                         stateLabel = R.string.ability_current_disabled;
                     }
                     break;
                 case 9:
                     stateLabel = R.string.ability_current_enabled;
-                    if (!prefs.monitor.active) {
+                    if (!prefs.titleAutomation.enabled) {
                         stateLabel = R.string.ability_current_disabled;
                     }
                     break;
                 case 18:
                 case 19:
                     stateLabel = R.string.ability_current_enabled;
-                    if (!prefs.primaryEnabled && !prefs.fallbackEnabled) {
+                    if (!prefs.overlayEnabled && !prefs.quickNotificationEnabled) {
                         stateLabel = R.string.ability_current_disabled;
                     }
                     break;
@@ -793,7 +793,7 @@ public final class ScreenComposable implements p7.q_2 {
             v0.e_2 empty = v0.l_2.a;
             AboutKt.IntroCard(n2.e_2.y(R.string.smart_island_intro, composer), true, null, null, composer, 432, 8);
             AboutKt.SectionTitle(0, n2.e_2.y(R.string.example_preview, composer), composer);
-            l4_2.b(n2.e_2.y(R.string.smart_island_demo_hint, composer), v.c_2.E(j1.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ((ThemeColors) composer.j(ThemeLocals.colors)).hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).l, composer, 48, 0, 131064);
+            l4_2.b(n2.e_2.y(R.string.smart_island_demo_hint, composer), v.c_2.E(j1.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ((ThemeColors) composer.j(ThemeLocals.colors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.j(y4_2.a)).l, composer, 48, 0, 131064);
             j1.p_2 scrollModifier = v.c_2.E(p.o_2.u(x1_2.a, p.o_2.t(composer), false), 0.0F, 10, 0.0F, 0.0F, 13);
             s1_2 rowPolicy = q1_2.a(v.i_2.g(8), j1.c_2.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);

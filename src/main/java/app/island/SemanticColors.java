@@ -29,6 +29,21 @@ public class SemanticColors {
     public final long letterPaper;
     public final long letterPaperEdge;
     public final long letterPaperFiber;
+    /** The search field's names for four of these (ItemComposables): its fill, text, cursor and muted text. */
+    public final long backgroundColor;
+    public final long textColor;
+    public final long cursorColor;
+    public final long mutedColor;
+    /** The content card's names for eight of these (TaskItem): its background, label, icon, accent, the mark on a
+     * selected badge, the unselected badge, the badge outline and the divider. */
+    public final long background;
+    public final long label;
+    public final long icon;
+    public final long accent;
+    public final long highlight;
+    public final long secondary;
+    public final long outline;
+    public final long divider;
 
     public SemanticColors(long canvas, long surface, long surfaceSubtle, long backgroundPressed, long textPrimary,
             long textSecondary, long textTertiary, long borderSubtle, long borderStrong, long scrimDefault,
@@ -59,6 +74,18 @@ public class SemanticColors {
         this.letterPaper = letterPaper;
         this.letterPaperEdge = letterPaperEdge;
         this.letterPaperFiber = letterPaperFiber;
+        this.backgroundColor = surfaceSubtle;
+        this.textColor = textPrimary;
+        this.cursorColor = actionPrimary;
+        this.mutedColor = textSecondary;
+        this.background = canvas;
+        this.label = textPrimary;
+        this.icon = textSecondary;
+        this.accent = actionPrimary;
+        this.highlight = actionOnPrimary;
+        this.secondary = surfaceSubtle;
+        this.outline = borderStrong;
+        this.divider = borderSubtle;
     }
 
     public final long getTextTertiary() {

@@ -2,7 +2,7 @@ package app.island;
 
 import java.util.List;
 
-import app.state.o2_2;
+import v0.o2_2;
 
 public final class SliderEffect implements p7.l_2 {
     public final int kind;
@@ -63,14 +63,14 @@ public final class SliderEffect implements p7.l_2 {
                     float fullHeight = Float.intBitsToFloat((int) (canvasScope.c() & 0xffffffffL));
                     float visibleHeight = ((Number) this.valueState.getValue()).floatValue() * fullHeight;
                     float width = Float.intBitsToFloat((int) (canvasScope.c() >> 32));
-                    a3.o_2 drawContext = canvasScope.g;
+                    draw.DrawContext drawContext = canvasScope.g;
                     long savedSize = drawContext.x();
                     // The save must come before the clip. The finally block restores savedSize
                     // even if drawing the content throws.
                     drawContext.t().k();
                     // Content is clipped to the value's share of the height
                     try {
-                        ((q1.r_2) drawContext.f).c(0.0F, 0.0F, width, visibleHeight, 1);
+                        drawContext.transform.c(0.0F, 0.0F, width, visibleHeight, 1);
                         contentScope.a();
                     } finally {
                         a2.a_2.v(drawContext, savedSize);

@@ -16,14 +16,14 @@ import v.s1_2;
 import v.t1_2;
 import v.x1_2;
 
-import app.state.p2_2;
+import v0.p2_2;
 import app.state.v0_2;
 
 // Composable body of a task row, laid out inside a BoxWithConstraints scope.
 public final class TaskItem implements p7.q_2 {
     public final boolean wide;
     public final p7.q_2 leading;
-    public final ChangeRecord metrics;
+    public final CardSize metrics;
     public final boolean fill;
     public final boolean checked;
     public final boolean showLabel;
@@ -46,7 +46,7 @@ public final class TaskItem implements p7.q_2 {
     public final String detail;
     public final p7.p_2 onChange;
 
-    public TaskItem(boolean wide, p7.q_2 leading, ChangeRecord metrics, boolean fill, boolean checked, boolean showLabel, p7.q_2 content, boolean animated, String label, p7.a_2 onTap, boolean showNote, boolean highlighted, String note, String title, String caption, boolean enabled, p7.p_2 onToggle, v0_2 state, boolean expanded, boolean editable, p7.q_2 trailing, String hint, String detail, p7.p_2 onChange) {
+    public TaskItem(boolean wide, p7.q_2 leading, CardSize metrics, boolean fill, boolean checked, boolean showLabel, p7.q_2 content, boolean animated, String label, p7.a_2 onTap, boolean showNote, boolean highlighted, String note, String title, String caption, boolean enabled, p7.p_2 onToggle, v0_2 state, boolean expanded, boolean editable, p7.q_2 trailing, String hint, String detail, p7.p_2 onChange) {
             this.wide = wide;
             this.leading = leading;
             this.metrics = metrics;
@@ -75,7 +75,7 @@ public final class TaskItem implements p7.q_2 {
 
     @Override
     public final Object h(Object boxWithConstraintsScope, Object composer, Object changed) {
-        ChangeRecord metrics = this.metrics;
+        CardSize metrics = this.metrics;
         float maxHeight = metrics.height;
         v.u_2 $this$BoxWithConstraints = (v.u_2) boxWithConstraintsScope;
         v0.p_2 composer2 = (v0.p_2) composer;
@@ -213,20 +213,20 @@ public final class TaskItem implements p7.q_2 {
                 String titleText = title == null ? "" : title;
                 j1.p_2 titleModifier = x1_2.m(modifierCompanion, labelWidth);
                 long labelColor = ((SemanticColors) composer2.j(ThemeLocals.colors)).label;
-                s2.q0 bodyStyle = ((AppTypography) composer2.j(ThemeLocals.typography)).body;
+                s2.q0 bodyStyle = ((app.layout.x4_2) composer2.j(app.layout.y4_2.a)).k;
                 long fontSize = a.a_2.C(14);
                 long lineHeight = a.a_2.C(21);
                 d3.i_2 emptyPadding = ThemedComponents.emptyPadding;
                 // Title is drawn at 14 sp with 21 sp line height, clipped to the computed label
                 // width.
                 l4_2.b(titleText, titleModifier, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        s2.q0.a(bodyStyle, 0L, fontSize, null, null, 0L, lineHeight, ThemedComponents.defaultStyle, emptyPadding, 15073277), composer2, 0, 24960, 110584);
+                        s2.q0.a(bodyStyle, 0L, fontSize, null, null, 0L, lineHeight, ThemedComponents.theme, emptyPadding, 15073277), composer2, 0, 24960, 110584);
                 v.c_2.g(x1_2.d(modifierCompanion, ThemedComponents.strokeWidth), composer2);
             } else {
                 composer2.d0(-1502297379);
             }
             composer2.p(false);
-            int level = metrics.level;
+            int level = metrics.lines;
             v0_2 state = this.state;
             boolean stateChanged = composer2.f(state);
             Object stateLambda = composer2.Q();
@@ -273,7 +273,7 @@ public final class TaskItem implements p7.q_2 {
                 n0.f_2.l(rowKeyHash, composer2, setKeyHash, composer2, setModifierLambda);
                 v0.q_2.K(rowNodeModifier, setModifier, composer2);
                 j1.p_2 textFieldModifier = t1_2.a(modifierCompanion);
-                ItemComposables.titledItem(hint, detail, textFieldModifier, onChange, composer2, 0);
+                ItemComposables.titledItem(hint, detail, textFieldModifier, onChange == null ? null : (p7.Function2) onChange::i, composer2, 0);
                 v.c_2.g(t1_2.a(modifierCompanion), composer2);
                 // Icon box is shown only for editable rows without custom content.
                 if (editable && content == null) {

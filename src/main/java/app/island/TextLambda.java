@@ -1,6 +1,6 @@
 package app.island;
 
-import b7.Unit;
+import kotlin.Unit;
 import p7.Function2;
 import app.state.Composer;
 import app.state.ComposerKt;

@@ -14,7 +14,7 @@ import v.s1_2;
 import v.x1_2;
 
 import app.state.o1_2;
-import app.state.p2_2;
+import v0.p2_2;
 import app.state.v0_2;
 
 /**
@@ -150,7 +150,7 @@ public abstract class ThemedComponents {
      * The card height and line limit come from CardSize, chosen by whether there is a subtitle,
      * detail, footer, image or leading slot; a blank subtitle counts as missing.
      */
-    public static final void ContentCard(String title, String subtitle, String detail, j1.p_2 modifier,
+    public static final void ShowOptionsSheet(String title, String subtitle, String detail, j1.p_2 modifier,
             String imageUrl, boolean wrapContent, p7.p_2 content, p7.p_2 footer, p7.q_2 leading, String actionLabel,
             p7.q_2 actionContent, p7.a_2 onAction, p7.a_2 onClick, p7.a_2 onLongClick, String clickLabel,
             p7.q_2 trailing, boolean selectionMode, boolean selected, String selectionLabel,
@@ -288,7 +288,7 @@ public abstract class ThemedComponents {
             }
             v.c_2.a(sizedModifier.c(clickModifier), null,
                     d1.n_2.c(-461076753,
-                    new ContentCardBody(hasLeading, leading, size, flexibleHeight, hasImage, showAction, trailing,
+                    new TaskItem(hasLeading, leading, size, flexibleHeight, hasImage, showAction, trailing,
                     dimmed, actionLabel, onAction, selectionMode, selected, selectionLabel, imageUrl, title,
                     wrapContent, content, overflowState, compact, showActionContent, actionContent, subtitle, detail,
                     footer), composer), composer, 3072, 6);
@@ -298,7 +298,7 @@ public abstract class ThemedComponents {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentCardRestart(title, subtitle, detail, usedModifier, imageUrl, wrapContent, content,
+            scope.d = new TaskItemHost(title, subtitle, detail, usedModifier, imageUrl, wrapContent, content,
                     footer, leading, actionLabel, actionContent, onAction, onClick, onLongClick, clickLabel, trailing,
                     selectionMode, selected, selectionLabel, onToggleSelection, dimmed, onLayout, changed);
         }

@@ -12,7 +12,8 @@ import v.t1_2;
 import v.x1_2;
 
 import app.state.o1_2;
-import app.state.o2_2;
+import v0.o2_2;
+import app.layout.AppColors;
 
 public abstract class TwoLabelSelector {
     public static final d3.i_2 EmptyTextStyle = new d3.i_2(d3.f_2.b, 0, 0);
@@ -96,7 +97,7 @@ public abstract class TwoLabelSelector {
         if (scope != null) {
             // The restart captures the original scopeUpdate and changed1 rather than the computed
             // masks, so a later recomposition recomputes them from scratch.
-            scope.d = new SelectorRestart(tag, storageKey, initialValue, copySource, resolvedModifier, edge, resolvedAction,
+            scope.d = new FieldLambda(tag, storageKey, initialValue, copySource, resolvedModifier, edge, resolvedAction,
                     resolvedModifier2, scopeUpdate, changed1);
         }
     }
@@ -121,7 +122,7 @@ public abstract class TwoLabelSelector {
         }
         o1_2 scope = secondName.u();
         if (scope != null) {
-            scope.d = new CompactSelectorRestart(label, tag, storageKey, initialValue, copySource, animateAlpha, event);
+            scope.d = new DispatchLambda(label, tag, storageKey, initialValue, copySource, animateAlpha, event);
         }
     }
 
@@ -310,9 +311,9 @@ public abstract class TwoLabelSelector {
             int startCallbackChanged = callbackDirty == 2048 ? 1 : 0;
             Object startCallback = $composer.Q();
             if (startCallbackChanged != 0 || startCallback == empty) {
-                // EdgeSelectAction kind 1 handles the start half and kind 2 handles the end half.
+                // StateSetter kind 1 handles the start half and kind 2 handles the end half.
                 // Both share the same allowedKeys.
-                startCallback = new EdgeSelectAction(allowedKeys, 1);
+                startCallback = new StateSetter(allowedKeys, 1);
                 $composer.n0(startCallback);
             }
             p7.a_2 onStartSelect = (p7.a_2) startCallback;
@@ -325,7 +326,7 @@ public abstract class TwoLabelSelector {
             int endCallbackChanged = callbackDirty == 2048 ? 1 : 0;
             Object endCallback = $composer.Q();
             if (endCallbackChanged != 0 || endCallback == empty) {
-                endCallback = new EdgeSelectAction(allowedKeys, 2);
+                endCallback = new StateSetter(allowedKeys, 2);
                 $composer.n0(endCallback);
             }
             drawSelectArea(endTarget, endInteraction, (p7.a_2) endCallback, t1_2.a(base), $composer, targetDirty);
@@ -336,7 +337,7 @@ public abstract class TwoLabelSelector {
         }
         o1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SliderRestart(firstName, secondName, end, allowedKeys, totalWidth, thumbSectionWidth, thumbWidth,
+            scope.d = new ThemedContent(firstName, secondName, end, allowedKeys, totalWidth, thumbSectionWidth, thumbWidth,
                     modifier, resolvedStartThumb, resolvedEndThumb, $changed, $changed1, $default);
         }
     }
@@ -373,7 +374,7 @@ public abstract class TwoLabelSelector {
         }
         o1_2 scope = this_atStartOfDayAtZoneSimilarLocal.u();
         if (scope != null) {
-            scope.d = new SliderPartRestart(editLabel, color, text, editStyle, modifier);
+            scope.d = new ActionLambda2(editLabel, color, text, editStyle, modifier);
         }
     }
 
@@ -443,7 +444,7 @@ public abstract class TwoLabelSelector {
         }
         o1_2 scope = componentName.u();
         if (scope != null) {
-            scope.d = new SliderPartRestart(component1, component2, isSelected, view, color);
+            scope.d = new ActionLambda2(component1, component2, isSelected, view, color);
         }
     }
 }

@@ -10,6 +10,12 @@ import app.island.SemanticColors;
 public class AppColors extends SemanticColors {
     public final long background;
     public final long secondaryText;
+    /** The two-label selector's colours (app.island.TwoLabelSelector): track, its highlight border, thumb, and label text (selected / not). */
+    public final long track;
+    public final long border;
+    public final long thumb;
+    public final long selectedText;
+    public final long text;
 
     public AppColors(SemanticColors c) {
         super(c.canvas, c.surface, c.surfaceSubtle, c.backgroundPressed, c.textPrimary, c.textSecondary, c.textTertiary,
@@ -18,5 +24,10 @@ public class AppColors extends SemanticColors {
                 c.contentItemMeta, c.contentImageOverlay, c.letterPaper, c.letterPaperEdge, c.letterPaperFiber);
         this.background = c.canvas;
         this.secondaryText = c.textSecondary;
+        this.track = c.surfaceSubtle;
+        this.border = c.actionPrimary;
+        this.thumb = c.surface;
+        this.selectedText = c.textPrimary;
+        this.text = c.textSecondary;
     }
 }

@@ -13,6 +13,17 @@ public final class LocalAppTextStyles {
             IslandAnimations.createTextStyle(16, 24, w2.v_2.k),
             IslandAnimations.createTextStyle(12, 18, w2.v_2.j)));
 
+    /** The material3 typography (LocalTypography), read as s0.AppColors by the item and preview composables. */
+    public static final CompositionLocal local = new v0.p2_2(androidx.compose.material3.TypographyKt.getLocalTypography()) {
+        @Override
+        public Object wrap(Object value) {
+            return new s0.AppColors((androidx.compose.material3.Typography) value);
+        }
+    };
+
+    /** The theme's colours' local (AppTheme.smallStyle), as the editor's add-tag label reads it (as AppColors). */
+    public static final CompositionLocal instance = app.island.AppTheme.smallStyle;
+
     private LocalAppTextStyles() {
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.capture.PagePrefetchCoroutine;
 import app.capture.ProbeCoroutine;
@@ -30,6 +31,7 @@ import app.editor2.EditorContent;
 import app.editor2.LogicalParagraphRange;
 import app.editor2.RichTextEditor;
 import app.editor2.TransientEntry;
+import app.island.TwoLabelSelector;
 import app.feedback.WidgetStateStore;
 import app.home.CharInputError;
 import app.home.HomeComponents;
@@ -52,8 +54,9 @@ import coroutines.Job;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import animation.VectorConverters;
 import gestures.DraggableAnchors;
-import icons.PhotoIcons;
+import app.zalteren.PhotoIcons;
 import input.ComposeSelection;
 import intrinsics.Objects2;
 import java.time.format.DateTimeFormatter;
@@ -63,7 +66,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import menu.ActionMenuState;
 import model.EmptyConstants;
-import pager.PageSource;
+import app.windowmetrics.PageSource;
 import room.Database;
 import room.ProgramAdapter;
 import room.RoomQuery;
@@ -101,7 +104,7 @@ public final class TaskAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         ContentPagingSource noSource = null;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -288,19 +291,19 @@ public final class TaskAction implements Function0 {
                 State locationState = (State) second;
                 State searchState = (State) fourth;
                 DraftLocation draftLocation = (DraftLocation) locationState.getValue();
-                SortKey sortKey = homeListOptions.sortKey;
-                DraftGrouping draftGrouping = homeListOptions.grouping;
+                SortKey sortKey = homeListOptions.sortOrder;
+                DraftGrouping draftGrouping = homeListOptions.displayMode;
                 String searchText = (String) searchState.getValue();
-                Set captureMethods = homeListOptions.captureMethods;
+                Set captureMethods = homeListOptions.selectedSources;
                 // QUICK_ENTRY is replaced by the four concrete capture methods, because the
                 // database stores only those.
                 if (captureMethods.contains("QUICK_ENTRY")) {
                     // Quick entry covers all of these capture methods.
                     captureMethods = SetUtil.plus(SetUtil.minus(captureMethods, "QUICK_ENTRY"), (Iterable) ArrayUtil.asList(new String[]{"SHORTCUT", "WIDGET", "NOTIFICATION_ISLAND", "DESKTOP_ISLAND"}));
                 }
-                Set sourcePackages = homeListOptions.sourcePackages;
-                Set tagIds = homeListOptions.tagIds;
-                String folderId = homeListOptions.folderId;
+                Set sourcePackages = homeListOptions.selectedSourceApps;
+                Set tagIds = homeListOptions.selectedTagIds;
+                String folderId = homeListOptions.selectedFolderId;
                 // The TRASHED location is rejected, and folder grouping or a folder filter is
                 // allowed only in LIBRARY. Each of these cases returns no source.
                 if (draftLocation != DraftLocation.TRASHED) {

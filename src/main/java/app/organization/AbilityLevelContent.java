@@ -136,7 +136,7 @@ public final class AbilityLevelContent implements p7.p_2 {
                     n0.f_2.l(compositeHash2, composer, setCompositeKey, composer, setUpdate);
                     v0.q_2.K(materialized2, setModifier, composer);
                     String valueText = n2.e_2.z(R.string.ability_level_value, new Object[]{level}, composer);
-                    long accent = colors.accent;
+                    long accent = colors.actionPrimary;
                     long colorC = a.a_2.C(24);
                     long colorD = a.a_2.C(30);
                     w2.v_2 semiBold = w2.v_2.l;
@@ -147,7 +147,7 @@ public final class AbilityLevelContent implements p7.p_2 {
                     if (bonusValue > 0) {
                         composer.d0(1934255851);
                         l4_2.b("\u2191 +" + bonusValue, v.c_2.E(companion, 8, 0.0F, 0.0F, 0.0F, 14),
-                                colors.accent, a.a_2.C(12), semiBold, 0L, null,
+                                colors.actionPrimary, a.a_2.C(12), semiBold, 0L, null,
                                 a.a_2.C(18), 0, false, 0, 0, null, null, composer, 1597488, 48, 260008);
                     } else {
                         composer.d0(1909977643);

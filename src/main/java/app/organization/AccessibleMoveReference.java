@@ -5,8 +5,8 @@ import b8.CoroutineScope;
 import java.util.List;
 import java.util.Set;
 import p7.Function3;
-import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference to the route's accessible move: resolves the drop and, when it is
@@ -82,7 +82,7 @@ public final class AccessibleMoveReference extends q7.i_2 implements Function3 {
 
             // The current selection is read now, when the move is accepted, and passed to the move
             // coroutine along with the states it may update.
-            p.l1_2 moveContinuationMoveIntent = new p.l1_2(
+            EditorActionContinuation moveContinuationMoveIntent = new EditorActionContinuation(
                     routeState, this.repository, acceptedResult, (Set)this.selectedState.getValue(),
                     this.errorState, this.selectedState, this.pendingState, this.indexState, null, 5);
 

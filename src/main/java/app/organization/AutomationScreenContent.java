@@ -11,7 +11,7 @@ import app.document.ExcerptMode;
 import app.document.TitleAutomationConfig;
 import app.document.TitleAutomationScene;
 import app.document.TitleRemovalPolicy;
-import app.document.TitleVariable;
+import app.document.TitlePartKind;
 import app.document.TrashItem;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
@@ -87,7 +87,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                     titleStyle, composer, 1572912, 0, 131000);
                             composer.p(false);
                         }
-                        SettingsScreensKt.renderBlocks(content.body.blocks, repository, 0, composer, 0, 4);
+                        SettingsScreensKt.renderBlocks(content.document.blocks, repository, 0, composer, 0, 4);
                         // The delete warning only appears when unlocked is true; the locked branch
                         // still opens a group so the shared close after it stays balanced.
                         if (unlocked) {
@@ -127,7 +127,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                         v0.q_2.K(materializedModifier, h2.f_2.d, composer);
                         // Primary action always gets the cancel label; the secondary label is
                         // built from unlocked so its text can change with the same callback.
-                        s0.i2_2.g(primaryAction, null, false, null, null, null, RouteComposableCache.cancelLabel, composer,
+                        s0.i2_2.g(primaryAction, null, false, null, null, null, d1.n_2.c(-785050317, new LabelContent(0, unlocked), composer), composer,
                                 805306368, 510);
                         s0.i2_2.g(secondaryAction, null, false, null, null, null,
                                 d1.n_2.c(-785050316, new LabelContent(3, unlocked), composer), composer, 805306368, 510);
@@ -180,7 +180,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                         SettingsScreensKt.ToggleHeader(intro, enabled, onToggle, null, composer, 0, 8);
                         if (!unlocked) {
                             composer.d0(-398385051);
-                            int progress = preferences.unlockProgress;
+                            int progress = preferences.abilityLevel;
                             String lockedText = n2.e_2.z(R.string.ability_locked_title_automation,
                                     new Object[]{progress > 10 ? 10 : progress}, composer);
                             v.c0_2 fillWidth = v.x1_2.a;
@@ -190,12 +190,12 @@ public final class AutomationScreenContent implements p7.q_2 {
                             float outerSpacing = 14;
                             j1.p_2 lockedModifier = v.c_2.E(fillWidth, 0.0F, outerSpacing, 0.0F, 0.0F, 13);
                             v0.p2_2 colorsLocal = AppTheme.LocalSemanticColors;
-                            long background = ((SemanticColors) composer.j(colorsLocal)).surfaceMuted;
+                            long background = ((SemanticColors) composer.j(colorsLocal)).surfaceSubtle;
                             float innerSpacing = 12;
                             s0.l4_2.b(lockedText,
                                     v.c_2.B(p.o_2.g(lockedModifier, background, c0.e_2.a(innerSpacing)), outerSpacing,
                                             innerSpacing),
-                                    ((SemanticColors) composer.j(colorsLocal)).textMuted, a.a_2.C(12), null, 0L, null,
+                                    ((SemanticColors) composer.j(colorsLocal)).textTertiary, a.a_2.C(12), null, 0L, null,
                                     a.a_2.C(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                             composer.p(false);
                         } else {
@@ -226,7 +226,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                 composer.d0(-396780460);
                                 String keepTitle = n2.e_2.y(R.string.title_keep_body, composer);
                                 String keepDescription = n2.e_2.y(R.string.station_audit_title_keep_body_desc, composer);
-                                boolean keepSelected = ((TitleAutomationConfig) configState.getValue()).removalPolicy
+                                boolean keepSelected = ((TitleAutomationConfig) configState.getValue()).bodyMode
                                         == TitleRemovalPolicy.KEEP_IN_BODY;
                                 boolean keepInvalid = composer.f(configState) | composer.h(coroutineScope)
                                         | composer.h(store);
@@ -242,7 +242,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                         composer, 0);
                                 String moveTitle = n2.e_2.y(R.string.title_move_body, composer);
                                 String moveDescription = n2.e_2.y(R.string.station_audit_title_move_body_desc, composer);
-                                boolean moveSelected = ((TitleAutomationConfig) configState.getValue()).removalPolicy
+                                boolean moveSelected = ((TitleAutomationConfig) configState.getValue()).bodyMode
                                         == TitleRemovalPolicy.REMOVE_WRITTEN_TITLE;
                                 boolean moveInvalid = composer.f(configState) | composer.h(coroutineScope)
                                         | composer.h(store);
@@ -268,7 +268,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                     composer.n0(onPrefix);
                                 }
                                 s0.a2_2.a(prefix, (p7.l_2) onPrefix, prefixModifier, false, null,
-                                        RouteComposableCache.prefixLabel, null, null, null, null, false, null, null, null,
+                                        RouteComposableCache.headerContent2, null, null, null, null, false, null, null, null,
                                         false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                                 // Row of variable chips
                                 j1.p_2 chipRowModifier = v.c_2.E(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -297,7 +297,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                 // One chip per TitleVariable entry, in declaration order; the
                                 // label is chosen by ordinal, so reordering the enum changes which
                                 // label each chip gets.
-                                for (TitleVariable variable : (Iterable<TitleVariable>) TitleVariable.entries) {
+                                for (TitlePartKind variable : TitlePartKind.values()) {
                                     int ordinal = variable.ordinal();
                                     int labelRes;
                                     if (ordinal != 0) {
@@ -344,7 +344,7 @@ public final class AutomationScreenContent implements p7.q_2 {
                                     composer.n0(onSuffix);
                                 }
                                 s0.a2_2.a(suffix, (p7.l_2) onSuffix, suffixModifier, false, null,
-                                        RouteComposableCache.suffixLabel, null, null, null, null, false, null, null, null,
+                                        RouteComposableCache.headerContent3, null, null, null, null, false, null, null, null,
                                         false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                                 composer.p(false);
                             }

@@ -48,7 +48,7 @@ public final class BeginDragAction extends q7.i_2 implements p7.p_2 {
         Set value = (Set) expandedState.getValue();
         // The snapshot holds the same set object, not a copy.
         expandedSnapshotState.setValue(value);
-        DragSession session = new DragSession(node, offset, null);
+        OrganizationDragUiState session = new OrganizationDragUiState(node, offset, null);
         // The drag session is set last, after all other state is reset and the snapshot is taken.
         dragState.setValue(session);
         return b7.z_2.a;

@@ -3,7 +3,7 @@ package app.organization;
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import p7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +23,7 @@ public final class BitmapDecoder extends h7.i_2 implements Function2 {
 
                 CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
                 Continuation c = (Continuation)continuationArg;
-                BitmapDecoder decoder = (BitmapDecoder)q(c, coroutineScope);
+                BitmapDecoder decoder = (BitmapDecoder)q(f7.c_2.of(c), coroutineScope);
                 return decoder.s(Unit.INSTANCE);
             }
 
@@ -31,7 +31,7 @@ public final class BitmapDecoder extends h7.i_2 implements Function2 {
 
                 CoroutineScope coroutineScopeTwo = (CoroutineScope)scopeArg;
                 Continuation cTwo = (Continuation)continuationArg;
-                BitmapDecoder decoderTwo = (BitmapDecoder)q(cTwo, coroutineScopeTwo);
+                BitmapDecoder decoderTwo = (BitmapDecoder)q(f7.c_2.of(cTwo), coroutineScopeTwo);
                 return decoderTwo.s(Unit.INSTANCE);
             }
         }
@@ -94,7 +94,7 @@ public final class BitmapDecoder extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object value) {
+    public final f7.c_2 q(f7.c_2 completion, Object value) {
 
         switch(kind) {
 

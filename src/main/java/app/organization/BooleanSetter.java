@@ -1,7 +1,7 @@
 package app.organization;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p7.Function1;
 
 /**
  * Writes value into target. Mode 0 writes only when checked is true; any other mode writes

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import p7.Function1;
 
 /**
  * Setters for the fields of the title-automation config, selected by mode. Every branch copies the

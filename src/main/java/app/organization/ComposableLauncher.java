@@ -30,7 +30,7 @@ public final class ComposableLauncher implements Function1
 				lazyScope = (x.g_2) scopeArg;
 				lazyScope.getClass();
 				ThemeAndHomeSections sections;
-				sections = new ThemeAndHomeSections(this.owner, this.model, this.settings, 1);
+				sections = new ThemeAndHomeSections(this.owner, app.scope.CoroutineScope.of(this.model), this.settings, 1);
 				// Every mode uses its own fixed integer key for the content wrapper, so the two
 				// branches must keep separate keys.
 				x.g_2.m(lazyScope, (Object) null, new d1.h_2(520728523, sections, true), 3);
@@ -40,7 +40,7 @@ public final class ComposableLauncher implements Function1
 				lazyScope = (x.g_2) scopeArg;
 				lazyScope.getClass();
 				ThemeAndHomeSections sections;
-				sections = new ThemeAndHomeSections(this.owner, this.model, this.settings, 0);
+				sections = new ThemeAndHomeSections(this.owner, app.scope.CoroutineScope.of(this.model), this.settings, 0);
 				x.g_2.m(lazyScope, (Object) null, new d1.h_2(-9804345, sections, true), 3);
 				break;
 			}

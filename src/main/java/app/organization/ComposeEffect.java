@@ -2,7 +2,7 @@ package app.organization;
 
 import app.feedback.PreferencesState;
 import b7.Unit;
-import j1.Modifier;
+import app.ui.Modifier;
 import p7.Function0;
 import p7.Function1;
 import p7.Function2;
@@ -43,7 +43,7 @@ public final class ComposeEffect implements Function2 {
                 // Forces bit 0 on in the first int before it is passed on. For example, 6 becomes
                 // 7.
                 int i = v0.q_2.N(this.firstInt | 1);
-                SettingsScreensKt.CapabilityInfoCard(str, str2, str3, this.enabled, this.onClick, composer, i, this.secondInt);
+                SettingsScreensKt.showCapabilityInfoCard(str, str2, str3, this.enabled, this.onClick, composer, i, this.secondInt);
                 break;
             default:
                 PreferencesState preferencesState = (PreferencesState) this.first;

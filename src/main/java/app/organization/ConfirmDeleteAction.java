@@ -3,20 +3,20 @@ package app.organization;
 import java.util.Iterator;
 import java.util.List;
 
-import data.NoppimaLocalStore;
-import deletion.DeleteNodeCoroutine;
+import app.content.VaultRepository;
+import app.organization.DeleteNodeCoroutine;
 
 /** Function reference to {@code confirmDelete}: launches deletion of the node awaiting confirmation. */
 public final class ConfirmDeleteAction extends q7.i_2 implements p7.a_2 {
     public final List nodes;
     public final b8.z_2 scope;
     public final v0.v0_2 pendingDeleteState;
-    public final NoppimaLocalStore localStore;
+    public final VaultRepository localStore;
     public final v0.v0_2 statusMessageState;
     public final v0.v0_2 deletingState;
     public final v0.b1_2 refreshCounter;
 
-    public ConfirmDeleteAction(List nodes, b8.z_2 scope, v0.v0_2 pendingDeleteState, NoppimaLocalStore localStore,
+    public ConfirmDeleteAction(List nodes, b8.z_2 scope, v0.v0_2 pendingDeleteState, VaultRepository localStore,
             v0.v0_2 statusMessageState, v0.v0_2 deletingState, v0.b1_2 refreshCounter) {
         super(0, q7.j_2.class, "confirmDelete",
                 "OrganizationManagementRoute$confirmDelete(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/soltarex/core/data/NoppimaLocalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
@@ -33,9 +33,9 @@ public final class ConfirmDeleteAction extends q7.i_2 implements p7.a_2 {
     @Override
     public final Object a() {
         v0.v0_2 pendingDeleteState = this.pendingDeleteState;
-        PendingDelete value = (PendingDelete) pendingDeleteState.getValue();
+        InlineDeleteState value = (InlineDeleteState) pendingDeleteState.getValue();
         if (value != null) {
-            DeletionTarget target = value.target;
+            TagGroupingMode target = value.choice;
             if (target != null) {
                 // Position of the pending node in the list, or 0 when it is not there.
                 Iterator iterator = nodes.iterator();

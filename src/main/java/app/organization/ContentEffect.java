@@ -6,13 +6,13 @@ import p7.Function2;
 
 public final class ContentEffect implements Function2 {
     public final int kind;
-    public final FontLicense license;
+    public final LicenseDocument license;
     public final Function0 onClick;
 
     /**
      * The third int is ignored. Only the last int picks the variant.
      */
-    public ContentEffect(FontLicense fontLicense, Function0 function0, int i, int i2) {
+    public ContentEffect(LicenseDocument fontLicense, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.license = fontLicense;
         this.onClick = function0;

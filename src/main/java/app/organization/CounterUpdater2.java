@@ -1,7 +1,7 @@
 package app.organization;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p7.Function1;
 
 /**
  * Updates an int state, chosen by kindCode: 0 and 1 store a value, and any other code increments

@@ -150,7 +150,7 @@ public final class DeviceStatusContent implements Function3 {
             v0.e_2 emptyMarker = v0.l_2.a;
 
             if (notifChanged || cachedNotifAction == emptyMarker) {
-                cachedNotifAction = new PermissionActions(context, 0);
+                cachedNotifAction = new SettingsIntentAction(context, 0);
                 composer.n0(cachedNotifAction);
             }
 
@@ -171,7 +171,7 @@ public final class DeviceStatusContent implements Function3 {
             boolean overlayChanged = composer.h(context);
             Object cachedOverlayAction = composer.Q();
             if (overlayChanged || cachedOverlayAction == emptyMarker) {
-                cachedOverlayAction = new PermissionActions(context, 1);
+                cachedOverlayAction = new SettingsIntentAction(context, 1);
                 composer.n0(cachedOverlayAction);
             }
 
@@ -207,7 +207,7 @@ public final class DeviceStatusContent implements Function3 {
                 // changes; restoreState is not checked, so a new state object alone reuses the
                 // cached action.
                 if (restoreChanged1 | restoreChanged2 || cachedRestoreAction == emptyMarker) {
-                    cachedRestoreAction = new a0.g_2(context, restoreCallback, restoreState, 21);
+                    cachedRestoreAction = new app.soltarex.widget.BringIntoViewAction(context, restoreCallback, restoreState, 21);
                     composer.n0(cachedRestoreAction);
                 }
                 restoreAction = (Function0) cachedRestoreAction;
@@ -229,7 +229,7 @@ public final class DeviceStatusContent implements Function3 {
             boolean batteryChanged = composer.h(context);
             Object cachedBatteryAction = composer.Q();
             if (batteryChanged || cachedBatteryAction == emptyMarker) {
-                cachedBatteryAction = new PermissionActions(context, 2);
+                cachedBatteryAction = new SettingsIntentAction(context, 2);
                 composer.n0(cachedBatteryAction);
             }
 
@@ -266,7 +266,7 @@ public final class DeviceStatusContent implements Function3 {
             boolean appDetailsChanged = composer.h(context);
             Object cachedAppDetailsAction = composer.Q();
             if (appDetailsChanged || cachedAppDetailsAction == emptyMarker) {
-                cachedAppDetailsAction = new PermissionActions(context, 3);
+                cachedAppDetailsAction = new SettingsIntentAction(context, 3);
                 composer.n0(cachedAppDetailsAction);
             }
 

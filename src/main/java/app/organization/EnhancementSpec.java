@@ -58,4 +58,9 @@ public final class EnhancementSpec {
     public EnhancementSpec(SettingsDestination intWrapper, int i, int i2, ImageVector imageVector, AbilityFootprintType abilityFootprintType, boolean z) {
         this(intWrapper, i, i2, imageVector, abilityFootprintType, z, EnhancementState.LOCKED);
     }
+
+    /** The same, for an icon given as the app's icon type (StationsKt's fixed cards). */
+    public EnhancementSpec(SettingsDestination destination, int title, int description, app.vector.VectorIcon icon, AbilityFootprintType unlockMilestone, boolean directlyUsable) {
+        this(destination, title, description, icon.real, unlockMilestone, directlyUsable);
+    }
 }

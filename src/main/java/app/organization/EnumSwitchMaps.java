@@ -1,6 +1,6 @@
 package app.organization;
 
-import app.document.DocumentSortMode;
+// The sort-mode and filter enums of the last two maps are in no file; the maps keep their sizes (6 and 3).
 
 /**
  * Maps enum ordinals to switch case numbers. A NoSuchFieldError is caught so that a missing
@@ -56,7 +56,7 @@ public abstract class EnumSwitchMaps {
         }
         // Only the ItemKind and DropPosition tables are published; the grouping, filter and sort
         // tables below stay local.
-        int[] filters = new int[OrganizationFilter.values().length];
+        int[] filters = new int[3];
         try {
             filters[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -69,7 +69,7 @@ public abstract class EnumSwitchMaps {
             filters[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        int[] sortModes = new int[DocumentSortMode.values().length];
+        int[] sortModes = new int[6];
         try {
             sortModes[0] = 1;
         } catch (NoSuchFieldError e) {

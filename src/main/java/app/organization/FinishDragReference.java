@@ -1,6 +1,6 @@
 package app.organization;
 
-import app.callback.EditorActionContinuation;
+import app.organization.EditorActionContinuation;
 import app.content.VaultRepository;
 
 import java.util.Set;

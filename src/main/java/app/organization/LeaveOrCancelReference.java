@@ -2,7 +2,7 @@ package app.organization;
 
 import b7.Unit;
 import p7.Function0;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference to the route's leaveOrCancel.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class MapPutAction implements Function1 {
     public final int kind;
     public final h1.x_2 map;
-    public final FailedState item;
+    public final ManagedNode item;
 
     @Override
     public final Object invoke(Object value) {
@@ -38,7 +38,7 @@ public final class MapPutAction implements Function1 {
         }
     }
 
-    public MapPutAction(h1.x_2 map, FailedState item, int kind) {
+    public MapPutAction(h1.x_2 map, ManagedNode item, int kind) {
         this.kind = kind;
         this.map = map;
         this.item = item;

@@ -6,10 +6,10 @@ import java.util.Map;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import app.home.ScrollAnimationContinuation;
+import app.organization.ScrollAnimationContinuation;
 import app.library.AddIcons;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p7.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,8 +58,8 @@ public final class OrganizationDragUpdater extends q7.i_2 implements Function1 {
                         break;
                     }
                     typedContinuation = targets.next();
-                } while (!q7.k_2.b(((FailedState)typedContinuation).id, entry.getKey()));
-                FailedState target = (FailedState)typedContinuation;
+                } while (!q7.k_2.b(((ManagedNode)typedContinuation).id, entry.getKey()));
+                ManagedNode target = (ManagedNode)typedContinuation;
                 p1.c_2 value = (p1.c_2)entry.getValue();
                 // The low 32 bits of the packed offset carry the y coordinate as float bits.
                 float pointerY = Float.intBitsToFloat((int)(offset & (long)0xFFFFFFFF));
@@ -69,7 +69,7 @@ public final class OrganizationDragUpdater extends q7.i_2 implements Function1 {
                 float fraction = AddIcons.clamp((pointerY - top) / (value.d - top), 0.0F, 1.0F);
                 OrganizationDragUiState value2 = (OrganizationDragUiState)hoverState.getValue();
                 // A tag dropped onto a group always goes into it; non-tag targets accept drops in their middle band.
-                boolean tagOntoGroup = (value2 != null && value2.item != null ? value2.item.kind : null) == ItemKind.TAG && (target != null ? target.kind : null) == ItemKind.GROUP;
+                boolean tagOntoGroup = (value2 != null && value2.node != null ? value2.node.kind : null) == ItemKind.TAG && (target != null ? target.kind : null) == ItemKind.GROUP;
                 boolean notTag = (target != null ? target.kind : null) != ItemKind.TAG;
                 // For example, a fraction of 0.3 on a non-tag target gives INTO, while the same
                 // fraction on a tag target gives BEFORE.

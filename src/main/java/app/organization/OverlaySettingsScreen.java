@@ -6,7 +6,7 @@ import com.soltarex.app.R;
 
 import java.util.List;
 
-import app.callbacks.ExportNavigation;
+import c.o_2;
 import app.callbacks.UiEffectLambda;
 import app.color.ColorKt;
 import app.editor2.OverlayStartupLambda;
@@ -42,7 +42,7 @@ import app.ui.ModifierCompanion;
 import app.ui.PaddingModifiers;
 import app.units.TextUnitKt;
 import app.util.CursorUtil;
-import app.util.FloatRange;
+import ranges.FloatRange;
 
 /**
  * Composable body for the quick-island and overlay settings section, run inside a column scope.
@@ -57,7 +57,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
     public final CoroutineScope scope;
     public final WidgetStateStore actions;
     public final Context context;
-    public final ExportNavigation navigator;
+    public final o_2 navigator;
     public final MutableState2 widthState;
     public final Function0 onAction;
     public final MutableState2 opacityState;
@@ -66,7 +66,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
     public final MutableState2 scaleState;
 
     public OverlaySettingsScreen(boolean introVisible, String islandName, PreferencesState settings, CoroutineScope scope,
-            WidgetStateStore actions, Context context, ExportNavigation navigator, MutableState2 widthState,
+            WidgetStateStore actions, Context context, o_2 navigator, MutableState2 widthState,
             Function0 onAction, MutableState2 opacityState, MutableState2 tintState, MutableState2 messageState,
             MutableState2 scaleState) {
         this.introVisible = introVisible;
@@ -105,7 +105,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
             CoroutineScope scope = this.scope;
             WidgetStateStore actions = this.actions;
             Context context = this.context;
-            ExportNavigation navigator = this.navigator;
+            o_2 navigator = this.navigator;
             // Non-short-circuit | is used on purpose. Every composer.changed call has to run on
             // every composition, because each one reads and advances a slot. With || a skipped
             // call would shift every later slot.
@@ -117,8 +117,8 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
             // composition when the slot still holds the empty marker. Otherwise the same instance
             // is reused, and labeledButton sees a stable callback.
             if (startupChanged || startupAction == empty) {
-                startupAction = new OverlayStartupLambda(scope, context, navigator, actions, tintState, messageState,
-                        scaleState);
+                startupAction = new OverlayStartupLambda(scope, context, navigator, actions, (v0.v0_2) tintState, (v0.v0_2) messageState,
+                        (v0.v0_2) scaleState);
                 composer.updateRememberedValue(startupAction);
             }
             SettingsScreensKt.labeledButton(notificationLabel, quickNotificationEnabled, (Function1) startupAction,
@@ -149,7 +149,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
                 TextKt.Text(StringResources.stringResource(messageId.intValue(), composer), null,
                         ((SemanticColors) composer.consume(AppTheme.localColors)).textSecondary, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null,
-                        ((AppTextStyles) composer.consume(LocalAppTextStyles.local)).textStyle, composer, 0, 0,
+                        ((s0.AppColors) composer.consume(LocalAppTextStyles.local)).bodySmall, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -162,7 +162,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
             long tertiaryColor = ((SemanticColors) composer.consume(colorsLocal)).textTertiary;
             CompositionLocal textStylesLocal = LocalAppTextStyles.local;
             TextKt.Text(dependencyText, dependencyModifier, tertiaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTextStyles) composer.consume(textStylesLocal)).textStyle, composer, 48, 0, 131064);
+                    null, ((s0.AppColors) composer.consume(textStylesLocal)).bodySmall, composer, 48, 0, 131064);
             SettingsScreensKt.ShareHeader(StringResources.stringResource(R.string.stable_running, composer), onAction,
                     composer, 0);
             SettingsScreensKt.showSubtitle(0, StringResources.stringResource(R.string.overlay_appearance, composer),
@@ -239,7 +239,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
                 composer.startReplaceableGroup(1278725995);
                 TextKt.Text(StringResources.stringResource(R.string.overlay_low_opacity_hint, composer), null,
                         ((SemanticColors) composer.consume(colorsLocal)).textTertiary, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((AppTextStyles) composer.consume(textStylesLocal)).textStyle, composer, 0,
+                        false, 0, 0, null, ((s0.AppColors) composer.consume(textStylesLocal)).bodySmall, composer, 0,
                         0, 131066);
             } else {
                 composer.startReplaceableGroup(1192312968);

@@ -8,7 +8,7 @@ import app.feedback.PreferenceKeys;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.organization;
 
 import b7.Unit;
-import j1.Modifier;
+import app.ui.Modifier;
 import p7.Function0;
 import p7.Function2;
 

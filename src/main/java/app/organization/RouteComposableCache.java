@@ -140,4 +140,10 @@ public abstract class RouteComposableCache {
         StringResourceKt stringLambda5 = StringResourceKt.headerLambda30;
         headerContent30 = new d1.h_2(-1607007992, stringLambda5, false);
     }
+
+    /** The ability level's help button label: the info icon and "About ability level" (ScreenActionLambda 13). */
+    public static final d1.h_2 helpButtonContent = headerContent0;
+
+    /** The smart-island demo's reset button label (ScreenActionLambda 23). */
+    public static final d1.h_2 demoButtonContent = headerContent4;
 }

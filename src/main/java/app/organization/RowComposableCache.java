@@ -19,4 +19,7 @@ public static final d1.h_2 rowContent2;
         ChangeRecord changeRecord3 = new ChangeRecord(3);
         rowContent2 = new d1.h_2(1121029115, changeRecord3, false);
     }
+
+    /** The Station's language choices, under the language row while it is expanded (LanguageOptions.kt). */
+    public static final d1.h_2 languageOptionsContent = LanguageOptionsKt.languageOptionsContent;
 }

@@ -3,11 +3,11 @@ package app.organization;
 import android.content.Context;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
+import app.scope.CoroutineScope;
 
 public final class ScreenContentLambda implements Function1 {
     public final boolean ready;

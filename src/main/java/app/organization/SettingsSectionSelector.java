@@ -1,7 +1,7 @@
 package app.organization;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p7.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -169,7 +169,7 @@ public final class StationHeaderContent implements p7.q_2 {
             composer.p(true);
             composer.p(true);
             PreferencesState preferencesLocal = preferences;
-            String nickname = preferencesLocal.nickname;
+            String nickname = preferencesLocal.soltarexNickname;
             // A nickname for which F returns true falls back to the literal default name.
             if (y7.m_2.F(nickname)) {
                 nickname = "Mimble";

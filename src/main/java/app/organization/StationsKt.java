@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.animation.AnimatedFloat;
 import app.library.AnimationSpecs;
-import app.bindings.ExportContentLambda;
+import app.organization.StationIconContent;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
@@ -364,7 +364,7 @@ public abstract class StationsKt {
             long black = ColorValue.black;
             Modifier clickable = BackgroundModifiers.clickable(ShadowModifiers.shadow(layered, elevation, shape, false, ColorValue.withAlpha(0.18F, black), ColorValue.withAlpha(0.26F, black)), interactionSource, null, false,
                     null, null, onClick, 28);
-            long cardColor = semanticColors.cardColor;
+            long cardColor = semanticColors.surface;
             float noElevation = 0;
             DividerKt.card(clickable, shape, cardColor, 0L, noElevation, noElevation, null, ComposeLambdaFactory.composableLambda(-676254411, new StationTitleContent(semanticColors, title, activeCount, totalCount), composer), composer, 12804096, 72);
         } else {
@@ -435,17 +435,17 @@ public abstract class StationsKt {
             // without drawing.
             switch (enhancementState.ordinal()) {
                 case 0:
-                    stateColor = ColorValue.withAlpha(0.58F, semanticColors.accent);
+                    stateColor = ColorValue.withAlpha(0.58F, semanticColors.surfaceSubtle);
                     break;
                 case 1:
                     // 62% attention over the accent gives a colour between the two.
-                    stateColor = Colors.compositeOver(ColorValue.withAlpha(0.62F, semanticColors.attention), semanticColors.accent);
+                    stateColor = Colors.compositeOver(ColorValue.withAlpha(0.62F, semanticColors.actionPrimaryContainer), semanticColors.surfaceSubtle);
                     break;
                 case 2:
-                    stateColor = semanticColors.accent;
+                    stateColor = semanticColors.surfaceSubtle;
                     break;
                 case 3:
-                    stateColor = semanticColors.attention;
+                    stateColor = semanticColors.actionPrimaryContainer;
                     break;
                 default:
                     androidx.glance.appwidget.protobuf.q0.m();
@@ -453,7 +453,7 @@ public abstract class StationsKt {
             }
             // The state colour is laid over the background so partly transparent tints give an
             // opaque card.
-            long containerColor = Colors.compositeOver(stateColor, semanticColors.background);
+            long containerColor = Colors.compositeOver(stateColor, semanticColors.canvas);
             float noElevation = 0;
             DividerKt.card(clickable, shape, containerColor, 0L, noElevation, noElevation, null, ComposeLambdaFactory.composableLambda(1225874208, new StatusContent(enhancementSpec, badgeCount, animatedFloat, semanticColors, 7), composer), composer,
                     12804096, 72);
@@ -463,7 +463,7 @@ public abstract class StationsKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the same arguments.
-            endRestartGroup.block = new ProgressAction(enhancementSpec, badgeCount, minHeight, onClick, modifier, changed);
+            endRestartGroup.block = new ProgressAction(enhancementSpec, badgeCount, minHeight, onClick::invoke, modifier, changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class StationsKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Only the text parameter is tracked here, so the mask checks just its bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((SemanticColors) composer.consume(AppTheme.smallStyle)).secondaryText;
+            long color = ((SemanticColors) composer.consume(AppTheme.smallStyle)).textSecondary;
             long fontSize = TypeKt.sp(12);
             long lineHeight = TypeKt.sp(20);
             TextKt.text(text, modifier, color, fontSize, FontWeight.medium, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186030, 48,
@@ -499,7 +499,7 @@ public abstract class StationsKt {
             ThemeHolder interactionSource = (ThemeHolder) (rememberedValue == ComposerEmpty.empty ? ConcatUtil.rememberThemeHolder(composer) : rememberedValue);
             // The modifier's change bits are shifted down to pass to the box as its own first
             // parameter.
-            Layouts.box(modifier, null, ComposeLambdaFactory.composableLambda(1177295596, new ExportContentLambda(onClick, interactionSource, icon, label, 6), composer), composer, dirty >> 9 & 0xe | 0xc00, 6);
+            Layouts.box(modifier, null, ComposeLambdaFactory.composableLambda(1177295596, new StationIconContent(onClick, interactionSource, icon, label), composer), composer, dirty >> 9 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public abstract class StationsKt {
                 runtimeHint = null;
             }
             FillModifier fillMaxSize = Dimens.fillMaxSize;
-            Modifier columnModifier = Layouts.navigationBarsPadding(Layouts.statusBarsPadding(BackgroundModifiers.background(fillMaxSize, semanticColors.background, Colors.rectangleShape)));
+            Modifier columnModifier = Layouts.navigationBarsPadding(Layouts.statusBarsPadding(BackgroundModifiers.background(fillMaxSize, semanticColors.canvas, Colors.rectangleShape)));
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             // Key hash and local map are set on the column node so saved state and composition
             // locals resolve for its children.
@@ -658,7 +658,7 @@ public abstract class StationsKt {
                     (backFlags = dirty >> 9 & 0x70) | dirty << 9 & 0x70000, 472);
             String title = Markdown.concat(" \u00b7 ", StringResources.stringResource(R.string.station_title, composer));
             AlignmentLine titleBaseline = TintDefaults.firstBaseline;
-            TextKt.text(title, new TintProvider(titleBaseline), semanticColors.secondaryText, TypeKt.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+            TextKt.text(title, new TintProvider(titleBaseline), semanticColors.textSecondary, TypeKt.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262120);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Layouts.spacer(RowWeights.fill(modifierCompanion), composer);
@@ -672,7 +672,7 @@ public abstract class StationsKt {
                     | composer.changed(hasWidgets) | composer.changed(runtimeNeeded) | composer.changed(runtimeHint) | composer.changed(savedState);
             Object listContent = composer.rememberedValue();
             if (listInputsChanged || listContent == empty) {
-                SuspendLambdaHolder suspendLambdaHolder = new SuspendLambdaHolder(preferencesState, focusIndex, onStationClick, semanticColors, expanded, hasWidgets, runtimeNeeded, runtimeHint, savedState);
+                ContentSection suspendLambdaHolder = new ContentSection(preferencesState, focusIndex, onStationClick::invoke, semanticColors, expanded, hasWidgets, runtimeNeeded, runtimeHint, (v0.v0_2) savedState);
                 composer.updateRememberedValue(suspendLambdaHolder);
                 listContent = suspendLambdaHolder;
             }
@@ -689,7 +689,7 @@ public abstract class StationsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsDestinationUpdate(preferencesState, focusIndex, backIcon, expanded, onBack, onStationClick, restartModifier, changed);
+            endRestartGroup.block = new ComposeEffect(preferencesState, focusIndex, backIcon, expanded, onBack::invoke, onStationClick::invoke, restartModifier, changed);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.organization;
 
-import app.editor.EditorSuspendLambda;
+import app.organization.EditorSuspendLambda;
 import app.content.VaultRepository;
 import b7.Unit;
 import b8.CoroutineScope;
 import p7.Function0;
 import p7.Function1;
-import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference to the route's submit: launches the save for the current dialog state, if any.

@@ -76,7 +76,7 @@ public final class TagListContent implements p7.q_2 {
                 }
                 int title = spec.title;
                 int description = spec.description;
-                v1.f_2 icon = spec.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = spec.icon;
                 boolean directlyUsable = spec.directlyUsable;
                 icon.getClass();
                 unlock.getClass();

@@ -49,7 +49,7 @@ public final class ThemeAndHomeSections implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         WidgetStateStore actions = this.actions;
         CoroutineScope scope = this.scope;
@@ -93,7 +93,7 @@ public final class ThemeAndHomeSections implements ThreeArgFunction {
                     }
 
                     SettingsScreensKt.ThemeAccentPicker(accent, (Function1) accentAction, composer, 0);
-                    TextKt.Text(StringResources.stringResource(R.string.theme_saved_locally, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0f, 12f, 0f, 0f, 0xd), ((SemanticColors) composer.consume(AppTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(LocalAppTextStyles.local)).textStyle, composer, 48, 0, 131064);
+                    TextKt.Text(StringResources.stringResource(R.string.theme_saved_locally, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0f, 12f, 0f, 0f, 0xd), ((SemanticColors) composer.consume(AppTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(LocalAppTextStyles.LOCAL)).caption, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ThemeAndHomeSections implements ThreeArgFunction {
                     SettingsScreensKt.ChipRow(styleList, sourceDisplayMode, (Function1) styleAction, composer, 0);
                     SettingsScreensKt.CurrentEffectLabel(0, composer);
                     SettingsScreensKt.showStateIcon(sourceDisplayMode, composer, 0);
-                    TextKt.Text(StringResources.stringResource(R.string.home_personalization_saved_locally, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0f, 24f, 0f, 0f, 0xd), ((SemanticColors) composer.consume(AppTheme.localColors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(LocalAppTextStyles.local)).textStyle, composer, 48, 0, 131064);
+                    TextKt.Text(StringResources.stringResource(R.string.home_personalization_saved_locally, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0f, 24f, 0f, 0f, 0xd), ((SemanticColors) composer.consume(AppTheme.localColors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(LocalAppTextStyles.LOCAL)).caption, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

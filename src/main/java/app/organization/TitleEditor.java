@@ -18,7 +18,7 @@ public final class TitleEditor implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((d0.n1_2) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 String str = (String) this.state.getValue();
                 this.callback.invoke(str);
                 break;

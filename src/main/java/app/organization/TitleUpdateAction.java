@@ -4,7 +4,7 @@ import app.document.TitleAutomationConfig;
 import app.document.TitleRemovalPolicy;
 import app.feedback.WidgetStateStore;
 import b7.Unit;
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Function0;
 import app.state.MutableState;
 

@@ -1,7 +1,7 @@
 package app.organization;
 
 import app.content.VaultRepository;
-import app.document.StatusFilter;
+import app.document.TrashItem;
 import b7.Unit;
 import p7.Function0;
 import p7.Function2;
@@ -12,7 +12,7 @@ public final class ToggleRowContent implements Function2 {
  * Holds every argument of HomeCard so the card can be drawn again with the same values on
  * recomposition.
  */
-public final StatusFilter status;
+public final TrashItem status;
 public final VaultRepository repository;
 public final boolean checked;
 public final boolean secondaryChecked;
@@ -28,7 +28,7 @@ public final Function0 onDismiss;
     /**
      * flags is accepted but not stored; the restarted call always passes changed flags of 1.
      */
-    public ToggleRowContent(StatusFilter status, VaultRepository repository, boolean checked,
+    public ToggleRowContent(TrashItem status, VaultRepository repository, boolean checked,
     boolean secondaryChecked, boolean tertiaryChecked, Function0 onPrimaryAction, Function0 onSecondaryAction,
     Function0 onTertiaryAction, Function0 onExtraAction, Function0 onDismiss, int flags) {
         this.status = status;

@@ -61,7 +61,7 @@ public final class ToolbarLambda implements p7.p_2 {
                 y3.g0_2 message = (y3.g0_2) obj;
                 Throwable cause = (Throwable) obj2;
                 message.getClass();
-                b8.m1_2 ack = message.b;
+                b8.m1_2 ack = new b8.m1_2(message.getB());
                 // Without a cause the scope itself was cancelled
                 Throwable failure = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.content.VaultRepository
-import app.document.DeleteSuccess
+import app.document.DeletedContentEvent
 import app.document.TrashItem
 import com.soltarex.app.R
 
@@ -20,8 +20,8 @@ internal class TrashCountUpdater(
 ) {
     suspend fun run() {
         val items = itemsFlow.value
-        // Each item's record is fetched again, and only a DeleteSuccess result counts as deleted.
-        val deletedCount = items.count { trashRepo.getDocumentRecord(it.content.id) is DeleteSuccess }
+        // Each item is deleted for good, and only a DeletedContentEvent result counts as deleted.
+        val deletedCount = items.count { trashRepo.deleteDocument(it.content.snapshotId) is DeletedContentEvent }
         val remaining = items.size - deletedCount
         // No items left gives emptyText; a partial delete reports both counts, e.g. 3 deleted and
         // 2 remaining; no deletions gives partialText.

@@ -12,7 +12,7 @@ internal class ValueLoader(
         // Only the decode runs on the IO dispatcher; the result is assigned to the state back on
         // the caller's context.
         state.value = withContext(Dispatchers.IO) {
-            BitmapDecoder(type, null, name).decodeScaled()
+            BitmapDecoder(type, null, name).s(Unit)
         }
     }
 }

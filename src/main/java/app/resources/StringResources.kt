@@ -40,3 +40,9 @@ private fun androidx.compose.ui.graphics.Color.packed(): Long = value.toLong()
 /** The colours of the accent in the dark or light theme. */
 @Suppress("UNUSED_PARAMETER")
 fun themeColors(isDark: Boolean, accent: AccentColor): ThemeColors = if (isDark) dark else light
+
+/** stringResource(id) under the name the Station screen calls, as n2.e_2.y reads it. */
+fun stringResource(id: Int, composer: app.state.Composer): String = n2.e_2.y(id, v0.p_2.of(composer))
+
+/** stringResource(id, formatArgs) under the name the Station screen calls, as n2.e_2.z reads it. */
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: app.state.Composer): String = n2.e_2.z(id, formatArgs, v0.p_2.of(composer))

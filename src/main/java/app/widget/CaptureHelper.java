@@ -37,4 +37,34 @@ public final class CaptureHelper {
                 .setOnCancelListener(dialog -> activity.finish())
                 .show();
     }
+
+    /** True while the quick island's foreground service runs (the Station's runtime hint reads it). */
+    @SuppressWarnings("deprecation")
+    public static boolean isOverlayReady(Context context) {
+        android.app.ActivityManager manager = context.getSystemService(android.app.ActivityManager.class);
+        if (manager == null) {
+            return false;
+        }
+        String service = "com.ixnolio.soltarex.platform.entrypoints.OverlayForegroundService";
+        for (android.app.ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (service.equals(info.service.getClassName()) && context.getPackageName().equals(info.service.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True while the quick capture notification (id 2101) is showing. */
+    public static boolean isQuickNotificationReady(Context context) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (manager == null) {
+            return false;
+        }
+        for (android.service.notification.StatusBarNotification notification : manager.getActiveNotifications()) {
+            if (notification.getId() == 2101) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package app.overlay.host;
 
-import app.editor2.DispatchingCallback;
+import app.overlay.host.CardIconEntryLayer;
 
 import b7.z_2;
 
@@ -36,7 +36,7 @@ import p7.p_2;
 
 import q1.s_2;
 
-import app.layout.l0_2;
+import s0.l0_2;
 import app.layout.l4_2;
 import app.layout.m2_2;
 import app.layout.q0;
@@ -60,9 +60,9 @@ import v.w_2;
 import v.x1_2;
 import v.x_2;
 
-import app.state.l_2;
-import app.state.q_2;
-import app.state.v0_2;
+import v0.l_2;
+import v0.q_2;
+import v0.v0_2;
 
 /**
  * One composable lambda class serving several call sites; caseId picks which body runs in i, and
@@ -316,7 +316,7 @@ public final class StatusContent implements p_2 {
                     q_2.K(rowLocalMap, setLocalMap, composer);
                     n0.f_2.l(rowKey, composer, setCompositeKey, composer, attachNode);
                     q_2.K(rowMaterialized, setModifier, composer);
-                    v1.f_2 icon = enhancementSpec.icon;
+                    v1.f_2 icon = new v1.f_2(enhancementSpec.icon);
                     EnhancementState state = enhancementSpec.state;
                     float iconSize = 22;
                     j1.p_2 iconModifier = x1_2.j(companion, iconSize);
@@ -325,7 +325,7 @@ public final class StatusContent implements p_2 {
                     boolean invalid = composer.h(animatable) | composer.f(enhancementSpec);
                     Object layerBlock = composer.Q();
                     if (invalid || layerBlock == empty) {
-                        layerBlock = new DispatchingCallback(16, animatable, enhancementSpec);
+                        layerBlock = new CardIconEntryLayer(animatable, enhancementSpec);
                         composer.n0(layerBlock);
                     }
                     j1.p_2 layeredIconModifier = q1.y_2.n(iconModifier, (p7.l_2) layerBlock);
@@ -561,7 +561,7 @@ public final class StatusContent implements p_2 {
     /**
      * The flags argument is not stored; caseId selects case 5 or 6.
      */
-    public StatusContent(String second, Object fourth, p7.a_2 third, j1.p_2 first, int flags, int caseId) {
+    public StatusContent(String second, Object fourth, app.callback.Callback0 third, app.ui.Modifier first, int flags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.fourth = fourth;

@@ -18,7 +18,7 @@ import clip.ClipModifiers;
 
 import com.soltarex.app.R;
 
-import content.DraftRepository;
+import app.content.VaultRepository;
 
 import core.Unit;
 
@@ -40,9 +40,9 @@ import font.ResolvedTypeface;
 
 import app.callback.BackgroundModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import geometry.Event;
@@ -72,7 +72,7 @@ import layout.PaddingHolder;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 
-import app.layout.AppColors;
+import app.layout.AppTextStyles;
 import app.layout.DividerKt;
 import app.layout.IconComposable;
 import app.layout.LocalAppTextStyles;
@@ -111,7 +111,7 @@ import app.state.StateCollectorJob;
 
 import app.organization.LicenseDocument;
 import app.organization.SettingsScreensKt;
-import app.organization.StateToggler;
+import app.organization.LockGuideAction;
 
 import shapes.Shapes;
 
@@ -249,7 +249,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             boolean changed2 = c.changedInstance(scope) | c.changed(themeHolder) | c.changed(currentOnTap);
             Object remember4 = c.rememberedValue();
             if (changed2 || remember4 == empty) {
-                remember4 = new PointerHandler(scope, pressPointState, themeHolder, currentOnTap);
+                remember4 = new PointerHandler((b8.CoroutineScope) scope, (v0.v0_2) pressPointState, (t.k_2) themeHolder, (v0.v0_2) currentOnTap);
                 c.updateRememberedValue(remember4);
             }
             Modifier pointerInput = PointerModifiers.pointerInput(ModifierCompanion.instance, themeHolder, (PointerInputEventHandler) remember4);
@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         }
         case 5: {
             ImageBlock imageBlock = (ImageBlock) this.first;
-            DraftRepository repository = (DraftRepository) this.second;
+            VaultRepository repository = (VaultRepository) this.second;
             BoxScope scope = (BoxScope) arg1;
             int bits = (Integer) arg3;
             Composer c = (Composer) arg2;
@@ -494,7 +494,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 }
                 Modifier onPlacedModifier = Colors.onPlaced(offsetModifier, (Function1) remem2);
                 long textColor = ((SemanticColors) c.consume(AppTheme.LocalSemanticColors)).textPrimary;
-                TextStyle2 baseStyle = ((AppColors) c.consume(LocalAppTextStyles.current)).textStyle;
+                TextStyle2 baseStyle = ((AppTextStyles) c.consume(LocalAppTextStyles.LOCAL)).section;
                 TextKt.Text(welcomeString, onPlacedModifier, textColor, 0L, null, 0L, new FontFamilyGroup(3), 0L, 0, false, 0, 0, null, baseStyle, c, 0, 0, 130040);
                 Modifier spacerModifier = PaddingHolder.instance.align(ModifierCompanion.instance, Alignment.centerHorizontal);
                 Modifier lastPlaced = SizeModifiers.size(spacerModifier, 56);
@@ -633,7 +633,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean changed = c.changed(selectedDocument) | c.changed(document);
                 Object remember = c.rememberedValue();
                 if (changed || remember == ComposerEmpty.INSTANCE) {
-                    remember = new StateToggler(document, selectedDocument);
+                    remember = new LockGuideAction(document, (v0.v0_2) selectedDocument);
                     c.updateRememberedValue(remember);
                 }
                 Function0 onBack = (Function0) remember;

@@ -136,4 +136,12 @@ class SoltarexApplication : Application() {
 
     /** Returns the lazily created repository. */
     fun getRepository(): GetWrite = repositoryStore
+
+    /** The feedback store (the widgets' and Home's ability feedback), made on first use; the main screen reads it. */
+    val feedbackStore: app.feedback.WidgetStateStore by lazy { app.feedback.WidgetStateStore(this) }
+
+    /** The update check's cache, made on first use; the main screen reads it through this Lazy. */
+    @JvmField
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    internal val lazyScheduler: Lazy<app.update.UpdateCache> = lazy { app.update.UpdateCache(this) }
 }

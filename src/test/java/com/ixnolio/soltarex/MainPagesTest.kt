@@ -1,6 +1,9 @@
 package com.ixnolio.soltarex
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +31,16 @@ class MainPagesTest {
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theStationTabShowsTheHubWithItsFirstEnhancement() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Station") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText("Station") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.organization;
+
+/** The export screen's state: ExportIdle, WorkingState, Completed or Failed. */
+public interface ExportUiState {
+}

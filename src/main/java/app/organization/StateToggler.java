@@ -1,0 +1,22 @@
+package app.organization;
+
+/**
+ * Flips a remembered on/off state: the help button's hint (ScreenComposable kind 6, kind 0 here), the
+ * Station's language row (kind 9) and the clipboard page's expandable rows (kinds 5 and 6). Every kind
+ * does the same; the kind only tells the R8-merged lambdas apart.
+ */
+public final class StateToggler implements p7.a_2 {
+    public final v0.v0_2 state;
+    public final int kind;
+
+    public StateToggler(v0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!((Boolean) state.getValue()));
+        return b7.z_2.a;
+    }
+}

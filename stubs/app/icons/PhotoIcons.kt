@@ -1,0 +1,37 @@
+// Stands in for two icon holders of androidx.compose.material.icons (Rounded.AutoAwesome and Rounded.Gesture,
+// built on first use by their reader and kept here), the holder of Rounded.Share (app.zalteren's) and
+// material3's IconButton under an invented name: Button(contentDescription, onClick, icon, modifier, ...) is
+// IconButton(onClick) { Icon(icon, contentDescription) }. Kotlin, as Button is a @Composable function.
+package app.icons
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object PhotoIcons {
+    @JvmField
+    var autoAwesome: app.vector.VectorIcon? = null
+
+    @JvmField
+    var gesture: app.vector.VectorIcon? = null
+
+    @JvmStatic
+    fun shareIcon(): app.vector.VectorIcon = app.zalteren.PhotoIcons.getShareIcon()
+
+    @JvmStatic
+    @Composable
+    fun Button(
+        contentDescription: String?,
+        onClick: Function0<Any?>,
+        icon: app.vector.VectorIcon,
+        modifier: Any? = null,
+        colors: Any? = null,
+        selected: Boolean = false,
+        interactionSource: Any? = null,
+    ) {
+        IconButton(onClick = { onClick.invoke() }, modifier = (modifier as? j1.p_2)?.real ?: Modifier) {
+            Icon(icon.real, contentDescription)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a library CompositionLocal holder (the first commit does not show which) under an invented name, as the R8 group of default factories (app.callbacks.DefaultValueProvider)
+// reads it for its class initialisation only. A shape: local is a local of its own, made as the real one is (no default value).
+package controls;
+
+public final class BatchSelectionHandler {
+    public static final runtime.DynamicLocal local = new runtime.DynamicLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null));
+
+    private BatchSelectionHandler() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an androidx.compose.ui.node helper under its R8 name: m(node) invalidates a node after a traversal
+// step changed it (RenderMapper case 5). Only a shape: the real node invalidation is internal to Compose, and no
+// built code makes the node (t0.e0_2) it is given, so it does nothing.
+package h2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void m(Object node) {
+    }
+}

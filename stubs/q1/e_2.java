@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.ImageBitmap under its R8 name; holds the real image.
+package q1;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public class e_2 {
+    public final ImageBitmap real;
+
+    public e_2(ImageBitmap real) {
+        this.real = real;
+    }
+}

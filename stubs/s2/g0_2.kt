@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.TextMeasurerHelperKt under its R8 name: h(composer) is
+// rememberTextMeasurer(), wrapped (s2.o0_2).
+package s2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.rememberTextMeasurer
+
+object g0_2 {
+    @JvmStatic
+    fun h(composer: v0.p_2): o0_2 {
+        val body: @Composable () -> o0_2 = { o0_2(rememberTextMeasurer()) }
+        return v0.q_2.invoke(body, composer)
+    }
+}
