@@ -3,7 +3,7 @@ package app.capture;
 import com.ixnolio.soltarex.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p7.Function0;
 
 /**
  * Zero-argument action bound to one MainActivity; label picks which of three holders is reset to

@@ -675,12 +675,14 @@ public abstract class HomeScreenKt {
      * model over the store) are remembered while the store stays the same; the settings are read from the
      * stored ones (the section the Home opens on, each section's sort order and display mode, the first-run
      * flags PreferencesState keeps; what it does not keep stays unset). The feedback store is not read.
+     * MainScreenContent hands in whether Home is the screen shown (homeShown), not a capture request: no
+     * capture is requested from here.
      */
     public static final void HomeScreenContent(VaultRepository repository, PreferencesState preferences,
             WidgetStateStore feedbackStore, int itemCount, p7.a_2 onCaptureDone, p7.l_2 onOpen, p7.l_2 onOpenMenu,
             p7.l_2 onOpenTag, p7.a_2 onShowSettings, p7.a_2 onShowTrash, String requestedId, String requestedQuery,
             p7.a_2 onOpenRequestHandled, p7.p_2 onSettingChange, p7.l_2 onTagSelected,
-            p7.l_2 onChromeVisibilityChange, boolean captureRequested, p7.l_2 onCaptured, TrashItem trashItem,
+            p7.l_2 onChromeVisibilityChange, boolean homeShown, p7.l_2 onCaptured, TrashItem trashItem,
             p7.a_2 onTrashHandled, boolean canShowBanner, boolean showTagBar, p7.a_2 onBannerAction,
             p7.a_2 onBannerClose, j1.p_2 modifier, v0.p_2 composer, int changed) {
         b8.z_2 scope = v0.q_2.q(composer);
@@ -704,7 +706,7 @@ public abstract class HomeScreenKt {
                 preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null);
         HomeScreen((HomeHost) hostSlot, settings, (HomeActions) actionsSlot, itemCount, onCaptureDone, onOpen, onOpenMenu,
                 onOpenTag, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled,
-                onSettingChange, onTagSelected, onChromeVisibilityChange, captureRequested, onCaptured, trashItem,
+                onSettingChange, onTagSelected, onChromeVisibilityChange, false, onCaptured, trashItem,
                 onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose, modifier, composer, changed);
     }
 
