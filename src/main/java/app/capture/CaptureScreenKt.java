@@ -23,8 +23,8 @@ import app.update.UpdateCache;
 import app.update.UpdateStatus;
 import com.soltarex.app.R;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Function0;
-import p7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's root (SoltarexApp in the first commit's descriptors), which the first commit calls

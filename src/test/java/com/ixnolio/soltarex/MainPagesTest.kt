@@ -4,6 +4,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -64,6 +70,25 @@ class MainPagesTest {
             ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
                 compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
                 assertEquals(on, notifications.allNotifications.isNotEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun eachStationOpensItsPageAndBackReturnsToTheHub() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            for ((station, page) in listOf(
+                "Title automation" to "Title automation is locked (0/10).", "Smart island" to "Reset example",
+                "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
+            )) {
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
+                compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
+                compose.onNodeWithText(page).assertIsDisplayed()
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.onNodeWithText("Your capture station").assertIsDisplayed()
             }
         }
     }
