@@ -48,4 +48,9 @@ public final class m_2 {
     public static List N0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** getOrNull(list, index): the element at index, or null when index is out of range. */
+    public static Object F0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

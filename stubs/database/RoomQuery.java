@@ -8,6 +8,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 public final class RoomQuery {
+    // The real query's pool (RoomSQLiteQuery.queryPool), as TaskAction reads it.
+    public static final java.util.TreeMap queryPool = RoomSQLiteQuery.queryPool;
+    public final RoomSQLiteQuery real;
     public final int argCount;
     public final int[] bindingTypes;
     public final long[] longBindings;
@@ -16,6 +19,7 @@ public final class RoomQuery {
     public final byte[][] blobBindings;
 
     public RoomQuery(RoomSQLiteQuery real) {
+        this.real = real;
         argCount = real.getArgCount();
         longBindings = real.longBindings;
         doubleBindings = real.doubleBindings;
@@ -32,5 +36,9 @@ public final class RoomQuery {
             @Override public void close() { }
         });
         bindingTypes = types;
+    }
+
+    public String getSql() {
+        return real.getSql();
     }
 }

@@ -9,7 +9,15 @@ public abstract class SuspendLambda extends i_2 implements f7.Continuation {
         super(arity, completion);
     }
 
-    public abstract f7.Continuation q(f7.Continuation completion, Object value);
+    /** create(completion, value); subclasses override it, or create below (the name some decompiled bodies use). */
+    public f7.Continuation q(f7.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create under its readable name: a subclass that overrides it reaches the runtime's create through q. */
+    public f7.Continuation create(f7.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
 
     @Override
     public final f7.c_2 q(f7.c_2 completion, Object value) {

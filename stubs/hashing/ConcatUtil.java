@@ -12,4 +12,8 @@ public final class ConcatUtil extends n0.f_2 {
     public static void appendLong(StringBuilder sb, String label, long value, String next) {
         o(sb, label, value, next);
     }
+
+    public static int combineHash(int acc, int mul, java.util.List value) {
+        return b(acc, mul, value);
+    }
 }

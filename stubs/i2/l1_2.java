@@ -30,6 +30,21 @@ public final class l1_2 {
         }
     };
 
+    /** i LocalFocusManager, read as the FocusManager stand-in (o1.o_2). */
+    public static final v0.p2_2 i = new v0.p2_2(CompositionLocalsKt.getLocalFocusManager()) {
+        @Override
+        public Object wrap(Object value) {
+            return new o1.o_2((androidx.compose.ui.focus.FocusManager) value);
+        }
+    };
+    /** p LocalSoftwareKeyboardController, read as its stand-in (i2.n1_2), or null where there is none. */
+    public static final v0.p2_2 p = new v0.p2_2(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
+        @Override
+        public Object wrap(Object value) {
+            return value == null ? null : new n1_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+    };
+
     private l1_2() {
     }
 }

@@ -21,4 +21,9 @@ public final class AddIcons {
         LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, real, composer.real, changed & 0x7e,
                 lifecycleOwner == null ? 4 : 0);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max), which R8 put in this facade. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -33,4 +33,9 @@ public final class i_2 {
         app.zalteren.PhotoIcons.SelectableChip(text, selected, handler, modifier, enabled, selectable, compact, composer,
                 changed, defaults);
     }
+
+    /** androidx.sqlite's SQLite.throwSQLiteException(code, message), which R8 put in this facade. */
+    public static void e0(String message, int code) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }

@@ -2,7 +2,7 @@
 // l(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) is clickable
 // (default bits: 4 enabled, 8 onClickLabel, 16 role; the role comes boxed, or as p2.k_2, so Java can name l),
 // g(modifier, color, shape) and h(modifier, color) background, a(width, color) BorderStroke, i(modifier, width, color, shape) border, b(modifier,
-// onDraw, composer, changed) Canvas, s(composer) isSystemInDarkTheme(), t(composer) rememberScrollState(),
+// onDraw, composer, changed) Canvas, c(painter, description, modifier, ..., composer, changed, defaults) Image, s(composer) isSystemInDarkTheme(), t(composer) rememberScrollState(),
 // u(modifier, state, vertical) verticalScroll(state) (horizontalScroll when not vertical). Hands on to Compose foundation;
 // Kotlin, as Dp and Color are value classes.
 package p
@@ -82,6 +82,20 @@ object o_2 {
     @JvmStatic
     fun g(modifier: j1.p_2, color: Long, shape: q1.m0_2): j1.p_2 =
         j1.p_2(modifier.real.background(Color(color.toULong()), shape.real))
+
+    /** Image(painter, contentDescription, modifier, alpha): the defaults bits 8 and 16 leave alignment and content scale, 32 the alpha at Image's. */
+    @JvmStatic
+    fun c(painter: Any?, contentDescription: String?, modifier: j1.p_2?, alignment: Any?, contentScale: Any?, alpha: Float, composer: v0.p_2, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                painter as androidx.compose.ui.graphics.painter.Painter,
+                contentDescription,
+                modifier?.real ?: androidx.compose.ui.Modifier,
+                alpha = if (defaults and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+            )
+        }
+        v0.q_2.invoke(body, composer)
+    }
 
     @JvmStatic
     fun b(modifier: j1.p_2, onDraw: p7.l_2, composer: v0.p_2, changed: Int) {

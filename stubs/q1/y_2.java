@@ -17,6 +17,11 @@ public final class y_2 {
         this.real = real;
     }
 
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static long h(float pivotFractionX, float pivotFractionY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }

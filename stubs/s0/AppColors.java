@@ -8,6 +8,8 @@ import androidx.compose.material3.Typography;
 
 public class AppColors extends x4_2 {
     public final s2.TextStyle2 captionStyle;
+    /** captionStyle under the name the editor's share labels read. */
+    public final s2.TextStyle2 captionTextStyle;
     public final s2.TextStyle2 bodyStyle;
     public final s2.TextStyle2 labelMedium;
     public final s2.TextStyle2 labelLarge;
@@ -16,6 +18,7 @@ public class AppColors extends x4_2 {
     public AppColors(Typography real) {
         super(real);
         this.captionStyle = new s2.TextStyle2(real.getBodySmall());
+        this.captionTextStyle = this.captionStyle;
         this.bodyStyle = new s2.TextStyle2(real.getBodyMedium());
         this.labelMedium = new s2.TextStyle2(real.getLabelMedium());
         this.labelLarge = new s2.TextStyle2(real.getLabelLarge());

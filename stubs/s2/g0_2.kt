@@ -11,4 +11,8 @@ object g0_2 {
         val body: @Composable () -> o0_2 = { o0_2(rememberTextMeasurer()) }
         return v0.q_2.invoke(body, composer)
     }
+
+    /** b(start, end) is TextRange(start, end), packed as x2.u_2 packs it (start in the high 32 bits). */
+    @JvmStatic
+    fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

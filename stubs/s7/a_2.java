@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of stdlib, kotlinx.serialization and Room helpers; each member hands on to the real CollectionsKt / BuiltinSerializersKt / SQLiteStatementUtil.
 // R8 merged activity-compose's BackHandler in too: a(changed, defaults, onBack, composer, enabled).
+// b0(id, composer) is ui's painterResource.
 // r0(size) is ui-unit's IntSize.toSize (the packing maths written out: its JVM name is not a Java name). g0(value) is
 // kotlin.math's roundToInt, i0(value) its roundToLong.
 package s7;
@@ -68,5 +69,20 @@ public final class a_2 {
     // kotlin.math's roundToLong.
     public static long i0(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // createListBuilder().
+    public static d7.c_2 m() {
+        return new d7.c_2();
+    }
+
+    // build() of a list builder: seals it and gives it back.
+    public static d7.c_2 j(d7.c_2 builder) {
+        return builder.build();
+    }
+
+    /** painterResource(id), handed on to Compose ui's (the composer given as the adapter). */
+    public static androidx.compose.ui.graphics.painter.Painter b0(int id, v0.p_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
     }
 }

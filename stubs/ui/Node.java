@@ -15,4 +15,14 @@ public abstract class Node extends androidx.compose.ui.Modifier.Node {
     public void onDetach() {
         attached = false;
     }
+
+    /** shouldAutoInvalidate as the decompiled nodes override it; the real runtime reads it through the getter. */
+    public boolean isAutoInvalidating() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isAutoInvalidating();
+    }
 }

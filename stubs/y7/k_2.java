@@ -23,4 +23,9 @@ public class k_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** findAll(input): the real Regex's matches in input, from the start. */
+    public kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
+        return real.findAll(input, 0);
+    }
 }

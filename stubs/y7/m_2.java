@@ -62,4 +62,9 @@ public class m_2 {
     public static boolean z(CharSequence s, char c) {
         return StringsKt.endsWith(s, c, false);
     }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean v(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

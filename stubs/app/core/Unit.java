@@ -3,6 +3,7 @@ package app.core;
 
 public final class Unit {
     public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

@@ -21,4 +21,8 @@ public final class Markdown extends a2.a_2 {
     public static String concat(String a, String b) {
         return a.concat(b);
     }
+
+    public static int hashBoolean(int acc, int mul, boolean value) {
+        return d(acc, mul, value);
+    }
 }

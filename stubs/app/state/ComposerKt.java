@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
  * CompositionLocalKt, Updater) under a readable name; hands on to the same steps as v0.q_2.
  */
 public final class ComposerKt {
+    /** mutableStateOf(value) under the name the root's value providers call it. */
+    public static v0.v0_2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static v0.v0_2 mutableStateOf(Object value) {
         return v0.q_2.B(value);
     }

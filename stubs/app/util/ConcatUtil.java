@@ -32,4 +32,13 @@ public final class ConcatUtil extends n0.f_2 {
     public static app.path.IconPathBuilder startPath(float x, float y) {
         return new app.path.IconPathBuilder().moveTo(x, y);
     }
+
+    public static String concat(String head, String value, String end) {
+        return e(head, value, end);
+    }
+
+    /** UUID.randomUUID().toString(), the new request id (the same helper as util.ConcatUtil.newRequestId). */
+    public static String newId() {
+        return androidx.glance.appwidget.protobuf.q0.w();
+    }
 }

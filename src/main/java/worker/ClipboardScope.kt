@@ -5,4 +5,7 @@ package worker
  * footprints their work changed (HomeLibraryCheckAction and HomeLabelMoveAction call
  * `notifyChanged(types)`; that member joins with them).
  */
-interface ClipboardScope
+interface ClipboardScope {
+    /** Records the ability footprints a Home action earned. */
+    fun notifyChanged(types: Set<app.feedback.AbilityFootprintType>)
+}

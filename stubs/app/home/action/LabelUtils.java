@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under a readable false name; copyStream is kotlin.io's InputStream.copyTo,
-// handed on to kotlin.io.ByteStreamsKt.
+// handed on to kotlin.io.ByteStreamsKt. forDestination, labelOf and inboxInsertLabel are kotlin.collections.SetsKt.setOf(element):
+// the one-element set of destinations the editor's share and insert callbacks receive (as DispatchLambda case 24 builds it).
 package app.home.action;
 
 import java.io.InputStream;
@@ -11,5 +12,17 @@ public final class LabelUtils {
 
     public static long copyStream(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static java.util.Set forDestination(Object destination) {
+        return kotlin.collections.SetsKt.setOf(destination);
+    }
+
+    public static java.util.Set labelOf(Object destination) {
+        return kotlin.collections.SetsKt.setOf(destination);
+    }
+
+    public static java.util.Set inboxInsertLabel(Object destination) {
+        return kotlin.collections.SetsKt.setOf(destination);
     }
 }

@@ -9,7 +9,7 @@ public final class ClipboardState {
      * The value read from rowContent is not kept; only stateHolder is stored.
      */
     public ClipboardState(s2.w_2 stateHolder) {
-        d1.h_2 content = RowComposableCache.rowContent;
+        d1.h_2 content = RowComposableCache.rowContent0;
         this.state = stateHolder;
     }
 }

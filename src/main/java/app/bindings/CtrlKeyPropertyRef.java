@@ -1,7 +1,7 @@
 package app.bindings;
 
 import a2.KeyEvent;
-import a2.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 import q7.PropertyReference1Impl;
 

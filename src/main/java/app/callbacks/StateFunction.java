@@ -5,7 +5,7 @@ import app.layout.RangeState;
 import app.layout.StateAction;
 import app.state.MutableState2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,8 +1,6 @@
 package app.capture;
 
-import android.content.Context;
 import android.os.SystemClock;
-import android.widget.Toast;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -25,8 +23,8 @@ import app.update.UpdateCache;
 import app.update.UpdateStatus;
 import com.soltarex.app.R;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Function0;
-import p7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's root (SoltarexApp in the first commit's descriptors), which the first commit calls
@@ -53,7 +51,7 @@ public final class CaptureScreenKt {
     /**
      * The main screen: holds the current Screen (HOME at first) and the states ScreenContent's screens
      * share, turns the activity's external requests (open a note or the editor, a finished capture, a
-     * message) into those states, handles Back, and shows ScreenContent once the store is Ready (the
+     * request to show Home) into those states, handles Back, and shows ScreenContent once the store is Ready (the
      * failure text when opening it failed, nothing while it loads).
      */
     public static void renderHomeScreen(LoadState loadState, PreferencesState settings, WidgetStateStore store,
@@ -93,7 +91,6 @@ public final class CaptureScreenKt {
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) remember(composer,
                 () -> coroutines.CoroutineScope.of(ComposerKt.rememberCoroutineScope(composer)));
         CacheEntry feedback = (CacheEntry) remember(composer, CacheEntry::new);
-        Context context = (Context) composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
         // A request to open a note (by id, on Home) or the editor for a new note. Each effect runs
         // once per request; it is keyed on the request, so a null request runs nothing.
@@ -121,10 +118,10 @@ public final class CaptureScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        // A message for the person: shown as a short toast.
+        // A request to show Home (OPEN_HOME's session id, new on each request): Home is shown.
         EffectsKt.LaunchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             if (message != null) {
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                mode.setValue(Screen.HOME);
                 onMessageHandled.invoke();
             }
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,8 @@ import p7.Function0;
 
 /**
  * Zero-argument action bound to one MainActivity; label picks which of three holders is reset to
- * null when invoked. Any label other than 0 or 1 clears captureResults.
+ * null when invoked, in AppScreenEffect's order: 0 the editor launch, 1 the capture result, any
+ * other the Home request.
  */
 public final class ResetActionTask implements Function0 {
     public final int label;
@@ -24,13 +25,13 @@ public final class ResetActionTask implements Function0 {
         MainActivity mainActivity = this.$capture;
         switch (i) {
             case 0:
-                mainActivity.homeSessionId.k(null);
-                break;
-            case 1:
                 mainActivity.openRequests.k(null);
                 break;
-            default:
+            case 1:
                 mainActivity.captureResults.k(null);
+                break;
+            default:
+                mainActivity.homeSessionId.k(null);
                 break;
         }
         return Unit.INSTANCE;

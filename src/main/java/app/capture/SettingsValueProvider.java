@@ -25,7 +25,7 @@ public final class SettingsValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new IntState(this.settings.lastStationViewedAbilityLevel);
+                return new v0.b1_2(this.settings.lastStationViewedAbilityLevel);
             case 1:
                 return ComposerKt.stateOf(this.settings.firstCaptureAcknowledged);
             case 2:
@@ -40,7 +40,7 @@ public final class SettingsValueProvider implements Function0 {
             case 5:
                 return ComposerKt.stateOf(this.settings.homeWelcomeLetterStored);
             case 6:
-                return ComposerKt.stateOf(this.settings.nickname);
+                return ComposerKt.stateOf(this.settings.soltarexNickname);
             case 7:
                 return ComposerKt.stateOf(this.settings.defaultHomeLocation);
             case 8:

@@ -1,9 +1,9 @@
 package app.content;
 
-import b7.Unit;
+import kotlin.Unit;
 import e3.Timeline;
 import l6.ChangeCounter;
-import app.library.Animatable;
+import androidx.compose.animation.core.Animatable;
 import n3.AddIcons;
 import p7.Function1;
 import app.sqlite.SqlConnection;
@@ -63,13 +63,13 @@ public final class StateUpdateAction implements Function1 {
                     throw null;
                 }
             case 1:
-                Layout layout = (Layout) input;
+                Layout layout = Layout.of(input);
                 // The slider value is clamped to 0..1 first, so 1.4 arrives as 1.0 and -0.2 as
                 // 0.0.
                 Layout.setPacked(layout, this.timestamp, 0L, 0L, AddIcons.clamp(((Number) ((SliderState) this.state).getValue()).floatValue(), 0.0f, 1.0f), 118);
                 return unit;
             case 2:
-                Layout previewLayout = (Layout) input;
+                Layout previewLayout = Layout.of(input);
                 previewLayout.getClass();
                 float lineHeight = previewLayout.getScaled(2);
                 DropPosition dropPosition = null;
@@ -79,7 +79,7 @@ public final class StateUpdateAction implements Function1 {
                 }
                 // A null preview or placement gives -1, which matches neither branch and leaves
                 // the layout untouched.
-                int ordinal = dropPosition == null ? -1 : EnumSwitchMaps.$SwitchMap$x6$DropPosition[dropPosition.ordinal()];
+                int ordinal = dropPosition == null ? -1 : EnumSwitchMaps.$SwitchMap$app$organization$DropPosition[dropPosition.ordinal()];
                 long packed = this.timestamp;
                 // Offsets and sizes are two floats packed into one long: x in the high bits, y in the low bits.
                 if (ordinal == 1) {
@@ -102,7 +102,7 @@ public final class StateUpdateAction implements Function1 {
             default:
                 Animatable animatable = (Animatable) input;
                 SwipeController swipeController = (SwipeController) this.state;
-                Timeline timeline = (Timeline) animatable.getValue();
+                Timeline timeline = Timeline.of(animatable.getValue());
                 // The offset comes from the current timeline value and this.timestamp. The
                 // listener runs only after apply has taken it.
                 long offset = Timeline.offset(timeline.packedValue, this.timestamp);

@@ -10,4 +10,9 @@ public interface BlockIdentity {
     default String getBlockId() {
         return getText();
     }
+
+    /** The block id under a third name (the editor's focus and selection lambdas). */
+    default String getId() {
+        return getBlockId();
+    }
 }

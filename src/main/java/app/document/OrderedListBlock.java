@@ -34,6 +34,14 @@ public final class OrderedListBlock implements DocumentBlock {
     /**
      * Keeps the existing blockId and swaps in a new item list; neither may be null.
      */
+    public static OrderedListBlock copy(OrderedListBlock orderedListBlock, List list) {
+        return copy$default(orderedListBlock, list);
+    }
+
+    public static OrderedListBlock copyWithItems(OrderedListBlock orderedListBlock, List list) {
+        return copy$default(orderedListBlock, list);
+    }
+
     public static OrderedListBlock copy$default(OrderedListBlock orderedListBlock, List list) {
         String blockId = orderedListBlock.blockId;
         blockId.getClass();

@@ -31,6 +31,14 @@ public final class UnorderedListBlock implements DocumentBlock {
     /**
      * Copies with the same blockId and a new non-null item list.
      */
+    public static UnorderedListBlock copy(UnorderedListBlock unorderedListBlock, List list) {
+        return copy$default(unorderedListBlock, list);
+    }
+
+    public static UnorderedListBlock copyWithItems(UnorderedListBlock unorderedListBlock, List list) {
+        return copy$default(unorderedListBlock, list);
+    }
+
     public static UnorderedListBlock copy$default(UnorderedListBlock unorderedListBlock, List list) {
         String blockId = unorderedListBlock.blockId;
         blockId.getClass();

@@ -7,13 +7,13 @@ import java.util.List;
  * different revisions are unequal.
  */
 public final class AppliedState implements EditResult {
-    public final BlockDocument content;
+    public final EditorContent content;
     public final long revision;
     public final List completedSourceIds;
     public final String failureReason;
     public final List insertedBlockGroups;
 
-    public AppliedState(BlockDocument content, long revision, List completedSourceIds, String failureReason,
+    public AppliedState(EditorContent content, long revision, List completedSourceIds, String failureReason,
             List insertedBlockGroups) {
         this.content = content;
         this.revision = revision;
@@ -65,7 +65,7 @@ public final class AppliedState implements EditResult {
                 + ", failureReason=" + failureReason + ", insertedBlockGroups=" + insertedBlockGroups + ")";
     }
 
-    public AppliedState(BlockDocument content, long revision, List completedSourceIds, List insertedBlockGroups,
+    public AppliedState(EditorContent content, long revision, List completedSourceIds, List insertedBlockGroups,
             int defaults) {
         // Bit 4 swaps the completed id list and bit 0x10 the inserted group list for c7.t_2.f, and
         // failureReason is always null here.

@@ -1,3 +1,6 @@
+@file:JvmName("BlockEditorKt")
+@file:JvmMultifileClass
+
 package app.editor2
 
 import android.content.Context
@@ -36,6 +39,12 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.roundToInt
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.StaticLayout
+import app.editor2.named.DrawPart
+import app.editor2.named.FixedLineHeightSpan
 
 @Composable
 internal fun BlockTitle(
@@ -178,110 +187,105 @@ internal fun showSaveStatus(state: EditorUiState, onRetry: () -> Unit) {
     }
 }
 
-internal fun insertBlocks(document: EditorContent, groups: List<List<String>>, point: DraftEntry?): EditorContent {
-    val doc = document.document
-    val ids = groups.flatten().toSet()
-    if (ids.isEmpty()) {
-        return document
-    }
-    val moved = ArrayList<DocumentBlock>()
-    for (block in doc.blocks) {
-        if (ids.contains(block.id)) {
-            moved.add(block)
-        }
-    }
-    val blocksById = LinkedHashMap<String, DocumentBlock>()
-    for (block in moved) {
-        blocksById[block.id] = block
-    }
-    // If any requested id isn't in the document, nothing changes, so a partial move never drops
-    // blocks.
-    if (ids.any { !blocksById.containsKey(it) }) {
-        return document
-    }
-    // Empty groups are dropped first so they don't produce extra separator paragraphs.
-    val nonEmptyGroups = ArrayList<List<String>>()
-    for (group in groups) {
-        if (!group.isEmpty()) {
-            nonEmptyGroups.add(group)
-        }
-    }
-    val inserted = buildList<DocumentBlock> {
-        for ((index, group) in nonEmptyGroups.withIndex()) {
-            // Groups are separated by an empty paragraph.
-            if (index > 0) {
-                add(ParagraphBlock(UUID.randomUUID().toString(), "", emptySet()))
+// insertBlocks is built in BlockEditorKt.kt (the same BlockEditorKt class).
+
+fun paginateText(
+    pf: TextPaint,
+    imagePages: ArrayList<MutableList<DrawPart>>,
+    contentAreaHeight: Int,
+    curH: Ref.IntRef,
+    imageMode: ImageLayoutMode,
+    exceeded: Ref.BooleanRef,
+    text: String,
+    large: Boolean = false,
+) {
+    if (text.isEmpty()) return
+    // Large text uses the same pagination math as normal text, with a larger bold paint.
+    val drawPaint = if (large) TextPaint(pf).apply {
+        textSize = 96f; typeface = Typeface.DEFAULT_BOLD
+    } else pf
+    // Line height is 27/16 of the text size for normal text, e.g. 48px text gives 81px lines;
+    // large text uses a fixed 128px line at 96px size.
+    val layout = if (large) createTextLayout(text, drawPaint, 128)
+    else createTextLayout(text, drawPaint, (drawPaint.textSize * 27 / 16).roundToInt())
+    val isLongImage = imageMode == ImageLayoutMode.LONG_IMAGE
+    var i = 0
+    // Stops once more than 11 pages exist (size 11 fails the check), so any remaining lines are
+    // silently dropped.
+    while (i < layout.lineCount && imagePages.size <= 10) {
+        // If not even the next single line fits in the space left, start a fresh page; in
+        // long-image mode there is only one page, so the run is flagged as exceeded instead.
+        if (contentAreaHeight - curH.element < layout.getLineBottom(i) - layout.getLineTop(i)) {
+            if (isLongImage) {
+                exceeded.element = true
+                return
             }
-            for (id in group) {
-                val block = blocksById[id]
-                if (block != null) {
-                    add(block)
-                }
-            }
+            imagePages.add(ArrayList())
+            curH.element = 0
         }
-    }
-    if (inserted.isEmpty()) {
-        return document
-    }
-    val remaining = ArrayList<DocumentBlock>()
-    for (block in doc.blocks) {
-        if (!ids.contains(block.id)) {
-            remaining.add(block)
+        val startTop = layout.getLineTop(i)
+        var endLine = i
+        // Greedily extends the slice while the lines from startTop down to the next line's bottom
+        // still fit in the remaining height.
+        while (endLine + 1 < layout.lineCount && (layout.getLineBottom(endLine + 1) - startTop) <= contentAreaHeight - curH.element) {
+            endLine++
         }
-    }
-    // Moved blocks are removed before the anchor is looked up; an anchor that was itself moved is
-    // not found, and the blocks are appended at the end.
-    val result = ArrayList<DocumentBlock>(remaining)
-    val anchorId = point?.block
-    val anchorIndex = if (anchorId != null) result.indexOfFirst { it.id == anchorId }.takeIf { it >= 0 } else null
-    if (anchorIndex == null) {
-        result.addAll(inserted)
-        return document.copy(document = doc.copyWithBlocks(result))
-    }
-    val anchor = result[anchorIndex]
-    val caret = point?.position
-    // Only paragraphs with a caret are split; other anchors receive the blocks after them.
-    if (anchor is ParagraphBlock && caret != null) {
-        val urls = anchor.unlinkedUrls
-        val text = anchor.text
-        val splitAt = caret.coerceIn(0, text.length)
-        // A caret at either end inserts before or after the paragraph without creating an empty
-        // half.
-        if (splitAt == 0) {
-            result.addAll(anchorIndex, inserted)
-        } else if (splitAt == text.length) {
-            result.addAll(anchorIndex + 1, inserted)
-        } else {
-            // Split the paragraph at the caret and put the blocks between both halves.
-            val head = text.substring(0, splitAt)
-            val tail = text.substring(splitAt)
-            // Each unlinked URL stays with whichever half still contains it; one appearing in both
-            // halves is kept in both.
-            val headUrls = LinkedHashSet<String>()
-            for (url in urls) {
-                if (head.contains(url, false)) {
-                    headUrls.add(url)
-                }
+        val partH = layout.getLineBottom(endLine) - startTop
+
+        // Each part references the whole shared layout and uses sourceTop and height to draw just
+        // its slice at offset y on the page.
+        imagePages.last().add(
+            DrawPart(
+                y = curH.element,
+                height = partH,
+                layout = layout,
+                sourceTop = startTop,
+            ),
+        )
+
+        curH.element += partH
+        // Lines remain after this slice, so the page is full and the next slice starts on a new
+        // page.
+        if (endLine < layout.lineCount - 1) {
+            if (isLongImage) {
+                exceeded.element = true
+                return
             }
-            // The head keeps the original id; the tail gets a fresh one.
-            val headBlock = ParagraphBlock(
-                id = anchor.id,
-                text = head,
-                unlinkedUrls = headUrls,
-            )
-            val tailId = UUID.randomUUID().toString()
-            val tailUrls = LinkedHashSet<String>()
-            for (url in urls) {
-                if (tail.contains(url, false)) {
-                    tailUrls.add(url)
-                }
-            }
-            val tailBlock = ParagraphBlock(tailId, tail, tailUrls)
-            result.set(anchorIndex, headBlock)
-            result.addAll(anchorIndex + 1, inserted + tailBlock)
+            imagePages.add(ArrayList())
+            curH.element = 0
         }
-    } else {
-        result.addAll(anchorIndex + 1, inserted)
+        i = endLine + 1
     }
-    return document.copy(document = doc.copyWithBlocks(result))
+    // Large text gets extra vertical spacing below it.
+    if (large) curH.element += 48
+}
+
+fun createTextLayout(
+    text: String,
+    paint: TextPaint,
+    lineHeightPx: Int,
+): StaticLayout {
+    // A trailing newline gets a zero-width space so the empty last line is measured.
+    val paddedText = if (text.endsWith('\n')) text + "\u200b"
+    else text
+
+    // The span covers the whole padded text, so every line, including an empty last line, gets the
+    // same fixed height.
+    val spannableText = SpannableString(paddedText)
+    spannableText.setSpan(
+        FixedLineHeightSpan(height = lineHeightPx),
+        0,
+        spannableText.length,
+        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+    )
+
+    // Lines wrap at a fixed width of 1216px, and include-pad is off so each line's height comes
+    // only from the fixed line height span.
+    return StaticLayout.Builder.obtain(
+        spannableText,
+        0,
+        spannableText.length,
+        paint,
+        1216,
+    ).setIncludePad(false).build()
 }

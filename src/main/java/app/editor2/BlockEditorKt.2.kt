@@ -1,3 +1,6 @@
+@file:JvmName("BlockEditorKt")
+@file:JvmMultifileClass
+
 package app.editor2
 
 import androidx.compose.foundation.background
@@ -28,6 +31,12 @@ import app.document.ParagraphBlock
 import app.document.UnorderedListBlock
 import app.island.LocalSemanticColors
 import com.soltarex.app.R
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.components.EditorChip
+import app.island.Tone
+import app.ui.localizedString
+import androidx.compose.material3.Icon
+import app.editor2.EditorSessionState as EditorState
 
 // Action bar under the editor: block type toggles for the selected block, then insert actions.
 @Composable
@@ -118,4 +127,23 @@ fun EditorActions(
             )
         }
     }
+}
+
+/** Chip with a string-resource label and a leading icon; tonal when [selected] is true. */
+@Composable
+fun renderTonalChip(
+    textRes: Int,
+    icon: ImageVector,
+    selected: Boolean? = null,
+    onClick: () -> Unit,
+) {
+    val text = localizedString(textRes)
+    val tone = if (selected == true) Tone.Tonal else Tone.Plain
+    EditorChip(
+        text = text,
+        onClick = onClick,
+        leadingIcon = { Icon(imageVector = icon, contentDescription = null) },
+        tone = tone,
+        selected = selected,
+    )
 }

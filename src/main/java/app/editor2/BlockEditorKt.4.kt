@@ -1,3 +1,6 @@
+@file:JvmName("BlockEditorKt")
+@file:JvmMultifileClass
+
 package app.editor2
 
 import android.content.Context
@@ -129,24 +132,7 @@ fun renderList(
     }
 }
 
-/** Chip with a string-resource label and a leading icon; tonal when [selected] is true. */
-@Composable
-fun renderTonalChip(
-    textRes: Int,
-    icon: ImageVector,
-    selected: Boolean? = null,
-    onClick: () -> Unit,
-) {
-    val text = localizedString(textRes)
-    val tone = if (selected == true) Tone.Tonal else Tone.Plain
-    EditorChip(
-        text = text,
-        onClick = onClick,
-        leadingIcon = { Icon(imageVector = icon, contentDescription = null) },
-        tone = tone,
-        selected = selected,
-    )
-}
+// renderTonalChip is built in BlockEditorKt.2.kt (the same BlockEditorKt class).
 
 /**
  * Returns true when the content can take the pending insert. Waits for the content
@@ -219,12 +205,7 @@ internal fun imageErrorResId(code: String): Int = when (code) {
 
 // ── block-type matching ───────────────────────────────────────────────────────
 
-internal fun DocumentBlock.matchesItemType(type: BlockType): Boolean = when (type) {
-    BlockType.PARAGRAPH -> this is ParagraphBlock
-    BlockType.CHECK_LIST -> this is CheckListBlock
-    BlockType.LIST -> this is ListBlock
-    BlockType.QUOTE -> this is QuoteBlock
-}
+// matchesItemType is built in EditorModelKt.kt (one copy, with the model's block types).
 
 // ── Blank-item split logic ────────────────────────────────────────────────────
 

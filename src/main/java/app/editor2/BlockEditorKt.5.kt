@@ -1,3 +1,6 @@
+@file:JvmName("BlockEditorKt")
+@file:JvmMultifileClass
+
 package app.editor2
 
 import android.content.Context

@@ -1,3 +1,6 @@
+@file:JvmName("BlockEditorKt")
+@file:JvmMultifileClass
+
 package app.editor2
 
 import android.content.ContentValues
@@ -27,106 +30,7 @@ import a3.StateHolder
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
-fun paginateText(
-    pf: TextPaint,
-    imagePages: ArrayList<ArrayList<DrawPart>>,
-    contentAreaHeight: Int,
-    curH: Ref.IntRef,
-    imageMode: ImageLayoutMode,
-    exceeded: Ref.BooleanRef,
-    text: String,
-    large: Boolean = false,
-) {
-    if (text.isEmpty()) return
-    // Large text uses the same pagination math as normal text, with a larger bold paint.
-    val drawPaint = if (large) TextPaint(pf).apply {
-        textSize = 96f; typeface = Typeface.DEFAULT_BOLD
-    } else pf
-    // Line height is 27/16 of the text size for normal text, e.g. 48px text gives 81px lines;
-    // large text uses a fixed 128px line at 96px size.
-    val layout = if (large) createTextLayout(text, drawPaint, 128)
-    else createTextLayout(text, drawPaint, (drawPaint.textSize * 27 / 16).roundToInt())
-    val isLongImage = imageMode == ImageLayoutMode.LONG_IMAGE
-    var i = 0
-    // Stops once more than 11 pages exist (size 11 fails the check), so any remaining lines are
-    // silently dropped.
-    while (i < layout.lineCount && imagePages.size <= 10) {
-        // If not even the next single line fits in the space left, start a fresh page; in
-        // long-image mode there is only one page, so the run is flagged as exceeded instead.
-        if (contentAreaHeight - curH.element < layout.getLineBottom(i) - layout.getLineTop(i)) {
-            if (isLongImage) {
-                exceeded.element = true
-                return
-            }
-            imagePages.add(ArrayList())
-            curH.element = 0
-        }
-        val startTop = layout.getLineTop(i)
-        var endLine = i
-        // Greedily extends the slice while the lines from startTop down to the next line's bottom
-        // still fit in the remaining height.
-        while (endLine + 1 < layout.lineCount && (layout.getLineBottom(endLine + 1) - startTop) <= contentAreaHeight - curH.element) {
-            endLine++
-        }
-        val partH = layout.getLineBottom(endLine) - startTop
-
-        // Each part references the whole shared layout and uses sourceTop and height to draw just
-        // its slice at offset y on the page.
-        imagePages.last().add(
-            DrawPart(
-                y = curH.element,
-                height = partH,
-                layout = layout,
-                sourceTop = startTop,
-            ),
-        )
-
-        curH.element += partH
-        // Lines remain after this slice, so the page is full and the next slice starts on a new
-        // page.
-        if (endLine < layout.lineCount - 1) {
-            if (isLongImage) {
-                exceeded.element = true
-                return
-            }
-            imagePages.add(ArrayList())
-            curH.element = 0
-        }
-        i = endLine + 1
-    }
-    // Large text gets extra vertical spacing below it.
-    if (large) curH.element += 48
-}
-
-fun createTextLayout(
-    text: String,
-    paint: TextPaint,
-    lineHeightPx: Int,
-): StaticLayout {
-    // A trailing newline gets a zero-width space so the empty last line is measured.
-    val paddedText = if (text.endsWith('\n')) text + "\u200b"
-    else text
-
-    // The span covers the whole padded text, so every line, including an empty last line, gets the
-    // same fixed height.
-    val spannableText = SpannableString(paddedText)
-    spannableText.setSpan(
-        FixedLineHeightSpan(height = lineHeightPx),
-        0,
-        spannableText.length,
-        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
-    )
-
-    // Lines wrap at a fixed width of 1216px, and include-pad is off so each line's height comes
-    // only from the fixed line height span.
-    return StaticLayout.Builder.obtain(
-        spannableText,
-        0,
-        spannableText.length,
-        paint,
-        1216,
-    ).setIncludePad(false).build()
-}
+// paginateText and createTextLayout are built in BlockEditor.3.kt (the same BlockEditorKt class).
 
 /**
  * Splits the focused list item out of its list block, converts it to [itemType] and moves the focus to it.
@@ -328,75 +232,7 @@ fun ZalteRenContext.buildToolbarState(): ZalteRenResolution {
     )
 }
 
-fun createSelectionState(
-    savedParagraph: ParagraphBlock?,
-    selectionState: MutableState<x2.u_2?>,
-    blockIdState: MutableState<String?>,
-): EditorInsertionPoint {
-    val insertionIndex = savedParagraph?.text?.let { s ->
-        val selection = selectionState.value
-        // A missing selection puts the insertion point at the end of the paragraph; a null
-        // paragraph gives a null index.
-        if (selection != null) s2.p0.e(selection.b).coerceIn(0, s.length) else s.length
-    }
-    return EditorInsertionPoint(blockIdState.value, insertionIndex)
-}
-
-/**
- * Returns the indices of the run of adjacent checkbox blocks around the checkbox block with [blockId],
- * or an empty list when there is none.
- */
-fun findImageRange(blockId: String, c: BlockDocument): List<Int> {
-    val blocks = c.blocks
-    // Only a checkbox block with this id counts; any other block with the id gives an empty list.
-    val markerIndex = blocks.indexOfFirst { it.id == blockId && it is CheckboxBlock }.takeIf { it >= 0 } ?: return emptyList()
-
-    var start = markerIndex
-    while (start > 0 && blocks[start - 1] is CheckboxBlock) start -= 1
-    var end = markerIndex
-    while (end + 1 < blocks.size && blocks[end + 1] is CheckboxBlock) end += 1
-
-    return (start..end).toList()
-}
-
-fun EditorContent.buildPlainText(c: Map<String, CitationSnapshot>): String {
-    val sb = StringBuilder()
-
-    title.trim().takeIf { it.isNotEmpty() }?.let { sb.append(it) }
-    var last: DocumentBlock? = null
-    for (block in document.blocks) {
-        // Consecutive paragraphs are joined by one newline, every other pair of blocks by a blank
-        // line.
-        val isSamePara = last is ParagraphBlock && block is ParagraphBlock
-        val text = when (block) {
-            is ParagraphBlock -> block.text
-            is CheckboxBlock -> block.items.joinToString("\n") { it.text }
-            is OrderedListBlock -> block.items.mapIndexed { i, item -> "${i + 1}. ${item.text}" }.joinToString("\n")
-            is UnorderedListBlock -> block.items.joinToString("\n") { it.text }
-            is ImageBlock -> block.altText.orEmpty()
-            is CitationBlock -> listOfNotNull(
-                (block.snapshotOverride ?: c[block.citationId]?.snapshotDocument)?.toPlainText()?.takeIf { it.isNotBlank() },
-                block.thought?.takeIf { it.isNotBlank() },
-            ).joinToString("\n")
-        }
-        // Blocks with empty text are skipped and do not become the previous block, so two
-        // paragraphs around an empty image still join with one newline.
-        if (text.isNotEmpty()) {
-            if (sb.isNotEmpty()) sb.append(if (isSamePara) "\n" else "\n\n")
-
-            sb.append(text)
-            last = block
-        }
-    }
-    return sb.toString()
-}
-
-fun Context.buildShareUri(fileName: String): Uri = Uri.Builder()
-    .scheme("content")
-    .authority("${packageName}.share")
-    .appendPath("share")
-    .appendPath(fileName)
-    .build()
+// createSelectionState, findImageRange, buildPlainText and buildShareUri are built in BlockEditor.kt (the same BlockEditorKt class).
 
 fun focusNewParagraph(
     session: EditorSession,

@@ -93,7 +93,7 @@ public final class CameraCaptureHandler implements Function1 {
                 EditorSession session = this.session;
                 if (session == null) {
                     // With no session nothing is imported, and the file action runs right away.
-                    fileAction.execute();
+                    fileAction.invoke();
                 } else {
                     ImageImporter imageImporter = new ImageImporter(cameraRequest, session, uri, this.actions, ShareDestination.PHOTO_CAPTURE, this.focusManager, this.keyboardController, context, fileAction, session, statusMessage, this.importState, this.previewState, this.errorState, this.selectionState, this.focusState, null);
                     // The import runs as a coroutine in scope; the file action is passed along for

@@ -48,16 +48,16 @@ public final class ComposableRenderAction implements p7.p_2 {
                         v0.q_2.K(modifier, h2.f_2.d, composer);
                         j1.m_2 base = j1.m_2.a;
                         j1.p_2 labelWidth = v.x1_2.m(base, 24);
-                        f2.s_2 labelTag = f2.d_2.a;
+                        f2.s_2 labelTag = new f2.s_2(f2.d_2.a);
                         j1.p_2 labelModifier = labelWidth.c(new v.k2(labelTag));
-                        v0.p2_2 colorsLocal = s6.q_2.a;
-                        long labelColor = ((s6.j_2) composer.j(colorsLocal)).f;
+                        v0.p2_2 colorsLocal = app.island.AppTheme.smallStyle;
+                        long labelColor = ((app.island.SemanticColors) composer.j(colorsLocal)).textSecondary;
                         s2.q0 labelStyle = n3.e_2.D(composer);
                         s0.l4_2.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         j1.p_2 textWeight = v.t1_2.a(base);
-                        f2.s_2 textTag = f2.d_2.a;
+                        f2.s_2 textTag = new f2.s_2(f2.d_2.a);
                         j1.p_2 textModifier = textWeight.c(new v.k2(textTag));
-                        long textColor = ((s6.j_2) composer.j(colorsLocal)).f;
+                        long textColor = ((app.island.SemanticColors) composer.j(colorsLocal)).textSecondary;
                         s2.q0 textStyle = n3.e_2.D(composer);
                         s0.l4_2.b(this.text, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         composer.p(true);
@@ -95,7 +95,7 @@ public final class ComposableRenderAction implements p7.p_2 {
                         s0.l4_2.b(y7.m_2.F(title) ? "" : title, null, 0L, 0L, w2.v_2.l, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         j1.p_2 topPadding = v.c_2.E(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                        long textColor = ((s6.j_2) composer.j(s6.q_2.a)).f;
+                        long textColor = ((app.island.SemanticColors) composer.j(app.island.AppTheme.smallStyle)).textSecondary;
                         s2.q0 textStyle = ((s0.x4_2) composer.j(s0.y4_2.a)).k;
                         s0.l4_2.b(this.text, topPadding, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                         composer.p(true);

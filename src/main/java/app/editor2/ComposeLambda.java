@@ -86,15 +86,15 @@ public final class ComposeLambda implements p7.p_2 {
                     composer2.d0(1368627943);
                     String string = context.getString(R.string.widget_clipboard_created);
                     long text = widgetPalette.text;
-                    s4.g_2 colorProvider = new s4.g_2(text);
+                    app.ui.color.SolidColor colorProvider = new app.ui.color.SolidColor(text);
                     long fontSize = a.a_2.C(14);
-                    e3.o_2 textSize = new e3.o_2(fontSize);
-                    r4.b_2 fontWeight = new r4.b_2();
-                    n3.e_2.j(string, null, new r4.e_2(colorProvider, textSize, fontWeight, 120), 1, composer2, 3072, 2);
+                    app.ui.units.TextSize textSize = new app.ui.units.TextSize(fontSize);
+                    ui.text.FontWeight fontWeight = new ui.text.FontWeight();
+                    app.ui.components.AddIcons.Text(string, null, new ui.text.TextStyle(colorProvider, textSize, fontWeight, 120), 1, composer2, 3072, 2);
                     composer2.p(false);
                 } else {
                     composer2.d0(1369097283);
-                    s7.a_2.d(new e4.f_2(bitmap), "Soltarex", n4.f_2.w(n4.f_2.B(e4.m_2.a, 84), 28), 1, null,
+                    app.ui.content.CursorUtil.Label(new androidx.glance.BitmapImageProvider(bitmap), "Soltarex", app.ui.foundation.ClipboardIcons.padding(app.ui.foundation.ClipboardIcons.size(app.storage.ModifierRoot.Default, 84), 28), 1, null,
                             composer2, 48, 16);
                     composer2.p(false);
                 }

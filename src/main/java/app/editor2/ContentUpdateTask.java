@@ -21,7 +21,7 @@ import coroutines.CoroutineScope;
 
 import cursor.CursorUtil;
 
-import document.BlockDocument;
+import app.document.BlockDocument;
 import app.document.CheckboxBlock;
 import app.document.CitationBlock;
 import app.document.CitationSnapshot;
@@ -183,7 +183,7 @@ public final class ContentUpdateTask implements Function0 {
                                 } else if (block instanceof CitationBlock) {
                                     // A nested citation is only copied under a new id. It is not
                                     // expanded in turn.
-                                    block = CitationBlock.copy$default((CitationBlock) block, nextId, null, null, 14);
+                                    block = CitationBlock.copy((CitationBlock) block, nextId, null, null, 14);
                                     ocPreserve.add(block);
                                     continue;
                                 } else {
@@ -220,7 +220,7 @@ public final class ContentUpdateTask implements Function0 {
                         ListsKt.addAll(singleton, arrayList);
                     }
                     // Mask 1 keeps the first field of the content and replaces only the document.
-                    EditorContent updated = EditorContent.copy$default(value, null, BlockDocument.copyWithBlocks(value.document, arrayList), 1);
+                    EditorContent updated = EditorContent.copy(value, null, BlockDocument.copyWithBlocks(value.document, arrayList), 1);
                     // The change is submitted before function0 runs, so the callback sees the
                     // updated document.
                     editor.submitChange(updated);

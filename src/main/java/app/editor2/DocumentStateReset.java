@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.document.DocumentState;
+import app.document.CitationBlock;
 import functions.Function1;
 
 /**
@@ -9,9 +9,9 @@ import functions.Function1;
  */
 public final class DocumentStateReset implements Function1 {
     public final int kind;
-    public final DocumentState state;
+    public final CitationBlock state;
 
-    public DocumentStateReset(DocumentState state, int kind) {
+    public DocumentStateReset(CitationBlock state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,14 +23,14 @@ public final class DocumentStateReset implements Function1 {
             case 0:
                 {
                     // Mask 7 keeps the first three fields from the original.
-                    return DocumentState.copy(state, null, null, null, 7);
+                    return CitationBlock.copy(state, null, null, null, 7);
                 }
             case 1:
                 {
-                    return DocumentState.copy(state, null, null, "", 7);
+                    return CitationBlock.copy(state, null, null, "", 7);
                 }
             default:
-                return DocumentState.copy(state, null, null, null, 7);
+                return CitationBlock.copy(state, null, null, null, 7);
         }
     }
 }

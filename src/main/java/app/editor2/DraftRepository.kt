@@ -1,7 +1,7 @@
 package app.editor2
 
 import android.net.Uri
-import q1.StateHolder
+import app.state.State as StateHolder
 import app.content.VaultRepository
 import app.document.CommandContext
 import app.document.CommandHandler
@@ -30,6 +30,7 @@ import app.document.SelfReference
 import app.document.SourceNotFound
 import app.document.TargetRevisionConflict
 import app.document.TitleAutomationConfig
+import app.editor2.named.EditorContent
 
 class DraftRepository(
     private var pendingId: String?,
@@ -65,7 +66,7 @@ class DraftRepository(
         if (path == null) return null
         return readCall(path)
     }
-    suspend fun beginEditorEntry(imageId: String, uri: Uri, expectedRevision: Long): ImportResult {
+    suspend fun beginEditorEntry(imageId: String, uri: Uri, expectedRevision: Long): Any {
         val existing = remoteId
         // A remote copy takes priority; only a null answer from deleteCall, or no remote id at
         // all, falls through to the pending draft.
@@ -90,9 +91,10 @@ class DraftRepository(
                 ImportResult.Applied(EditorContent(title = outcome.content.title.orEmpty(), document = outcome.content.document), outcome.content.revision, insertedBlockGroups = listOf(listOf(imageId)))
             }
             is RejectedWithCode -> ImportResult.Failed(outcome.code.name)
+            else -> ImportResult.Failed("IMPORT_FAILED")
         }
     }
-    suspend fun finishEditorEntry(imageId: String, uri: Uri, expectedRevision: Long): ImportResult {
+    suspend fun finishEditorEntry(imageId: String, uri: Uri, expectedRevision: Long): Any {
         val existing = remoteId
         if (existing == null) {
             return ImportResult.Failed("CONTENT_NOT_READY")
@@ -101,9 +103,10 @@ class DraftRepository(
         return when (outcome) {
             is Imported -> ImportResult.Applied(EditorContent(title = outcome.content.title.orEmpty(), document = outcome.content.document), outcome.content.revision)
             is RejectedWithCode -> ImportResult.Failed(outcome.code.name)
+            else -> ImportResult.Failed("IMPORT_FAILED")
         }
     }
-    suspend fun loadDraftEditorState(sourceIds: List<String>, format: ContentFormat, txId: Boolean, expectedRevision: Long): ImportResult {
+    suspend fun loadDraftEditorState(sourceIds: List<String>, format: ContentFormat, txId: Boolean, expectedRevision: Long): Any {
         if (sourceIds.isEmpty()) {
             return ImportResult.Failed("SOURCE_REQUIRED")
         }
@@ -150,7 +153,7 @@ class DraftRepository(
         return ImportResult.Applied(checkNotNull(updated), revision, completed, insertedBlockGroups = inserted)
     }
     // Reports what was inserted so far together with the error code, or a plain failure if nothing was inserted.
-    private fun partialResult(content: EditorContent?, revision: Long, completed: List<String>, inserted: List<List<String>>, code: String): ImportResult {
+    private fun partialResult(content: EditorContent?, revision: Long, completed: List<String>, inserted: List<List<String>>, code: String): Any {
         if (content != null) {
             // Copies are taken so the caller's lists do not change if the loop's mutable lists are
             // reused.
@@ -158,7 +161,7 @@ class DraftRepository(
         }
         return ImportResult.Failed(code)
     }
-    suspend fun saveDraftEditorState(content: EditorContent, expectedRevision: Long): SaveResult {
+    suspend fun saveDraftEditorState(content: EditorContent, expectedRevision: Long): Any {
         val existing = remoteId
         if (existing != null) {
             val command = CommandContext(existing, expectedRevision, content.title, content.document, settings)
@@ -182,7 +185,8 @@ class DraftRepository(
         }
         val command = SaveDraftCommand(pending, expectedRevision, content.title, content.document, settings)
         return when (val record = (localStore.value as VaultRepository).createDocument(command)) {
-            is DraftSaved -> SaveResult.Saved(record.draft.content.revision, null)
+            // The stored draft carries no revision; a draft save moves it one past the expected one.
+            is DraftSaved -> SaveResult.Saved(expectedRevision + 1L, null)
             is ContentCreated -> {
                 // The first save that creates content moves the draft to the remote side; later
                 // saves take the CommandHandler branch.
@@ -202,6 +206,7 @@ class DraftRepository(
             is Conflict2 -> SaveResult.Conflict(record.actualDraftRevision)
             MissingDraft -> SaveResult.Failure("DRAFT_NOT_FOUND")
             is RejectedDraftSave -> SaveResult.Failure(record.error.name)
+            else -> SaveResult.Failure("SAVE_FAILED")
         }
     }
     // Runs the fallback once a draft without a title gets one; its failures are ignored.
@@ -214,4 +219,13 @@ class DraftRepository(
         // Failures are swallowed so a failing fallback never turns a completed save into an error.
         runCatching { fallbackCall() }
     }
+
+    /** The session's save (EditorSession.persist): saveDraftEditorState. */
+    suspend fun save(content: EditorContent, expectedRevision: Long): Any = saveDraftEditorState(content, expectedRevision)
+
+    /** Replaces the image of an existing image block (ImageImporter): finishEditorEntry. */
+    suspend fun uploadDraft(blockId: String, uri: Uri, expectedRevision: Long): Any = finishEditorEntry(blockId, uri, expectedRevision)
+
+    /** Inserts a new image block (ImageImporter): beginEditorEntry, which reports the inserted group. */
+    suspend fun resolveDraft(blockId: String, uri: Uri, expectedRevision: Long): Any = beginEditorEntry(blockId, uri, expectedRevision)
 }

@@ -1,16 +1,16 @@
 package app.editor2;
 
-import data.FolderNode;
+import app.document.Folder;
 
 /**
  * One entry in the folder picker: a folder, its nesting level, and its display path.
  */
 public final class EditorFolderOption {
-    public final FolderNode folder;
+    public final Folder folder;
     public final int level;
     public final String path;
 
-    public EditorFolderOption(FolderNode folder, int level, String path) {
+    public EditorFolderOption(Folder folder, int level, String path) {
         this.folder = folder;
         this.level = level;
         this.path = path;

@@ -279,7 +279,7 @@ public final class EditorFolderPanel implements Function3 {
                 ContentSnapshot contentSnapshot2 = (ContentSnapshot) selectedFolder.getValue();
                 boolean equal = Intrinsics.areEqual(contentSnapshot2 != null ? contentSnapshot2.folderId : null, editorFolderOption.folder.id);
                 // Each depth level indents by 20 units, so a depth of 2 starts 40 units in.
-                j1.p_2 optionModifier = v.c_2.E(v.x1_2.a, editorFolderOption.depth * 20, 4, 0.0F, 0.0F, 12);
+                j1.p_2 optionModifier = v.c_2.E(v.x1_2.a, editorFolderOption.level * 20, 4, 0.0F, 0.0F, 12);
                 boolean z6 = onSave != null && !EditorSyntaxKt.getEnabledFlag(onFolderSelected);
                 // The handler captures the option itself, so it is rebuilt whenever the option
                 // instance changes.

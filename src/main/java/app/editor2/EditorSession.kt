@@ -8,6 +8,8 @@ import app.document.PlainTextBlock
 import app.document.TaskListItem
 import app.document.TextListItem
 import app.document.UnorderedListBlock
+import app.editor2.named.EditorContent
+import app.editor2.named.EditorSessionState
 import app.history.StateHolder
 import app.ids.newId
 import java.util.UUID
@@ -33,7 +35,7 @@ class EditorSession(
     private val scope: CoroutineScope,
     initialRevision: Long,
     private val onSaved: (EditorContent) -> Unit
-) {
+) : RichTextEditor {
     private val stateHolder = StateHolder().apply {
         undoStack = ArrayDeque()
         redoStack = ArrayDeque()
@@ -269,6 +271,7 @@ class EditorSession(
                     // Listeners get the stored copy when the repository returned one, otherwise
                     // the exact snapshot that was sent.
                     onSaved(savedContent ?: snapshot)
+                    this.savedContent = savedContent ?: snapshot
                 }
                 is Conflict -> {
                     // Conflict and Failure both keep the changes marked unsaved, so a later
@@ -321,6 +324,7 @@ class EditorSession(
         ephemeralIds.clear()
         persistentIds.clear()
         stateHolder.reset(content)
+        savedContent = draft
         hasUnsavedChanges = content != draft
         stateFlow.value = EditorSessionState(
             content = content,
@@ -498,7 +502,7 @@ class EditorSession(
                     .filterTo(linkedSetOf()) { url -> lineText.contains(url) }
                 val converted: DocumentBlock = when (targetType) {
                     BlockType.PARAGRAPH -> block
-                    BlockType.CHECKBOX -> CheckboxBlock(
+                    BlockType.TASK_LIST -> CheckboxBlock(
                         blockId = lineIdentity,
                         checkboxItems = listOf(
                             TaskListItem(
@@ -509,7 +513,7 @@ class EditorSession(
                             )
                         )
                     )
-                    BlockType.UNORDERED -> UnorderedListBlock(
+                    BlockType.UNORDERED_LIST -> UnorderedListBlock(
                         blockId = lineIdentity,
                         bulletItems = listOf(
                             TextListItem(
@@ -519,7 +523,7 @@ class EditorSession(
                             )
                         )
                     )
-                    BlockType.ORDERED -> OrderedListBlock(
+                    BlockType.ORDERED_LIST -> OrderedListBlock(
                         blockId = lineIdentity,
                         orderedItems = listOf(
                             TextListItem(
@@ -584,7 +588,7 @@ class EditorSession(
                     unlinkedUrls = itemUrls.flatten().toSet()
                 )
                 // Converting to a checkbox list always starts every item unchecked.
-                BlockType.CHECKBOX -> CheckboxBlock(
+                BlockType.TASK_LIST -> CheckboxBlock(
                     blockId = block.blockId,
                     checkboxItems = itemTexts.mapIndexed { index, itemText ->
                         TaskListItem(
@@ -595,7 +599,7 @@ class EditorSession(
                         )
                     }
                 )
-                BlockType.UNORDERED -> UnorderedListBlock(
+                BlockType.UNORDERED_LIST -> UnorderedListBlock(
                     blockId = block.blockId,
                     bulletItems = itemTexts.mapIndexed { index, itemText ->
                         TextListItem(
@@ -605,7 +609,7 @@ class EditorSession(
                         )
                     }
                 )
-                BlockType.ORDERED -> OrderedListBlock(
+                BlockType.ORDERED_LIST -> OrderedListBlock(
                     blockId = block.blockId,
                     orderedItems = itemTexts.mapIndexed { index, itemText ->
                         TextListItem(
@@ -638,4 +642,61 @@ class EditorSession(
         }
         return null
     }
+
+    /** Waits for pending saves (flush); true when the editor settled with everything saved. */
+    suspend fun awaitIdle(): Boolean = flush()
+
+    /** The saved content that undo and redo compare against (p's draft). */
+    private var savedContent: EditorContent = initialContent
+
+    /** Steps back one edit; the session saves again when the content differs from the saved copy. */
+    fun undo() {
+        if (!stateHolder.undo()) return
+        p(stateHolder.entry.content, savedContent)
+    }
+
+    /** Steps forward one undone edit. */
+    fun redo() {
+        if (!stateHolder.redo()) return
+        p(stateHolder.entry.content, savedContent)
+    }
+
+    override fun updateBlock(blockId: String, transform: p7.l_2) {
+        @Suppress("UNCHECKED_CAST")
+        s(blockId) { block -> (transform as (Any?) -> Any?).invoke(block) as DocumentBlock }
+    }
+
+    override fun replaceText(blockId: String, text: String, flag: Boolean) = r(blockId, text, flag)
+
+    override fun currentEntry(): Any =
+        TransientEntry(stateHolder.entry.content, stateHolder.entry.ephemeralBlockIds, stateHolder.entry.persistentBlockIds)
+
+    override fun submitChange(content: EditorContent) = f(content)
+
+    /** The published state as the editor's readers reach it (readOnlyState.state). */
+    @JvmField
+    val readOnlyState = EditorReadOnlyState(state)
+
+    companion object {
+        /** A paragraph after the block (a blank one there is reused); null when the block is gone. */
+        @JvmStatic
+        fun insertItemAfter(session: EditorSession, blockId: String): ParagraphInsertionResult? = session.insertParagraphAfter(blockId)
+
+        /** A new paragraph where the document has no block to follow: the leading paragraph's id. */
+        @JvmStatic
+        fun appendNewItem(session: EditorSession): String = session.insertLeadingParagraph()
+
+        /** The id of a fresh paragraph to focus (the leading paragraph, a blank one reused). */
+        @JvmStatic
+        fun newParagraphId(session: EditorSession): String = session.insertLeadingParagraph()
+    }
+
+    /** Takes in content a repository operation returned (an imported image, an insert): EditorSession.a. */
+    fun restore(content: EditorContent, revision: Long, knownSavedContent: EditorContent) = a(content, revision, knownSavedContent)
 }
+
+/** A URL (an element of a block's raw URL set) found in the text. */
+private fun CharSequence.contains(url: Any?): Boolean = url is CharSequence && contains(url, ignoreCase = false)
+
+/** The session's read-only view: its state flow. */
+class EditorReadOnlyState(@JvmField val state: StateFlow<EditorSessionState>)

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * with the content it belongs to.
  */
 public final class EditorSessionState {
-    public final BlockDocument content;
+    public final EditorContent content;
     public final boolean canRedo;
     public final boolean canUndo;
     public final long expectedRevision;
     public final SaveState saveState;
 
-    public EditorSessionState(BlockDocument content, long expectedRevision, SaveState saveState, boolean canUndo, boolean canRedo) {
+    public EditorSessionState(EditorContent content, long expectedRevision, SaveState saveState, boolean canUndo, boolean canRedo) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(saveState, "saveState");
         this.content = content;
@@ -29,7 +29,7 @@ public final class EditorSessionState {
      * to content, expectedRevision, saveState, canUndo and canRedo. For example, mask 29
      * (1+4+8+16) replaces only expectedRevision.
      */
-    public static EditorSessionState copy$default(EditorSessionState editorSessionState, BlockDocument content, long expectedRevision, SaveState saveState, boolean canUndo, boolean canRedo, int mask) {
+    public static EditorSessionState copy$default(EditorSessionState editorSessionState, EditorContent content, long expectedRevision, SaveState saveState, boolean canUndo, boolean canRedo, int mask) {
         if ((mask & 1) != 0) {
             content = editorSessionState.content;
         }
@@ -56,7 +56,7 @@ public final class EditorSessionState {
         return this.canUndo;
     }
 
-    public final BlockDocument getContent() {
+    public final EditorContent getContent() {
         return this.content;
     }
 

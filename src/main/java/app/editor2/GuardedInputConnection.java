@@ -23,7 +23,7 @@ public final class GuardedInputConnection extends InputConnectionWrapper {
         // Only pure backward deletions (before > 0, after 0) are offered to the handler; returning
         // true reports success without deleting anything.
         if (i > 0 && i2 == 0) {
-            y7.k_2 pattern = BlockEditorKt.pattern;
+            y7.k_2 pattern = null; // was R8's class-init read of BlockEditorKt.pattern; nothing is read
             if ((Boolean) ((Function0) this.blockDeletion.getValue()).invoke()) {
                 return true;
             }
@@ -34,7 +34,7 @@ public final class GuardedInputConnection extends InputConnectionWrapper {
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
     public final boolean deleteSurroundingTextInCodePoints(int i, int i2) {
         if (i > 0 && i2 == 0) {
-            y7.k_2 pattern = BlockEditorKt.pattern;
+            y7.k_2 pattern = null; // was R8's class-init read of BlockEditorKt.pattern; nothing is read
             if ((Boolean) ((Function0) this.blockDeletion.getValue()).invoke()) {
                 return true;
             }
@@ -48,7 +48,7 @@ public final class GuardedInputConnection extends InputConnectionWrapper {
         // Key code 67 is KEYCODE_DEL and action 0 is ACTION_DOWN, so the handler sees each
         // backspace press once, not its release.
         if (keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0) {
-            y7.k_2 pattern = BlockEditorKt.pattern;
+            y7.k_2 pattern = null; // was R8's class-init read of BlockEditorKt.pattern; nothing is read
             if ((Boolean) ((Function0) this.blockDeletion.getValue()).invoke()) {
                 return true;
             }

@@ -6,7 +6,6 @@ import app.bindings.CoroutineTask;
 import app.content.DraftRepository;
 import app.coroutines.ActionCoroutine;
 import app.document.DraftLocation;
-import app.events.Event;
 import app.home.HomePanelState;
 import app.organization.RestoredTrashFeedbackState;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 type covering five launch behaviours chosen by variant; the meaning of each Object
  * field depends on the variant, so constructor order and the casts in invoke must match.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements p7.Function0 {
     public final int variant;
     public final Object target;
     public final Object first;
@@ -68,7 +67,7 @@ public final class LaunchTask implements Function0 {
             }
             case 2: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.target;
-                Event event = (Event) this.first;
+                p1.b_2 event = (p1.b_2) this.first;
                 Function0 function03 = (Function0) this.second;
                 n.d_2 animatable = (n.d_2) this.third;
                 Function0 function04 = (Function0) this.fourth;
@@ -78,7 +77,7 @@ public final class LaunchTask implements Function0 {
                 // coroutine at most once.
                 if (!((Boolean) startedState.getValue()).booleanValue()) {
                     startedState.setValue(Boolean.TRUE);
-                    b8.c0_2.x(coroutineScope3, null, new CoroutineTask(event, function03, animatable, function04, function05, null, 9), 3);
+                    b8.c0_2.x(coroutineScope3, null, new CoroutineTask(event, function03, animatable, function04, function05, 9), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class LaunchTask implements Function0 {
         this.fifth = mutableState23;
     }
 
-    public LaunchTask(CoroutineScope coroutineScope, v0.v0_2 mutableState2, Event event, Function0 function0, n.d_2 animatable, Function0 function02, Function0 function03) {
+    public LaunchTask(CoroutineScope coroutineScope, v0.v0_2 mutableState2, p1.b_2 event, Function0 function0, n.d_2 animatable, Function0 function02, Function0 function03) {
         this.variant = 2;
         this.target = coroutineScope;
         this.state = mutableState2;

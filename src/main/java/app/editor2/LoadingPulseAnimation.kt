@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import app.library.x_2
+import n.x_2
 
 class ReleaseAnimation(
     private val animation: Animatable<Float, AnimationVector1D>,

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope as AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class ProgressWatcher(
     private val offset: MutableState<Offset>,
 ) {
     suspend fun run(pointer: AwaitPointerEventScope) {
-        with(pointer) {
+        pointer.awaitPointerEventScope {
             // Also reacts to presses another handler already consumed.
             awaitFirstDown(requireUnconsumed = false)
             // Wait until every pointer has been lifted.

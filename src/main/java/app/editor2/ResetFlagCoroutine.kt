@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 private suspend fun resetFlag(viewModel: EditorSession, onFeedbackDismissed: (() -> Unit)?, fileTypeState: MutableState2<Boolean>, keyGenerator: MutableState2<Boolean>) {
     try {

@@ -3,7 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.capture.CaptureResetCoroutine;
-import app.coroutines.ResetCoroutine;
+import app.coroutines.EditorCoroutine;
 
 /**
  * Resets a load: marks loading, clears the old result, then launches the coroutine that refills
@@ -38,7 +38,7 @@ public final class ResetStateTask implements p7.a_2 {
                 // stale result while the new load runs.
                 EditorFlags.setFlagValue(this.loadingState, true);
                 this.resultState.setValue(null);
-                b8.c0_2.x(this.$scope, null, new ResetCoroutine(this.context, this.titleState, this.resultState, this.textState, this.errorState, this.loadingState, null), 3);
+                b8.c0_2.x(this.$scope, null, new EditorCoroutine(this.context, this.titleState, this.resultState, this.textState, this.errorState, this.loadingState), 3);
                 break;
             default:
                 EditorFlags.setFlagValue(this.loadingState, true);

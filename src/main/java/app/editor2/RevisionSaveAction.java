@@ -7,7 +7,7 @@ import app.progress.ProgressAnimation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import p7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +33,7 @@ public final class RevisionSaveAction extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final f7.c_2 q(f7.c_2 continuation, Object obj) {
         long j = this.onUpdate;
         MutableState mutableState2 = this.onError;
         RevisionSaveAction revisionSaveAction = new RevisionSaveAction(this.onLoad, this.onSave, this.value, j, mutableState2, continuation);
@@ -43,7 +43,7 @@ public final class RevisionSaveAction extends h7.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RevisionSaveAction) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((RevisionSaveAction) q(f7.c_2.of((Continuation) obj2), (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override

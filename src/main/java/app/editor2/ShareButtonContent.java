@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.island.AppTheme;
 import app.island.SemanticColors;
 import app.island.StringResources;
-import app.layout.AppColors;
+import s0.AppColors;
 import app.layout.LocalAppTextStyles;
 import app.layout.TextKt;
 import app.resources.ComposeResources;

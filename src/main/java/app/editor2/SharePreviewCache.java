@@ -19,7 +19,7 @@ public final class SharePreviewCache {
     /**
      * Returns the cached preview for the target, or null when the key changed or a staged file is gone.
      */
-    public final SharePreview get(Context context, SharePreviewKey key, ShareTarget target) {
+    public final ReadyState get(Context context, SharePreviewKey key, ShareMode target) {
         boolean sameKey = Intrinsics.areEqual(this.lastKey, key);
         LinkedHashMap previews = this.previews;
         if (!sameKey) {
@@ -28,7 +28,7 @@ public final class SharePreviewCache {
             this.lastKey = key;
             previews.clear();
         }
-        SharePreview preview = (SharePreview) previews.get(target);
+        ReadyState preview = (ReadyState) previews.get(target);
         if (preview == null) {
             return null;
         }
@@ -49,5 +49,13 @@ public final class SharePreviewCache {
             }
         }
         return preview;
+    }
+
+    /**
+     * get under the name the editor's share preview reads it by: the ready preview cached for the
+     * mode, or null.
+     */
+    public final ReadyState findPreview(Context context, SharePreviewKey key, ShareMode mode) {
+        return get(context, key, mode);
     }
 }

@@ -32,7 +32,7 @@ public final class SingleRunAction implements p7.a_2 {
         this.onApplied = secondState;
     }
 
-    public SingleRunAction(ParagraphBlock block, String targetText, boolean preferTarget, String fallbackText, EditorSession session, p7.a_2 onApplied) {
+    public SingleRunAction(ParagraphBlock block, String targetText, boolean preferTarget, String fallbackText, RichTextEditor session, p7.a_2 onApplied) {
         this.variant = 0;
         this.block = block;
         this.targetText = targetText;
@@ -50,7 +50,7 @@ public final class SingleRunAction implements p7.a_2 {
                     ParagraphBlock paragraphBlock = (ParagraphBlock) this.block;
                     String target = (String) this.targetText;
                     String fallback = (String) this.fallbackText;
-                    EditorSession editorSession = (EditorSession) this.session;
+                    RichTextEditor editorSession = (RichTextEditor) this.session;
                     p7.a_2 callback = (p7.a_2) this.onApplied;
                     if (paragraphBlock != null) {
                         // Use the target text only when it is non-empty and preferred

@@ -46,7 +46,7 @@ public final class StateUpdater implements Function0 {
                         }
                     }
                 } else {
-                    list = c7.m_2.N0((List) state.getValue(), str);
+                    list = (ArrayList) c7.m_2.N0((List) state.getValue(), str);
                 }
                 state.setValue(list);
                 break;

@@ -34,7 +34,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object detect = GestureDetector.detect(pointerInputScope, new ProgressWatcher(this.onSave, this.onUpdate, this.vitality, this.onLoad, this.value, this.onError, null), continuation);
+        Object detect = GestureDetector.detect(pointerInputScope, new ProgressWatcher(this.onSave, this.onUpdate, this.vitality, (androidx.compose.animation.core.Animatable) this.onLoad.real, this.value, this.onError), continuation);
         // Passes the suspension marker through so the caller can resume this coroutine later; any
         // other result becomes Unit.
         return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.editor2
 
-import app.gesture.DraftToggleStackWriter
-import app.state.MutableState2
+import app.editor2.EditorSession as DraftToggleStackWriter
+import androidx.compose.runtime.MutableState as MutableState2
 import app.swipe.SwipeLayoutRegistry
 
 private suspend fun toggleSetting(viewModel: DraftToggleStackWriter, provider: SwipeLayoutRegistry, fileTypeState: MutableState2<Boolean>, keyGenerator: MutableState2<() -> Unit>) {

@@ -10,7 +10,7 @@ public final class ZalteRenResolution {
     public final ChunkKind scene;
     public final List actions;
 
-    public ZalteRenResolution(ChunkKind chunkKind, d7.c_2 mutableBlockList) {
+    public ZalteRenResolution(ChunkKind chunkKind, List mutableBlockList) {
         mutableBlockList.getClass();
         this.scene = chunkKind;
         this.actions = mutableBlockList;

@@ -4,12 +4,17 @@ package app.editor2;
  * A smart island action key with its enabled flag; the one-argument constructor always enables it.
  */
 public final class ZalteRenResolvedAction {
-    public final ZalteRenKey key;
+    public final EditorCommand key;
     public final boolean enabled;
 
-    public ZalteRenResolvedAction(ZalteRenKey zalteRenKey) {
+    public ZalteRenResolvedAction(EditorCommand zalteRenKey) {
         this.key = zalteRenKey;
         this.enabled = true;
+    }
+
+    /** The action's command, as the editor's island reads it (item.action). */
+    public final EditorCommand getAction() {
+        return this.key;
     }
 
     public final boolean isEnabled() {
@@ -38,7 +43,7 @@ public final class ZalteRenResolvedAction {
         return "ZalteRenResolvedAction(key=" + this.key + ", enabled=" + this.enabled + ")";
     }
 
-    public ZalteRenResolvedAction(ZalteRenKey zalteRenKey, boolean z) {
+    public ZalteRenResolvedAction(EditorCommand zalteRenKey, boolean z) {
         this.key = zalteRenKey;
         this.enabled = z;
     }

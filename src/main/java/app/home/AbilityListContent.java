@@ -98,7 +98,7 @@ public final class AbilityListContent implements p7.l_2 {
                 // Keys are "ability-gain-" plus the ability id. Two batches with the same id would
                 // produce duplicate keys in the lazy scope.
                 x.g_2.m(lazyScope, "ability-gain-".concat(abilityFeedbackBatch.abilityId),
-                        new d1.h_2(-1560825384, new AbilityGainRow(abilityFeedbackBatch, this.title, this.scope,
+                        new d1.h_2(-1560825384, new PrivacyPolicyContent(abilityFeedbackBatch, this.title, this.scope,
                                 this.launcher, this.onAction, onSelect, onDismiss), true), 2);
             }
         }

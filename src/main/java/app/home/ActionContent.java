@@ -6,12 +6,12 @@ package app.home;
  */
 public final class ActionContent implements p7.p_2 {
     public final int variant;
-    public final CleanupRecord selection;
+    public final HomeViewModel selection;
     public final p7.a_2 onRename;
     public final p7.a_2 onDelete;
     public final j1.p_2 modifier;
 
-    public ActionContent(CleanupRecord selection,
+    public ActionContent(HomeViewModel selection,
             p7.a_2 onRename, p7.a_2 onDelete, j1.p_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.selection = selection;

@@ -33,6 +33,9 @@ public final class ClipboardCaptureAction extends FunctionReferenceImpl implemen
      * no effect on behavior.
      */
     public ClipboardCaptureAction(CoroutineScope scope, MutableState state, Context context, Function2 onCapture, Function1 onError, MutableState clipboardText, MutableState onPasted, MutableState onDismissed, MutableState onLaunch, MutableState pendingFlag, MutableState errorMessage, int kind) {
+        // The reference has arity 0 and records the target name and signature used for equality
+        // and reflection.
+        super(0, Intrinsics.Kotlin.class, "captureFromClipboard", "HomeRoute$captureFromClipboard(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -45,9 +48,6 @@ public final class ClipboardCaptureAction extends FunctionReferenceImpl implemen
         this.onLaunch = onLaunch;
         this.pendingFlag = pendingFlag;
         this.errorMessage = errorMessage;
-        // The super call runs after the fields are assigned; the reference has arity 0 and records
-        // the target name and signature used for equality and reflection.
-        super(0, Intrinsics.Kotlin.class, "captureFromClipboard", "HomeRoute$captureFromClipboard(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

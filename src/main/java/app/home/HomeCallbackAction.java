@@ -96,7 +96,7 @@ public final class HomeCallbackAction implements Function0 {
                     if (type != null) {
                         // The job is launched on the given scope, so it stops when that scope is
                         // cancelled.
-                        BuildersKt.launch(coroutineScope, null, new CaptureLambda(widgetStateStore, type, null, 23), 3);
+                        b8.c0_2.x(coroutineScope, null, new CaptureLambda(widgetStateStore, type, null, 23), 3);
                     }
                 }
                 return Unit.INSTANCE;

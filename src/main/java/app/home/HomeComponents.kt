@@ -1,4 +1,5 @@
 @file:JvmName("HomeComponents")
+@file:JvmMultifileClass
 
 package app.home
 
@@ -26,6 +27,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.soltarex.app.R
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /*
  * The Home screen's composables that HomeScreenKt and MultiLambda call by the name HomeComponents
@@ -391,3 +403,324 @@ fun ActionButtonsRow(options: HomeListOptions, enabled: Boolean, onSort: p7.a_2,
             TextButton({ onClear.invoke() }, enabled = enabled && options.hasSelections()) { Text("Clear") }
         }
     }
+
+// ---- Members the first commit names and whose bodies are in no file (home part) ----
+
+/*
+ * HomeComponents members that the first commit's restart lambdas and callers name (SurfaceContent, StationListContent,
+ * SettingsItemContent, SectionContent, HomeSectionContent2, ContentHost, PrivacyPolicyContent, ListSectionContent,
+ * ItemListContent, HomeLabelContent, FilterListContent, SearchResultsContent, PaddedTitleContent, ListContent) and whose
+ * bodies are in no file: plain forms written from the call shapes. Java callers pass the composer adapter (a Composer)
+ * and the changed flags; modifiers arrive as the j1.p_2 wrapper or null.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun runPart(composer: Composer, changed: Int, block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+private fun modifierOf(value: Any?): Modifier = when (value) {
+    is j1.p_2 -> value.real
+    is Modifier -> value
+    else -> Modifier
+}
+
+private fun labelOf(item: Any?): String = when (item) {
+    is String -> item
+    is app.document.TagNode -> item.name
+    is app.document.Folder -> item.name
+    else -> item?.toString().orEmpty()
+}
+
+private fun idOf(item: Any?): Any? = when (item) {
+    is app.document.TagNode -> item.nodeId
+    is app.document.Folder -> item.id
+    else -> item
+}
+
+@Composable
+private fun runContent(content: Function2<Any?, Any?, Any?>?) {
+    content?.invoke(currentComposer, 0)
+}
+
+/** A progress bar at [progress] (0..1) over the modifier, then the caller's content below it. */
+@Suppress("UNUSED_PARAMETER")
+fun ProgressBar(progress: Float, color: p1.b_2?, modifier: j1.p_2?, animated: Boolean, content: d1.h_2?, composer: Composer, changed: Int, defaults: Int) =
+    runPart(composer, changed) {
+        Column(modifierOf(modifier)) {
+            LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+            runContent(content)
+        }
+    }
+
+/** The tags as chips, those in [selectedKeys] selected; a tap hands the tag to [onSelect]. At most [count] when positive. */
+@Suppress("UNUSED_PARAMETER")
+fun TagList(items: java.util.ArrayList<*>?, selectedKeys: Set<*>?, onSelect: Function1<Any?, Any?>?, count: Int, modifier: j1.p_2?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    runPart(composer, changed) {
+        val shown = items.orEmpty().let { if (count > 0) it.take(count) else it }
+        FlowRow(modifierOf(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            shown.forEach { item ->
+                FilterChip(selectedKeys?.contains(item) == true, { onSelect?.invoke(item) }, { Text(labelOf(item)) }, enabled = enabled)
+            }
+        }
+    }
+
+/** The welcome invitation row: icon, title and summary; a tap runs onClick, the switch onToggle. Nothing while HIDDEN. */
+@Suppress("UNUSED_PARAMETER")
+fun InvitationContent(
+    style: WelcomeCardStyle?, enabled: Boolean, checked: Boolean, title: String?, summary: String?, icon: Function2<Any?, Any?, Any?>?,
+    onClick: Function0<Any?>?, onToggle: Function0<Any?>?, onLongClick: Function0<Any?>?, modifier: j1.p_2?, composer: Composer, changed: Int,
+) = runPart(composer, changed) {
+    if (style != WelcomeCardStyle.HIDDEN) {
+        Row(
+            modifierOf(modifier).fillMaxWidth().clickable(enabled = enabled) { onClick?.invoke() }.padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            runContent(icon)
+            Column(Modifier.weight(1f)) {
+                Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                if (!summary.isNullOrEmpty()) Text(summary, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (onToggle != null) Switch(checked, { onToggle.invoke() }, enabled = enabled)
+        }
+    }
+}
+
+/** The welcome greeting: headline, subtitle and the caller's content below them. */
+@Suppress("UNUSED_PARAMETER")
+fun showWelcomeGreeting(
+    headline: String?, subtitle: String?, content: Function2<Any?, Any?, Any?>?, modifier: j1.p_2?, enabled: Boolean, size: Int, spacing: Int,
+    composer: Composer, changed: Int, defaults: Int,
+) = runPart(composer, changed) {
+    Column(modifierOf(modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(headline.orEmpty(), style = MaterialTheme.typography.headlineSmall)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        runContent(content)
+    }
+}
+
+/** The ability-gain card: the footprint's title, the level it reached, and the acknowledge and dismiss buttons. */
+@Suppress("UNUSED_PARAMETER")
+fun AbilityFootprint(
+    type: app.feedback.AbilityFootprintType?, title: String?, level: Int, event: p1.b_2?, onAction: Function0<Any?>?, onActionStarted: Function0<Any?>?,
+    modifier: j1.p_2?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int,
+) = runPart(composer, changed) {
+    Card(modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onActionStarted?.invoke() }) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.ability_level_value, level), style = MaterialTheme.typography.bodyMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onAction?.invoke() }) { Text(stringResource(R.string.home_ability_gain_ack)) }
+                TextButton({ onDismiss?.invoke() }) { Text(stringResource(R.string.cancel)) }
+            }
+        }
+    }
+}
+
+/** A section's records as rows; a tap hands the record to onSelect; the more button runs onMore. */
+@Suppress("UNUSED_PARAMETER")
+fun RecordList(
+    targets: List<*>?, location: app.document.DraftLocation?, options: HomeListOptions?, modes: List<*>?, itemActions: List<*>?,
+    onSelect: Function1<Any?, Any?>?, onMore: Function0<Any?>?, modifier: j1.p_2?, composer: Composer, changed: Int,
+) = runPart(composer, changed) {
+    Column(modifierOf(modifier)) {
+        targets.orEmpty().forEach { target ->
+            Text(labelOf(target), Modifier.fillMaxWidth().clickable { onSelect?.invoke(target) }.padding(horizontal = 16.dp, vertical = 12.dp))
+        }
+        if (onMore != null) TextButton({ onMore.invoke() }) { Text(stringResource(R.string.home_list_settings)) }
+    }
+}
+
+/** A section tab (Inbox or Library): its title, primary when selected; a tap hands its location to onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun FolderRow(title: String?, selected: Boolean, location: app.document.DraftLocation?, items: Any?, onClick: Function1<Any?, Any?>?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        Text(
+            title.orEmpty(),
+            Modifier.clickable { onClick?.invoke(location) }.padding(horizontal = 12.dp, vertical = 8.dp),
+            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.titleMedium,
+        )
+    }
+
+/** The tag filter panel: a chip a tag (those in [selected] selected, at most [limit] when positive) and a clear button. */
+fun TagsPanel(items: List<*>?, selected: Set<*>?, onSelect: Function1<Any?, Any?>?, onDismiss: Function0<Any?>?, expanded: Boolean, composer: Composer, changed: Int, limit: Int) =
+    runPart(composer, changed) {
+        val shown = items.orEmpty().let { if (!expanded && limit > 0) it.take(limit) else it }
+        Column {
+            if (shown.isEmpty()) Text(stringResource(R.string.home_action_no_tags), style = MaterialTheme.typography.bodySmall)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                shown.forEach { item ->
+                    FilterChip(selected?.contains(item) == true, { onSelect?.invoke(item) }, { Text(labelOf(item)) })
+                }
+            }
+            if (!selected.isNullOrEmpty()) TextButton({ onDismiss?.invoke() }) { Text(stringResource(R.string.home_clear_filters)) }
+        }
+    }
+
+/** The folder filter panel: a chip a folder (the one equal to [query] selected, at most [limit] when positive) and a clear button. */
+fun FolderSection(items: List<*>?, query: String?, onSelect: Function1<Any?, Any?>?, onDismiss: Function0<Any?>?, expanded: Boolean, composer: Composer, changed: Int, limit: Int) =
+    runPart(composer, changed) {
+        val shown = items.orEmpty().let { if (!expanded && limit > 0) it.take(limit) else it }
+        Column {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                shown.forEach { item ->
+                    FilterChip(query != null && labelOf(item) == query, { onSelect?.invoke(item) }, { Text(labelOf(item)) })
+                }
+            }
+            if (query != null) TextButton({ onDismiss?.invoke() }) { Text(stringResource(R.string.home_clear_filters)) }
+        }
+    }
+
+/** A placeholder line of a loading row: [fraction] of the width, between [minWidth] and [maxWidth] dp, 12 dp high. */
+fun drawBackdrop(fraction: Float, maxWidth: Float, minWidth: Float, modifier: Any?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        Box(
+            modifierOf(modifier).widthIn(min = minWidth.dp, max = maxWidth.dp).fillMaxWidth(fraction).height(12.dp)
+                .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)),
+        )
+    }
+
+/**
+ * The group panel under the note whose group step is open (HomeItemRow; ActionContent restarts it): what the
+ * step sets (a folder or tags, by the view model's group mode), the confirm button (disabled while an action
+ * runs) and the cancel button.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SelectionPanel(viewModel: HomeViewModel, onConfirm: Function0<Any?>?, onDismiss: Function0<Any?>?, modifier: j1.p_2?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        val mode = viewModel.groupMode.value as GroupMode?
+        Row(
+            modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                stringResource(if (mode == GroupMode.TAGS) R.string.home_set_tags else R.string.home_move_folder),
+                Modifier.weight(1f),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            TextButton({ onDismiss?.invoke() }) { Text(stringResource(R.string.cancel)) }
+            TextButton({ onConfirm?.invoke() }, enabled = !viewModel.isBusy()) { Text(stringResource(R.string.home_action_confirm)) }
+        }
+    }
+
+/** A label over its description (LabelContent kind 0). */
+fun LabeledText(label: String?, description: String?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label.orEmpty(), style = MaterialTheme.typography.labelLarge)
+            if (!description.isNullOrEmpty()) {
+                Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+/** A caption (DelegatingContent kind 0), muted further while not enabled. */
+@Suppress("UNUSED_PARAMETER")
+fun CaptionText(caption: String?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    runPart(composer, changed) {
+        Text(
+            caption.orEmpty(),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (enabled) 1f else 0.38f),
+        )
+    }
+
+/**
+ * One line of the welcome letter (ListContent): its text, tappable to select it while [enabled]
+ * (the lines are selected in order); [showMarker] adds a check mark to a line that may be selected.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LetterLine(enabled: Boolean, showMarker: Boolean, selectable: Boolean, index: Int, onToggle: Function0<Any?>?, line: TimeSource, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        Text(
+            line.text,
+            Modifier.fillMaxWidth().clickable(enabled = enabled && selectable) { onToggle?.invoke() }.padding(vertical = 2.dp),
+            style = MaterialTheme.typography.bodyLarge,
+            color = if (enabled || !selectable) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+
+/** A gallery note's card (ListItemContent): the highlight text, outlined while highlighted; a tap hands on to onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun ListItemCard(
+    repository: app.content.VaultRepository?, document: app.document.BlockDocument?, highlight: String?, highlighted: Boolean, focused: Boolean,
+    onClick: Function1<Any?, Any?>?, composer: Composer, changed: Int,
+) = runPart(composer, changed) {
+    Card(
+        Modifier.fillMaxWidth().padding(4.dp).clickable { onClick?.invoke(null) },
+        border = if (highlighted || focused) androidx.compose.foundation.BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
+    ) {
+        Text(highlight.orEmpty(), Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+    }
+}
+
+/** The welcome letter's header line (HomeScreenWrapper): the line's text, tappable while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+fun HomeHeader(enabled: Boolean, selected: Boolean, expanded: Boolean, index: Int, onClick: Function0<Any?>?, line: TimeSource?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        Text(
+            line?.text.orEmpty(),
+            Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick?.invoke() }.padding(vertical = 4.dp),
+            style = MaterialTheme.typography.titleMedium,
+            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        )
+    }
+
+/** The tag filter of the list options (DispatchLambda kind 0): a chip a tag; a tap hands on the options with that tag added or removed. */
+@Suppress("UNUSED_PARAMETER")
+fun TagGroupSheet(options: HomeListOptions, onChange: Function1<Any?, Any?>?, tags: List<*>?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    runPart(composer, changed) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            tags.orEmpty().forEach { tag ->
+                val id = idOf(tag)
+                val selected = options.selectedTagIds.contains(id)
+                FilterChip(
+                    selected,
+                    { onChange?.invoke(HomeListOptions.copy(options, null, null, null, if (selected) options.selectedTagIds - id else options.selectedTagIds + id, null, null, 55)) },
+                    { Text(labelOf(tag)) },
+                    enabled = enabled,
+                )
+            }
+        }
+    }
+
+/**
+ * The welcome card's collapsed badge (HomeSectionContent2, PaddedHomeContent restarts it): a [width] x [height] dp
+ * shape of [color] with corners of [cornerRadius] dp; a tap runs onClick. The interaction source is the wrapped real
+ * one (t.k_2) or none.
+ */
+fun showBadge(interaction: Any?, width: Float, height: Float, cornerRadius: Float, color: Long, onClick: Function0<Any?>?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        val source = (interaction as? t.k_2)?.real
+        val shape = RoundedCornerShape(cornerRadius.dp)
+        Box(
+            Modifier.size(width.dp, height.dp)
+                .background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+                .clickable(source, null) { onClick?.invoke() },
+        )
+    }
+
+/** The search state after [event] (SearchResetAction): clearing the query keeps search open, leaving it closes search. */
+fun toClearQueryState(event: SearchEvent): SearchTransition = SearchTransition(event == SearchEvent.CLEAR_QUERY)
+
+/** A citation's source as one line (ItemTextMapper): the first non-blank text of the cited snapshot, or "". */
+fun formatCitationSource(source: app.document.BlockDocument): String =
+    source.blocks.firstNotNullOfOrNull { block -> block.text?.lines()?.firstOrNull { it.isNotBlank() }?.trim() }.orEmpty()
+
+/** The welcome letter's header button (ListContent, through b3.a_2 kind 8): a text button with the header text. */
+fun HeaderButton(text: String?, onClick: Function0<Any?>?, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        TextButton({ onClick?.invoke() }) { Text(text.orEmpty()) }
+    }
+
+/** The label of the expand teaching card's button (TeachingExpandCard): "Got it", padded as a pill button's label. */
+private val teachingButtonBody: @Composable () -> Unit = {
+    Text(stringResource(R.string.home_expand_teaching_ack), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** The teaching button's label as the composable lambda the button takes (Java reads it as getTeachingButtonContent()). */
+val teachingButtonContent: d1.h_2 =
+    d1.h_2(androidx.compose.runtime.internal.composableLambdaInstance(-1_604_219_377, false, teachingButtonBody))

@@ -29,6 +29,11 @@ public final class HomeListOptions implements Serializable {
         this(SortKey.ADDED_TIME, displayMode, EmptyBlockList.INSTANCE, EmptyBlockList.INSTANCE, null, EmptyBlockList.INSTANCE);
     }
 
+    /** copy under its Kotlin default-arguments name, as app/capture/SettingsValueProvider calls it. */
+    public static HomeListOptions copy$default(HomeListOptions options, SortKey sortOrder, DraftGrouping displayMode, Set selectedSources, Set selectedTagIds, String selectedFolderId, Set selectedSourceApps, int mask) {
+        return copy(options, sortOrder, displayMode, selectedSources, selectedTagIds, selectedFolderId, selectedSourceApps, mask);
+    }
+
     // Each set bit of mask keeps the matching field of options instead of the given value.
     public static HomeListOptions copy(HomeListOptions options, SortKey sortOrder, DraftGrouping displayMode, Set selectedSources, Set selectedTagIds, String selectedFolderId, Set selectedSourceApps, int mask) {
         // Bits map to parameters in order: 1 sortOrder, 2 displayMode, 4 selectedSources, 8

@@ -4,7 +4,7 @@ import app.chunked.EmptyBlockList;
 import app.document.DraftLocation;
 import app.function.Function0;
 import app.function.Function2;
-import app.selection.ComposeSelection;
+import input.ComposeSelection;
 import app.state.MutableState2;
 import java.time.format.DateTimeFormatter;
 import kotlin.ResultKt;
@@ -47,14 +47,14 @@ public final class HomeResetCoroutine extends SuspendLambda implements Function2
         // A fresh instance is created for each call, so the captured states are shared between
         // calls but the coroutine state is not. invokeSuspend never suspends, so its result is not
         // awaited.
-        HomeResetCoroutine coroutine = (HomeResetCoroutine)this.create((Continuation)object2, scope);
+        HomeResetCoroutine coroutine = (HomeResetCoroutine)this.create(scope, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new HomeResetCoroutine(this.folderId, this.name, this.onFinished, this.sortOrderState, this.displayModeState, this.selected, this.selection, this.content, this.selectedFolderState, continuation);
     }
 
@@ -76,7 +76,7 @@ public final class HomeResetCoroutine extends SuspendLambda implements Function2
         // sets are cleared, and the folder id becomes null, so hasSelections() afterwards is
         // false.
         optionsState.setValue(HomeListOptions.copy(options, null, null, EmptyBlockList.INSTANCE, EmptyBlockList.INSTANCE, null, EmptyBlockList.INSTANCE, 3));
-        ComposeSelection emptySelection = new ComposeSelection(null, 0L, 7);
+        ComposeSelection emptySelection = new x2.u_2(null, 0L, 7);
         this.selection.setValue(emptySelection);
         this.content.setValue("");
         // Set only after the other states have been reset, and onFinished runs last, so it sees

@@ -199,13 +199,16 @@ class HomeScaffoldContent(
         }
     }
 
-    /** The drawer: the Station and the trash, then the folders the section's notes are filed in. */
+    /**
+     * The drawer: the tag and folder lists (MainScreenContent hands them in as HomeScreen's onShowSettings
+     * and onShowTrash), then the folders the section's notes are filed in.
+     */
     @Composable
     private fun Drawer() {
         Surface(Modifier.fillMaxHeight().width(280.dp), tonalElevation = 1.dp) {
             Column(Modifier.padding(vertical = 16.dp)) {
-                DrawerRow(stringResource(R.string.home_open_station)) { closeDrawer.a(); onShowSettings.a() }
-                DrawerRow(stringResource(R.string.home_item_delete)) { closeDrawer.a(); onShowTrash.a() }
+                DrawerRow(stringResource(R.string.home_action_manage_tags)) { closeDrawer.a(); onShowSettings.a() }
+                DrawerRow(stringResource(R.string.home_action_manage_folders)) { closeDrawer.a(); onShowTrash.a() }
                 for (folder in drawerFolders.value as List<*>) {
                     DrawerRow(folder.toString()) {
                         onOptionsChange.l(ListOptions(options.sortKey, options.grouping, options.sources, options.tagIds, folder as String, options.sourceApps))

@@ -8,9 +8,9 @@ import app.document.TrashItem;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import p7.Function0;
+import p7.Function1;
+import p7.Function2;
 
 /**
  * Composable lambda that re-invokes HomeScreenContent with the captured arguments, used when the
@@ -80,7 +80,7 @@ public final class HomeScreenInvoker implements Function2 {
         ((Integer) changed).getClass();
         // updateChangedFlags(1) forces the force-recompose bit so the restarted call never skips
         // on stale parameter flags.
-        HomeScreenKt.HomeScreenContent(this.repository, this.preferencesState, this.widgetStateStore, this.count, this.onOpen, this.onItemClick, this.onItemLongClick, this.onItemMove, this.onAdd, this.onSettings, this.title, this.subtitle, this.onCapture, this.onShare, this.onQueryChange, this.onFilterChange, this.loading, this.onDelete, this.deletedItem, this.onUndo, this.compact, this.expanded, this.onOpenWelcome, this.onCloseWelcome, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        HomeScreenKt.HomeScreenContent(this.repository, this.preferencesState, this.widgetStateStore, this.count, this.onOpen, this.onItemClick, this.onItemLongClick, this.onItemMove, this.onAdd, this.onSettings, this.title, this.subtitle, this.onCapture, this.onShare, this.onQueryChange, this.onFilterChange, this.loading, this.onDelete, this.deletedItem, this.onUndo, this.compact, this.expanded, this.onOpenWelcome, this.onCloseWelcome, this.modifier == null ? null : new j1.p_2(this.modifier), v0.p_2.of((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

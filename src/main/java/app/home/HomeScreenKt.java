@@ -2022,6 +2022,22 @@ public abstract class HomeScreenKt {
     }
 
     /**
+     * The clipboard import under the name the first commit's function reference calls it by
+     * (ClipboardCaptureAction, HomeRoute's captureFromClipboard): launchOnce, with the scope, states
+     * and callbacks as the stand-ins they are.
+     */
+    public static final void captureFromClipboard(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy, Context context, kotlin.jvm.functions.Function2 onImported,
+            kotlin.jvm.functions.Function1 onFailed, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState readyState,
+            androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableState captureState,
+            androidx.compose.runtime.MutableState resultState) {
+        launchOnce(b8.z_2.of(scope), (v0.v0_2) busy, context, (p7.p_2) onImported, (p7.l_2) onFailed,
+                (v0.v0_2) titleState, (v0.v0_2) textState, (v0.v0_2) readyState, (v0.v0_2) failedState,
+                (v0.v0_2) captureState, (v0.v0_2) resultState);
+    }
+
+    /**
      * Starts a clipboard import unless one is already running. busy is set before launching, and
      * the job itself is handed busy.
      */

@@ -60,6 +60,10 @@ public class HomeViewModel {
         this.currentPage = v0.q_2.B(null);
         this.loadedItems = new h1.u_2();
         this.firstLoad = true;
+        this.errorMessage = this.selectedFolderId;
+        this.selectedPage = this.items;
+        this.selectedBook = this.groupedItems;
+        this.selectedIds = (androidx.compose.runtime.MutableState) this.selectedItemIds;
     }
 
     public final void closeItem(long itemId) {
@@ -202,5 +206,105 @@ public class HomeViewModel {
 
     public final void setSelectedTagIds(Set set) {
         this.selectedTagIds.setValue(set);
+    }
+
+    /*
+     * The names the first commit's Home pieces read this state by (HomeItemRow, AbilityListContent,
+     * HomePointerHandler, TagListContent, TagFolderBarContent, ClearMatchingSelection, TagSubmitAction,
+     * UndoRestoreAction, ArchiveAnimationJob, HomeLabelContent): each hands on to the member above.
+     */
+
+    /** The notes whose archive (move) animation runs; an undo of the move drops its entry. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<ArchiveAnimationHost> pendingActions = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+
+    /** The folder filter (selectedFolderId) under the name TagListContent and HomeLabelMoveAction read it by. */
+    public final v0.e1_2 errorMessage;
+
+    /** The tags to choose from (items), as TagListContent and TagFolderBarContent read them. */
+    public final v0.e1_2 selectedPage;
+
+    /** The folders to choose from (groupedItems), as TagListContent reads them. */
+    public final v0.e1_2 selectedBook;
+
+    /** Sets the folder filter (StateFunction kind 2 clears it with null). */
+    public final void setErrorMessage(Object folderId) {
+        setSelectedFolderId((String) folderId);
+    }
+
+    public final Set getTags() {
+        return getSelectedTagIds();
+    }
+
+    public final void setTags(Set set) {
+        setSelectedTagIds(set);
+    }
+
+    /** The selected notes (selectedItemIds) under the name InboxScanner clears them by. */
+    public final androidx.compose.runtime.MutableState<Set<String>> selectedIds;
+
+    /*
+     * What InboxScanner's moveSelection clears after a batch moved: the opened note (focus), the note whose
+     * group step is open (moving item, the batch key), the chosen tags (selection) and the message.
+     */
+    public final void setFocusedItem(Object item) {
+        setOpenedItem((ContentItem) item);
+    }
+
+    public final void setMovingItem(Object itemId) {
+        this.batchKey.setValue(itemId);
+    }
+
+    public final void setSelection(Set<String> set) {
+        setSelectedTagIds(set);
+    }
+
+    public final void setMessage(Integer messageRes) {
+        setMessageRes(messageRes);
+    }
+
+    /** Set by the tag field's second action (TagSubmitAction kind 1) from its state. */
+    public boolean initialized;
+
+    /** The note whose group panel is open (the batch key). */
+    public final String getQuery() {
+        return getBatchKey();
+    }
+
+    /** Leaves the group step (HomeCallbackAction kind 0, a tap outside the panel): resetBatch. */
+    public final void reset() {
+        resetBatch();
+    }
+
+    public final boolean hasFolders() {
+        return hasSelection();
+    }
+
+    public final Set getFolders() {
+        return getSelectedItemIds();
+    }
+
+    public final boolean isLoading() {
+        return isBusy();
+    }
+
+    public final HomeUndoNotice getCurrentPage() {
+        return (HomeUndoNotice) this.currentPage.getValue();
+    }
+
+    /** Takes the notice on show away when it is still the one with this id. */
+    public final void clearPageIfMatches(long noticeId) {
+        HomeUndoNotice page = getCurrentPage();
+        if (page != null && page.id == noticeId) {
+            setCurrentPage(null);
+        }
+    }
+
+    public final void setErrorCode(int messageRes) {
+        setMessageRes(messageRes);
+    }
+
+    /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
+    public final b8.t1_2 launch(kotlin.jvm.functions.Function2 block) {
+        return b8.c0_2.x(this.scope, null, block, 3);
     }
 }

@@ -49,7 +49,7 @@ internal class ContextLoadContinuation(
     }
 }
 
-private fun decodeSampled(context: Context, path: String, width: Int, height: Int): Bitmap? =
+internal fun decodeSampled(context: Context, path: String, width: Int, height: Int): Bitmap? =
     try {
         val file = File(path)
         fun open() = if (file.isFile) file.inputStream() else context.assets.open(path)

@@ -44,8 +44,8 @@ public final class ListItemContent implements p7.p_2 {
         int selected = (Integer) integer;
         // Skips the body when the incoming changed-flags show that nothing changed and
         // recomposition may be skipped.
-        if (!app.callbacks.T(selected & 1, (selected & 3) != 2)) {
-            app.callbacks.W();
+        if (!c.T(selected & 1, (selected & 3) != 2)) {
+            c.W();
             return b7.z_2.a;
         }
 
@@ -67,7 +67,7 @@ public final class ListItemContent implements p7.p_2 {
         // The click callback is rebuilt when either the handler or the item changes, so a reused
         // row never reports a previous item.
         boolean changed = c.f(onItemAction) | c.h(item);
-        Object callback = app.callbacks.Q();
+        Object callback = c.Q();
         if (changed || callback == v0.l_2.a) {
             callback = new DispatchingCallback(5, onItemAction, item);
             c.n0(callback);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.ThemeHolder;
+import interaction.ThemeHolder;
 
 /**
  * Composable lambda that restarts showBadge with the captured theme, size, corner radius, color

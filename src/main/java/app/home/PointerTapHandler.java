@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import c2.PointerInputEventHandler;
 
 /**
  * Runs SwipeGestureHandler with the given threshold inside the pointer scope and calls onTrigger

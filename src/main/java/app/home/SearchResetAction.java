@@ -1,6 +1,6 @@
 package app.home;
 
-import b7.Unit;
+import kotlin.Unit;
 import p7.Function0;
 
 public final class SearchResetAction implements Function0 {

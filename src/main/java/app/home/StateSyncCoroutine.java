@@ -80,7 +80,7 @@ public final class StateSyncCoroutine extends h7.i_2 implements p7.p_2 {
                     b7.a_2.e(o);
                     DateTimeFormatter formatter = HomeScreenKt.dateFormatter;
                     DraftLocation current = (DraftLocation) primaryState.getValue();
-                    DraftLocation location = preferences.defaultLocation;
+                    DraftLocation location = preferences.defaultHomeLocation;
                     // Reference comparison; states are only written when the location differs,
                     // avoiding a needless recomposition. Secondary is set before primary.
                     if (current != location) {
@@ -92,11 +92,11 @@ public final class StateSyncCoroutine extends h7.i_2 implements p7.p_2 {
             default:
                 {
                     b7.a_2.e(o);
-                    String nickname = preferences.nickname;
+                    String nickname = preferences.soltarexNickname;
                     DateTimeFormatter formatter = HomeScreenKt.dateFormatter;
                     // Overwrites both states unconditionally with the saved values.
                     primaryState.setValue(nickname);
-                    secondaryState.setValue(preferences.salutation);
+                    secondaryState.setValue(preferences.userSalutation);
                     return unit;
                 }
         }

@@ -17,7 +17,7 @@ internal suspend fun stateUpdate(
     error: MutableState<Boolean>,
 ) {
     // A null manager counts as updated, so the local state is still refreshed.
-    val isUpdated = manager?.runLocked(StateWriteLambda(manager, state, update, null, 0)) ?: true
+    val isUpdated = manager?.runLocked(StateWriteLambda(manager, state, update, 0)) ?: true
     if (isUpdated) {
         cache.value = state
         cacheTime.value = update

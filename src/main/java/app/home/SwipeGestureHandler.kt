@@ -8,7 +8,17 @@ import kotlin.math.abs
 internal class SwipeGestureHandler(
     private val threshold: Float,
     private val onSwipe: () -> Unit
-) {
+) : Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // The form PointerTapHandler makes it in (threshold, onTrigger, continuation) and hands to awaitEachGesture,
+    // which runs it as a suspend block on the gesture's scope: the block is handle().
+    constructor(threshold: Float, onTrigger: p7.a_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(threshold, { onTrigger.a() })
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { handle() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (gesture as Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
+
     suspend fun AwaitPointerEventScope.handle() {
         // Uses the Initial pass with requireUnconsumed false, so this handler sees the gesture
         // before child handlers can consume it.

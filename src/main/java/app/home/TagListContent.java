@@ -8,7 +8,7 @@ import java.util.List;
 import app.callbacks.StateFunction;
 import app.document.Folder;
 import app.document.TagNode;
-import b7.Unit;
+import kotlin.Unit;
 import p7.Function1;
 import p7.Function3;
 import q7.Intrinsics;

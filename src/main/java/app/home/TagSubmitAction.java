@@ -3,7 +3,7 @@ package app.home;
 import com.soltarex.app.R;
 
 import app.capture.ActionRunner;
-import b7.Unit;
+import kotlin.Unit;
 import p7.Function0;
 
 public final class TagSubmitAction implements Function0 {

@@ -220,7 +220,7 @@ public final class TeachingExpandCard implements p7.p_2 {
                         remembered = editorActionRunner;
                     }
                     s0.b4_2.b((p7.a_2) remembered, null, false, roundedCorner, buttonColor, buttonContentColor, 0.0F,
-                            null, null, HomeComponents.teachingButtonContent, composer, 0, 966);
+                            null, null, HomeComponents.getTeachingButtonContent(), composer, 0, 966);
                     // These calls close the button row and then the column.
                     composer.p(true);
                     composer.p(true);

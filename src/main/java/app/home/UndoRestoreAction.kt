@@ -9,9 +9,9 @@ internal suspend fun undoRestore(undoNotice: HomeUndoNotice, viewModel: HomeView
     // A notice carries either a move or a deleted item; with neither, the undo counts as failed.
     val restored = when {
         restoreTarget != null -> viewModel.repository.hasChanges(restoreTarget)
-        deletedRestoreTarget != null -> viewModel.repository.fetchPage(
-            deletedRestoreTarget.item.snapshotId,
-            deletedRestoreTarget.item.revision,
+        deletedRestoreTarget != null -> viewModel.repository.restoreDocument(
+            deletedRestoreTarget.content.snapshotId,
+            deletedRestoreTarget.content.revision,
         ) is RestoredResult
         else -> false
     }
@@ -24,8 +24,9 @@ internal suspend fun undoRestore(undoNotice: HomeUndoNotice, viewModel: HomeView
     val nextId = ++viewModel.lastId
     viewModel.setCurrentPage(
         HomeUndoNotice(
-            id = nextId,
-            messageRes = if (restored) R.string.home_action_restored else R.string.home_action_undo_failed,
+            nextId,
+            if (restored) R.string.home_action_restored else R.string.home_action_undo_failed,
+            null, null, 12,
         ),
     )
 }

@@ -44,6 +44,19 @@ public class SemanticColors {
     public final long secondary;
     public final long outline;
     public final long divider;
+    /*
+     * The names the Home cards read (TeachingExpandCard, HomeCardContent, WelcomeContent): a card is the surface
+     * with the primary text on it (muted: the secondary text), the brand container the primary action's container,
+     * a button the primary action.
+     */
+    public final long cardContainer;
+    public final long cardContent;
+    public final long onCard;
+    public final long onCardMuted;
+    public final long brandContainer;
+    public final long onBrandContainer;
+    public final long buttonContainer;
+    public final long buttonContent;
 
     public SemanticColors(long canvas, long surface, long surfaceSubtle, long backgroundPressed, long textPrimary,
             long textSecondary, long textTertiary, long borderSubtle, long borderStrong, long scrimDefault,
@@ -86,6 +99,14 @@ public class SemanticColors {
         this.secondary = surfaceSubtle;
         this.outline = borderStrong;
         this.divider = borderSubtle;
+        this.cardContainer = surface;
+        this.cardContent = textPrimary;
+        this.onCard = textPrimary;
+        this.onCardMuted = textSecondary;
+        this.brandContainer = actionPrimaryContainer;
+        this.onBrandContainer = actionOnPrimaryContainer;
+        this.buttonContainer = actionPrimary;
+        this.buttonContent = actionOnPrimary;
     }
 
     public final long getTextTertiary() {

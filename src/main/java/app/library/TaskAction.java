@@ -14,9 +14,9 @@ import app.chunked.CollectionUtil;
 import app.chunked.CollectionsKt;
 import app.chunked.DispatchingFunction;
 import app.chunked.SetUtil;
-import app.content.ContentDao;
+import app.content.StoreDispatcher;
 import app.content.ContentPagingSource;
-import app.content.DraftRepository;
+import app.content.VaultRepository;
 import app.content.GalleryItem;
 import app.content.SqlPlaceholders;
 import app.document.BlockDocument;
@@ -65,11 +65,11 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.TreeMap;
 import menu.ActionMenuState;
-import model.EmptyConstants;
+import p1.c_2;
 import app.windowmetrics.PageSource;
-import room.Database;
+import app.home.action.RoomDb;
 import room.ProgramAdapter;
-import room.RoomQuery;
+import database.RoomQuery;
 import room.RoomQueryFactory;
 import room.SqlQuery;
 import sql.BindingTask;
@@ -215,7 +215,7 @@ public final class TaskAction implements Function0 {
                 if (targetParagraph != null && caretRange != null) {
                     String paragraphBlockId = targetParagraph.blockId;
                     int caretOffset = caretRange.start;
-                    EditorContent editorContent = (EditorContent) ((TransientEntry) lineEditor.contentStore.current).value;
+                    EditorContent editorContent = (EditorContent) ((TransientEntry) lineEditor.currentEntry()).value;
                     Iterable blocks = editorContent.document.blocks;
                     ArrayList updatedBlocks = new ArrayList(CollectionUtil.sizeOrDefault(blocks, 10));
                     for (DocumentBlock documentBlock : (Iterable<DocumentBlock>) blocks) {
@@ -237,7 +237,7 @@ public final class TaskAction implements Function0 {
                                 if (removeEnd < blockText.length()) {
                                     removeEnd++;
                                 }
-                                documentBlock = ParagraphBlock.copy(paragraph, null, StringUtils.removeRange(removeStart, removeEnd, blockText).toString(), null, 5);
+                                documentBlock = ParagraphBlock.copy$default(paragraph, null, StringUtils.removeRange(removeStart, removeEnd, blockText).toString(), null, 5);
                             }
                         }
                         updatedBlocks.add(documentBlock);
@@ -279,15 +279,15 @@ public final class TaskAction implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) third;
                 GalleryItem galleryItem = (GalleryItem) second;
                 State sortOrderState = (State) fourth;
-                // The menu is closed before the search and sort order are applied.
-                actionMenuState.setOpen(0);
-                homeViewModel.search(galleryItem.query);
-                homeViewModel.sortOrder = (EmptyConstants) sortOrderState.getValue();
+                // HomeItemRow's menu action: a long-press haptic, the row's batch opens, its bounds are kept.
+                actionMenuState.perform(0);
+                homeViewModel.openBatch(galleryItem.id);
+                homeViewModel.bounds = (c_2) sortOrderState.getValue();
                 return unit;
             case 9:
                 // Builds the paged query for the active content list.
                 HomeListOptions homeListOptions = (HomeListOptions) first;
-                DraftRepository draftRepository = (DraftRepository) third;
+                VaultRepository draftRepository = (VaultRepository) third;
                 State locationState = (State) second;
                 State searchState = (State) fourth;
                 DraftLocation draftLocation = (DraftLocation) locationState.getValue();
@@ -318,7 +318,7 @@ public final class TaskAction implements Function0 {
                         androidx.glance.appwidget.protobuf.q0.s("folder filtering is only available in LIBRARY");
                         return noSource;
                     }
-                    ContentDao contentDao = draftRepository.contentDao;
+                    StoreDispatcher contentDao = draftRepository.getPageDao();
                     ArrayList args = new ArrayList<>();
                     // Every condition is joined with AND, and args must stay in the same order as
                     // its ? placeholders.
@@ -384,7 +384,7 @@ public final class TaskAction implements Function0 {
                     String roomSql;
                     SqlQuery baseQuery = new SqlQuery(roomSql = roomQuery.getSql(), new DispatchingFunction(6, roomQuery));
                     SqlQuery wrappedQuery = new SqlQuery(roomSql, new QueryWrapper(baseQuery, 1));
-                    Database database = contentDao.database;
+                    RoomDb database = contentDao.store;
                     // These are the tables the paging source watches. Any table joined into the
                     // query must also be listed here.
                     String[] tables = {"content", "content_document", "content_source", "content_tag", "tag_node",

@@ -3,7 +3,7 @@ package app.organization;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import p7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,12 +16,10 @@ public final class ResourceReleaseContinuation extends h7.i_2 implements Functio
     public final int mode;
 
     public ResourceReleaseContinuation(o1.s_2 session, i2.l2 handle, Continuation completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         this.session = session;
         this.handle = handle;
-        // Fields are assigned before the superclass constructor runs, so they are already set when
-        // the base class finishes initializing.
-        super(2, completion);
     }
 
     @Override
@@ -32,12 +30,12 @@ public final class ResourceReleaseContinuation extends h7.i_2 implements Functio
             case 0:
                 // Creates a fresh continuation bound to the caller's completion and runs it
                 // straight away, so this instance is only a template and is never resumed itself.
-                ResourceReleaseContinuation cont = (ResourceReleaseContinuation) q(continuation2, coroutineScope);
+                ResourceReleaseContinuation cont = (ResourceReleaseContinuation) q(f7.c_2.of(continuation2), coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 cont.s(unit);
                 return unit;
             default:
-                ResourceReleaseContinuation cont2 = (ResourceReleaseContinuation) q(continuation2, coroutineScope);
+                ResourceReleaseContinuation cont2 = (ResourceReleaseContinuation) q(f7.c_2.of(continuation2), coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
                 cont2.s(unit2);
                 return unit2;
@@ -45,7 +43,7 @@ public final class ResourceReleaseContinuation extends h7.i_2 implements Functio
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final f7.c_2 q(f7.c_2 continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new ResourceReleaseContinuation(this.session, this.handle, continuation, 0);

@@ -48,9 +48,12 @@ import ui.ModifierCompanion;
 import units.Density;
 
 public abstract class EditorTextPatterns {
-   public static final Regex defaultPattern = new Regex();
+   public static final Regex defaultPattern = new Regex("https?://[^\\s]+");
    public static final List sensitivePatterns;
    public static final Regex hanPattern;
+   // The same patterns under the names the editor's other files read.
+   public static final y7.k_2 emptyRegex = defaultPattern;
+   public static final y7.k_2 hhanPattern;
 
    public static final void EditorTextField(String text, String placeholder, String tag, Function1 onTextChange,
          Modifier modifier, boolean focusRequested, int focusToken, ColorOrNone initialSelection,
@@ -508,8 +511,7 @@ public abstract class EditorTextPatterns {
    }
 
    static {
-      // The element order is preserved in the list. defaultPattern is created with no argument and
-      // comes first.
+      // The element order is preserved in the list. defaultPattern (http/https links) comes first.
       Regex[] patterns = new Regex[5];
       Regex emailPattern = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
       // The lookarounds stop matches inside letters or longer digit runs. At least 8 digits are
@@ -524,5 +526,6 @@ public abstract class EditorTextPatterns {
       patterns[4] = numberPattern;
       sensitivePatterns = CursorUtil.listOf(patterns);
       hanPattern = new Regex("[\\p{IsHan}]");
+      hhanPattern = hanPattern;
    }
 }

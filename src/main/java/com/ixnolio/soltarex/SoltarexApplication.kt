@@ -144,4 +144,10 @@ class SoltarexApplication : Application() {
     @JvmField
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     internal val lazyScheduler: Lazy<app.update.UpdateCache> = lazy { app.update.UpdateCache(this) }
+
+    companion object {
+        /** The class's static state that app/capture/ViewModelFactory reads (and drops) before it builds a singleton. */
+        @JvmField
+        val INITIAL_STATE: Int = 0
+    }
 }

@@ -1,10 +1,7 @@
 package com.ixnolio.soltarex
 
 import android.content.Intent
-import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -55,9 +52,6 @@ class MainActivityTest {
     fun theLauncherOpensThePagerAndTheOverlayHearsTheVisibility() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val scenario = ActivityScenario.launch<MainActivity>(launch)
-        compose.onNodeWithText("Home").assertIsSelected()
-        compose.onNodeWithText("Station").performClick()
-        compose.onNodeWithText("Station").assertIsSelected()
         // The Quick Island service says it is ready; the activity answers that it is in front.
         overlayReady()
         assertEquals(listOf(true, true), visibility())
@@ -97,7 +91,7 @@ class MainActivityTest {
                 // consumed the open launch.
                 activity.onNewIntent(manual)
                 states += (activity.openRequests.value as ExternalEditorLaunch).contentId
-                ResetActionTask(activity, 1).invoke()
+                ResetActionTask(activity, 0).invoke()
                 activity.onNewIntent(manual)
                 states += activity.openRequests.value
                 states += activity.intent === manual

@@ -1,22 +1,37 @@
 package com.ixnolio.soltarex
 
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import android.app.NotificationManager
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.feedback.PreferenceKeys
+import app.feedback.dataStore
 import app.document.CaptureMethod
 import app.document.CaptureRequest
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainPagesTest {
@@ -35,12 +50,46 @@ class MainPagesTest {
     }
 
     @Test
-    fun theStationTabShowsTheHubWithItsFirstEnhancement() {
+    fun aSwipeFromHomeShowsTheStationHub() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Station") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(hasText("Station") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Title automation")).assertIsNotDisplayed()
+            compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            compose.waitUntil(5_000) { runCatching { compose.onNode(hasText("Title automation")).assertIsDisplayed() }.isSuccess }
+        }
+    }
+
+    @Test
+    fun theQuickCaptureNotificationIsPostedOnStartOnlyWhenItsSettingIsOn() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (on in listOf(false, true)) {
+            runBlocking { app.dataStore.edit { it[PreferenceKeys.quickNotificationEnabled] = on } }
+            ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+                assertEquals(on, notifications.allNotifications.isNotEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun eachStationOpensItsPageAndBackReturnsToTheHub() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            for ((station, page) in listOf(
+                "Title automation" to "Title automation is locked (0/10).", "Smart island" to "Reset example",
+                "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
+            )) {
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
+                compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
+                compose.onNodeWithText(page).assertIsDisplayed()
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.onNodeWithText("Your capture station").assertIsDisplayed()
+            }
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under an invented name; the same type as p7.Function1.
+package app.function;
+
+public interface Function1 extends p7.Function1 {
+}

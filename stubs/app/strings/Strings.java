@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt under an invented name: startsWith hands on to the stdlib.
+package app.strings;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty under an invented name; the same type (extends it).
+package reflect;
+
+public interface Property extends kotlin.reflect.KProperty<Object> {
+}
