@@ -4,7 +4,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
@@ -56,7 +55,7 @@ class MainPagesTest {
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Title automation")).assertIsNotDisplayed()
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
-            compose.waitUntil(5_000) { runCatching { compose.onNode(hasText("Title automation")).assertIsDisplayed() }.isSuccess }
+            shown("Title automation")
         }
     }
 
@@ -80,16 +79,19 @@ class MainPagesTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            shown("Your capture station")
             for ((station, page) in listOf(
                 "Title automation" to "Title automation is locked (0/10).", "Smart island" to "Reset example",
                 "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
             )) {
                 compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
                 compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
-                compose.onNodeWithText(page).assertIsDisplayed()
+                shown(page)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                compose.onNodeWithText("Your capture station").assertIsDisplayed()
+                shown("Your capture station")
             }
         }
     }
+
+    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text)).assertIsDisplayed() }.isSuccess }
 }
