@@ -38,3 +38,10 @@ private fun follow(flow: StateFlow<*>): v0.v0_2 {
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }
+
+/**
+ * Leaves the Station detail (the first commit's SoltarexApp$leaveDetail, which LeaveDetailAdapter calls with four
+ * states): the detail's Back step, CaptureScreenKt.advancePendingPage, over the four states in the order given.
+ */
+fun leaveDetail(backStack: v0.v0_2, returnScreen: v0.v0_2, screen: v0.v0_2, destination: v0.v0_2) =
+    CaptureScreenKt.advancePendingPage(backStack, returnScreen, screen, destination)
