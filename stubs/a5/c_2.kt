@@ -47,6 +47,9 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
     fun c(): z4.CombinedStates = z4.CombinedStates(loadState)
 
     /** get(index): the item, and the access that lets the presenter load around it. */
+    // A refresh of the paged items (app.bindings.CoroutineTask kind 10), handed on to the presenter.
+    fun d() = presenter.refresh()
+
     fun d(index: Int): Any? {
         presenter[index]
         return items[index]

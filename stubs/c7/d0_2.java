@@ -13,4 +13,8 @@ public final class d0_2 {
     public static LinkedHashSet R(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
+    /** O(set, element): SetsKt.minus. */
+    public static Set O(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
 }

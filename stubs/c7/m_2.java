@@ -53,4 +53,18 @@ public final class m_2 {
     public static Object F0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+    /** M0(collection, elements): CollectionsKt.plus, as the ArrayList R8 gives back. */
+    public static java.util.ArrayList M0(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    /** A0(n, items): CollectionsKt.drop. */
+    public static List A0(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** C0(list): CollectionsKt.first. */
+    public static Object C0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

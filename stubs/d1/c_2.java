@@ -5,6 +5,8 @@ package d1;
 public final class c_2 {
     public final androidx.compose.ui.text.android.LayoutHelper real;
     public final Object a;
+    /** c: the counter BringIntoViewAction case 1 reads (a d1.a_2); not set by the layout wrapper. */
+    public Object c;
 
     public c_2(androidx.compose.ui.text.android.LayoutHelper real) {
         this.real = real;

@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long packedValue) {
         this.a = packedValue;
     }
+
+    /** b(a, b): IntSize.equals-impl0 of two packed sizes. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 
 object Colors {
+    /** A new real Paint (androidx.compose.ui.graphics.Paint()), as the cursor draw's stroke paint. */
+    @JvmStatic
+    fun newPaint(): LayerSet = LayerSet(androidx.compose.ui.graphics.Paint())
+
     /** Color(argb) as a packed colour value. */
     @JvmStatic
     fun color(argb: Int): Long = Color(argb).value.toLong()

@@ -9,4 +9,8 @@ public final class k_2 {
 
     public static void m(Object node) {
     }
+    /** u(node): requireLayoutCoordinates of a node (BringIntoViewNode). A shape: the node's coordinator is a Compose internal. */
+    public static f1_2 u(Object node) {
+        throw new UnsupportedOperationException("requireLayoutCoordinates is a Compose internal");
+    }
 }

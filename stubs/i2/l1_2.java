@@ -11,6 +11,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * stand-in types (e3.c_2, x1.a_2, e3.m_2).
  */
 public final class l1_2 {
+    /** w LocalCursorBlinkEnabled (a Boolean); t LocalWindowInfo, read as i2.x1_2. */
+    public static final v0.p2_2 w = new v0.p2_2(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+    public static final v0.p2_2 t = new v0.p2_2(CompositionLocalsKt.getLocalWindowInfo()) {
+        @Override
+        public Object wrap(Object value) {
+            return new x1_2((androidx.compose.ui.platform.WindowInfo) value);
+        }
+    };
     public static final v0.p2_2 h = new v0.p2_2(CompositionLocalsKt.getLocalDensity()) {
         @Override
         public Object wrap(Object value) {

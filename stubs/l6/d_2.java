@@ -57,4 +57,8 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
                         (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
                         (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer.real, 0));
     }
+    /** j(reader, ...): a composition trace of the reader's groups (BringIntoViewAction case 16). A shape: the runtime keeps it private. */
+    public static java.util.List j(app.state.f2_2 reader, Object unused, int group, Object unused2) {
+        throw new UnsupportedOperationException("composition trace is a Compose internal");
+    }
 }

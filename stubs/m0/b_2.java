@@ -6,4 +6,7 @@ package m0;
 
 public abstract class b_2 {
     public abstract e8.m0_2 i();
+
+    // The text-input request held while a session runs (app.bindings.CoroutineTask case 2). Shape only.
+    public Object c;
 }

@@ -2,6 +2,8 @@
 // Modifier.scale, d(modifier, onDraw) and e(modifier, onDraw) are drawBehind, c(modifier) clipToBounds (the block gets the real DrawScope). Hands on to Compose ui.
 package n1
 
+import androidx.compose.ui.draw.drawWithContent
+
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
@@ -25,4 +27,9 @@ object g_2 {
     /** clip(shape). */
     @JvmStatic
     fun b(modifier: j1.p_2, shape: q1.m0_2): j1.p_2 = j1.p_2(modifier.real.clip(shape.real))
+
+    /** f(modifier, onDraw): Modifier.drawWithContent (the block gets the real ContentDrawScope). */
+    @JvmStatic
+    fun f(modifier: j1.p_2, onDraw: Function1<Any?, Any?>): j1.p_2 =
+        j1.p_2(modifier.real.drawWithContent { onDraw.invoke(this) })
 }

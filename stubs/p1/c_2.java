@@ -12,6 +12,11 @@ public class c_2 extends app.util.Rect {
     public final float c;
     public final float d;
 
+    // Rect(left, top, right, bottom), made as the real Rect.
+    public c_2(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+
     public c_2(Rect real) {
         super(real);
         this.a = real.getLeft();
@@ -30,5 +35,12 @@ public class c_2 extends app.util.Rect {
     /** e(): topLeft, as a packed offset. */
     public long e() {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** j(offset): Rect.translate(Offset), the offset packed as e() packs it. */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(new Rect(a + x, b + y, c + x, d + y));
     }
 }

@@ -2,4 +2,11 @@
 package r;
 
 public abstract class g_2 {
+    /** For BringIntoViewAction case 2 (a bring-into-view request): a its rect provider, b its continuation (j resumes). */
+    public p7.a_2 a;
+    public Resumer b;
+
+    public interface Resumer {
+        void j(Object value);
+    }
 }

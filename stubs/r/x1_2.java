@@ -8,4 +8,9 @@ public final class x1_2 {
     public x1_2(c2.b0_2 scope) {
         this.scope = scope;
     }
+
+    // Made over the real pointer input scope (app.bindings.PointerHandler case 0); scope is kept only when it has this name.
+    public x1_2(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        this.scope = scope instanceof c2.b0_2 ? (c2.b0_2) scope : null;
+    }
 }

@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** h(message): MutableVector's empty failure (NoSuchElementException with the message). */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void b() {
         throw new java.util.NoSuchElementException();
     }

@@ -16,6 +16,21 @@ public final class StringResources {
         return app.strings.StringResources.resolve(id, composer);
     }
 
+    /** string(id, composer): stringResource(id), as n2.e_2.y reads it (the export page). */
+    public static String string(int id, v0.p_2 composer) {
+        return n2.e_2.y(id, composer);
+    }
+
+    /** stringFormat(id, args, composer): stringResource(id, *args), as n2.e_2.z reads it. */
+    public static String stringFormat(int id, Object[] formatArgs, v0.p_2 composer) {
+        return n2.e_2.z(id, formatArgs, composer);
+    }
+
+    /** palette(composer): the app's semantic colours of the current theme (AppTheme.smallStyle's local). */
+    public static app.island.SemanticColors palette(v0.p_2 composer) {
+        return (app.island.SemanticColors) composer.j(app.island.AppTheme.smallStyle);
+    }
+
     public static vector.ImageVector navigationIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.rounded.MenuKt.getMenu(Icons.Rounded.INSTANCE));
     }

@@ -58,4 +58,41 @@ object i2_2 {
             content.h(this, currentComposer, 0)
         }
     }
+
+    /** a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): material3's filled Button. */
+    @JvmStatic
+    @Composable
+    fun a(
+        onClick: Function0<*>,
+        modifier: j1.p_2? = null,
+        enabled: Boolean = true,
+        shape: q1.m0_2? = null,
+        colors: e_2? = null,
+        elevation: Any? = null,
+        border: p.w_2? = null,
+        contentPadding: v.m1_2? = null,
+        content: d1.h_2,
+    ) {
+        androidx.compose.material3.Button(
+            onClick = { onClick.invoke() },
+            modifier = modifier?.real ?: Modifier,
+            enabled = enabled,
+            shape = shape?.real ?: ButtonDefaults.shape,
+            colors = colors?.real() ?: ButtonDefaults.buttonColors(),
+            border = border?.real,
+        ) {
+            content.h(this, currentComposer, 0)
+        }
+    }
+
+    /** b(modifier, thickness, color): material3's HorizontalDivider; a zero thickness is the default one. */
+    @JvmStatic
+    @Composable
+    fun b(modifier: j1.p_2? = null, thickness: Float = 0f, color: Long) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier = modifier?.real ?: Modifier,
+            thickness = if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
 }

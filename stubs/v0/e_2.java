@@ -6,4 +6,9 @@ public final class e_2 implements app.state.EmptyMarker, app.state.EmptyValue {
     public String toString() {
         return "Empty";
     }
+
+    // The Recomposer's removeRunning(info) as its run loop calls it (app.bindings.CoroutineTask's unreachable case 11).
+    // Shape only: the real Recomposer does its own.
+    public static void a(Object info) {
+    }
 }

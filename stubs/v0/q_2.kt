@@ -95,6 +95,16 @@ object q_2 {
         return invoke(body, composer)
     }
 
+    /** produceState(initialValue, key1, key2, producer): the producer is a suspend lambda on the ProduceStateScope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun C(initialValue: Any?, key1: Any?, key2: Any?, producer: p7.p_2, composer: p_2, changed: Int): o2_2 {
+        val body: @Composable () -> o2_2 = {
+            o2_2(androidx.compose.runtime.produceState(initialValue, key1, key2, producer as (suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit)))
+        }
+        return invoke(body, composer)
+    }
+
     /** LaunchedEffect(key1, key2, key3, block). */
     @JvmStatic
     fun f(key1: Any?, key2: Any?, key3: Any?, block: p7.p_2, composer: p_2) =

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for androidx.compose.runtime.MutableState under its R8 name; wraps the real snapshot state. */
-public class v0_2 extends o2_2 implements app.state.MutableState, app.state.MutableValue {
+public class v0_2 extends o2_2 implements app.state.MutableState, app.state.MutableValue, runtime.MutableState {
     public v0_2(MutableState<?> real) {
         super(real);
     }

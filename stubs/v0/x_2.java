@@ -22,4 +22,9 @@ public final class x_2 {
         Object block = content instanceof d1.h_2 ? ((d1.h_2) content).real : d1.n_2.converting(content);
         real.setContent((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) block);
     }
+
+    // A composition's invalidateAll as the Recomposer's run loop calls it (app.bindings.CoroutineTask's unreachable
+    // case 11). Shape only: the real Recomposer does its own.
+    public void t() {
+    }
 }

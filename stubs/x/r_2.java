@@ -9,6 +9,12 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public class r_2 {
     public final LazyListState real;
+    /** e: the nearest-range holder BringIntoViewAction case 17 reads (e.e a y.n0_2); a shape, unset by this wrapper. */
+    public Ranges e;
+
+    public static class Ranges {
+        public Object e;
+    }
 
     public r_2(LazyListState real) {
         this.real = real;
@@ -51,5 +57,11 @@ public class r_2 {
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
+    }
+
+    // Asks the list to show its first item at the next layout (LazyListState.requestScrollToItem), as
+    // app.bindings.CoroutineTask kind 10 does after a refresh that has items.
+    public static void f(r_2 state) {
+        state.real.requestScrollToItem(0, 0);
     }
 }

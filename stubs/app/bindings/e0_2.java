@@ -36,4 +36,9 @@ public final class e0_2 {
         }
         return result;
     }
+
+    // A text-field cleanup of a foundation internal that app.bindings.CoroutineTask's unreachable case 0 calls when
+    // its collection ends. Shape only: real Compose does its own.
+    public static void q(Object state) {
+    }
 }

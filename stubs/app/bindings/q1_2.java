@@ -13,4 +13,14 @@ public class q1_2 {
         this.s = s;
         this.t = t;
     }
+
+    // The text delegate (style b, density g, font resolver h) that app.bindings.CoroutineTask's unreachable case 1
+    // reads. Shape only: nothing built sets it.
+    public Delegate a;
+
+    public static final class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 }

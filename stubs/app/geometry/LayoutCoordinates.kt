@@ -6,4 +6,11 @@ package app.geometry
 class LayoutCoordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {
     fun positionIn(source: LayoutCoordinates, offset: Long): Long =
         real.localPositionOf(source.real, androidx.compose.ui.geometry.Offset(offset)).packedValue
+
+    /** The real isAttached (GridPointMapper). */
+    fun isAttached(): Boolean = real.isAttached
+
+    /** The real localBoundingBoxOf(source, clipBounds), as GridPointMapper reads the visible bounds. */
+    fun boundingBoxOf(source: LayoutCoordinates, clipBounds: Boolean): app.util.Rect =
+        app.util.Rect(real.localBoundingBoxOf(source.real, clipBounds))
 }

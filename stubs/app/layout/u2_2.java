@@ -7,6 +7,18 @@ import androidx.compose.material3.SheetState;
 
 public final class u2_2 {
     public final SheetState real;
+    /** d.d.l(value): whether the sheet has an anchor for the value (BringIntoViewAction case 3), read from the real state. */
+    public final Draggable d = new Draggable();
+
+    public final class Draggable {
+        public final Anchors d = new Anchors();
+    }
+
+    public final class Anchors {
+        public Object l(Object value) {
+            return value == v2_2.Expanded ? real.getHasExpandedState() : value == v2_2.PartiallyExpanded ? real.getHasPartiallyExpandedState() : Boolean.TRUE;
+        }
+    }
 
     public u2_2(boolean skipPartiallyExpanded, p7.a_2 positionalThreshold, p7.a_2 velocityThreshold, v2_2 initialValue,
             p7.l_2 confirmValueChange) {

@@ -23,6 +23,15 @@ class f2_2(@JvmField val real: Any) {
 
     fun y(group: Int): Boolean = writer.isNode(group)
 
+    /** t: the current group (BringIntoViewAction case 16); a(n) advances by n groups; c(anchor) the anchor's index (a shape: Anchor is runtime-internal). */
+    @JvmField var t: Int = 0
+
+    fun a(amount: Int) {
+        writer.advanceBy(amount)
+    }
+
+    fun c(anchor: v0.a_2): Int = throw UnsupportedOperationException("Anchor is a Compose internal")
+
     fun j() {
         writer.endGroup()
     }

@@ -7,6 +7,12 @@ package app.state;
  * adapter's readable name in this package.
  */
 public abstract class p_2 extends UiComposer {
+    /** Composer internals BringIntoViewAction case 15 swaps (a shape: the real fields are private): M the change-list writer, G the slot table, o and v the int caches. */
+    public w0.b_2 M = new w0.b_2();
+    public b2_2 G;
+    public int[] o;
+    public k.x_2 v;
+
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -10,4 +10,15 @@ open class Rect(@JvmField val real: androidx.compose.ui.geometry.Rect) {
         real.contains(androidx.compose.ui.geometry.Offset(offset.packedValue))
 
     fun center(): Offset = Offset(real.center.packedValue)
+
+    /** The real edges, as GridPointMapper reads them. */
+    @JvmField val left: Float = real.left
+    @JvmField val top: Float = real.top
+    @JvmField val right: Float = real.right
+    @JvmField val bottom: Float = real.bottom
+
+    companion object {
+        /** Rect.Zero. */
+        @JvmField val ZERO: Rect = Rect(androidx.compose.ui.geometry.Rect.Zero)
+    }
 }

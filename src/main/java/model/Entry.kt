@@ -9,6 +9,9 @@ typealias EntryKey = String
  */
 interface Entry {
     val key: EntryKey
+
+    /** The entry's text, where it has one (app.bindings.CoroutineTask kind 8 reads it). */
+    val text: String? get() = null
 }
 
 /** What the editor's save function gives for a saved entry (label 6); null when the save failed. */

@@ -14,6 +14,9 @@ public final class z_2 implements p7.l_2 {
     @Override
     public final Object l(Object obj) {
         switch (this.kind) {
+            case 0:
+                // A drag gesture's default start callback: nothing happens.
+                return b7.z_2.a;
             case 11: {
                 // Export files are read by people and other tools: pretty-printed, and with
                 // defaults such as exportFormatVersion and dataSchemaVersion always written.

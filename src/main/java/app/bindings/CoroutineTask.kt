@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.snapshotFlow
 import animation.TargetState
 import animation.ValueHolder
@@ -83,10 +84,11 @@ class CoroutineTask : suspend (Any?) -> Any? {
     }
 
     constructor(
-        gestures: c2.b0_2,
-        onEvent: Function3<Any?, Any?, Any?, Any?>,
+        gestures: androidx.compose.ui.input.pointer.PointerInputScope,
+        onEvent: Any?,
         onFinish: Function1<Any?, Any?>,
         state: r.x1_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) {
         kind = 4
         second = gestures
@@ -199,7 +201,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 // The side task is launched in the caller's scope before the request is passed on
                 // or the session runs.
                 if (l0.e_2.a) {
-                    scope.launch(block = a0.j_2(node, inputMethodManager, null, 21))
+                    scope.launch(block = a0.j_2(node, inputMethodManager, null, 21) as suspend CoroutineScope.() -> Unit)
                 }
                 (third as ((m0.r_2) -> Unit)?)?.invoke(request)
                 // The request is held on the node only while the session runs and is cleared in
@@ -225,16 +227,14 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 )
             }
             4 -> {
-                val scope = receiver as CoroutineScope
-                i3_2.j(
-                    second as c2.b0_2,
-                    r.j0_2(
-                        scope,
-                        third as Function3<Any?, Any?, Any?, Any?>,
-                        fourth as Function1<Any?, Any?>,
-                        fifth as r.x1_2,
-                        null,
-                    ),
+                // Tap detection with a press callback (onPress) and a tap callback (onTap, given the
+                // boxed offset p1.b_2), handed to the real detectTapGestures.
+                val onTap = fourth as Function1<Any?, Any?>
+                (second as androidx.compose.ui.input.pointer.PointerInputScope).detectTapGestures(
+                    onPress = third as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit,
+                    onTap = { offset ->
+                        onTap(p1.b_2((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)))
+                    },
                 )
                 Unit
             }
@@ -413,7 +413,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     for (index in 0 until compositions.size) {
                         (compositions[index] as v0.x_2).t()
                     }
-                    coroutineScope(r.m_2(fourth as v0.s1_2, fifth as v0.s0_2, null, 19))
+                    coroutineScope(r.m_2(fourth as v0.s1_2, fifth as v0.s0_2, null, null, 19) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     observerHandle.a()
                     synchronized(recomposer.d) {

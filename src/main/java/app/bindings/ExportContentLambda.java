@@ -6,7 +6,7 @@ import android.content.Context;
 import app.callbacks.ExportNavigation;
 import app.callbacks.UiEffectLambda;
 import app.capture.StateResetAction;
-import document.ExportState;
+import app.document.ExportState;
 import app.island.AppTheme;
 import app.island.SemanticColors;
 import app.library.TaskAction;
@@ -128,7 +128,7 @@ public final class ExportContentLambda implements Function3 {
                         rememberedValue2 = new ListItemsSessionCoroutine(rememberedFlag, null, 2);
                         composer.n0(rememberedValue2);
                     }
-                    v0.q_2.g(textStyle, colorOrNone, (Function2) rememberedValue2, composer);
+                    v0.q_2.g(textStyle, colorOrNone, (p7.p_2) rememberedValue2, composer);
                     // Every captured input feeds the key, so a change to any of them rebuilds the
                     // effect; using | instead of || makes each h or f call run and record its slot
                     // even after one has returned true.
@@ -217,10 +217,10 @@ public final class ExportContentLambda implements Function3 {
                         // Keyed on nothing, so the reset action is built once and keeps the states
                         // it captured at that time.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateResetAction(confirmState, targetState, routeState, 9);
+                            rememberedValue = new StateResetAction((app.state.v0_2) confirmState, (app.state.v0_2) targetState, (app.state.v0_2) routeState, 9);
                             composer4.n0(rememberedValue);
                         }
-                        s0.i2_2.g((Function0) rememberedValue, null, false, null, null, null,
+                        s0.i2_2.g((p7.a_2) rememberedValue, null, false, null, null, null,
                                 RouteComposableCache.headerContent19, composer4, 805306374, 510);
                     } else {
                         composer4.d0(1360952401);
@@ -298,7 +298,7 @@ public final class ExportContentLambda implements Function3 {
                             StringResources.palette(composer6).textPrimary, a.a_2.C(14), null, 0L, null, a.a_2.C(21),
                             0, false, 0, 0, null, null, composer6, 24624, 48, 260072);
                     l4_2.b(StringResources.string(R.string.export_scope, composer6),
-                            v.c_2.E(companion, 0.0F, 6, 0.0F, 0.0F, 13), StringResources.palette(composer6).textMuted,
+                            v.c_2.E(companion, 0.0F, 6, 0.0F, 0.0F, 13), StringResources.palette(composer6).mutedText,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x4_2) composer6.j(y4_2.a)).l, composer6,
                             48, 0, 131064);
                     s0.i2_2.b(v.c_2.E(companion, 0.0F, 24, 0.0F, 0.0F, 13), 0.0F,
@@ -407,7 +407,7 @@ public final class ExportContentLambda implements Function3 {
                     // shows the picker hint.
                     l4_2.b(StringResources.string(!Intrinsics.areEqual((Boolean) sliderState3.getValue(), Boolean.FALSE)
                             ? R.string.export_system_picker_hint : emptyResId, composer6),
-                            v.c_2.E(companion, 0.0F, 12, 0.0F, 0.0F, 13), StringResources.palette(composer6).textMuted,
+                            v.c_2.E(companion, 0.0F, 12, 0.0F, 0.0F, 13), StringResources.palette(composer6).mutedText,
                             a.a_2.C(12), null, 0L, null, a.a_2.C(18), 0, false, 0, 0, null, null, composer6, 24624, 48,
                             260072);
                 } else {
@@ -416,7 +416,7 @@ public final class ExportContentLambda implements Function3 {
                 return unit2;
             }
             default: {
-                Function0 function0 = (Function0) obj4;
+                p7.a_2 function0 = (p7.a_2) obj4;
                 t.k_2 interactionSource = (t.k_2) obj3;
                 v1.f_2 imageVector = (v1.f_2) resolvedResId3;
                 String str2 = (String) stringResId3;

@@ -70,9 +70,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 TaskAction taskAction = new TaskAction(scopeValue, callback, otherCallback, offsetState, 11);
                 ConflictState conflictState = new ConflictState(offsetState, 27);
                 ViewStateLambda viewStateLambda = new ViewStateLambda(offsetState, 3);
-                float threshold = r.n0_2.a;
+                float threshold = app.diagnostics.n0_2.a;
                 r.z_2 pointerState = new r.z_2(0);
-                Object result = r.i3_2.j(pointerInputScope, new r.j0_2(pointerState, viewStateLambda, taskAction, conflictState, null, 0), continuation);
+                Object result = app.diagnostics.i3_2.j(pointerInputScope, new app.diagnostics.j0_2(pointerState, viewStateLambda, taskAction, conflictState, null, 0), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

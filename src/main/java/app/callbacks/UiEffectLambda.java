@@ -33,16 +33,17 @@ import coroutines.CoroutineScope;
 
 import dragging.Collector;
 
-import drafts.DraftRepository;
+import app.editor2.DraftRepository;
 import app.content.GalleryItem;
 
 import app.editor2.DraftCopyFunction;
+import app.editor2.EditorSession;
 import app.editor2.EditorSessionState;
 import app.editor2.RichTextEditor;
 
 import errors.Errors;
 
-import feedback.ActionMenuState;
+import menu.ActionMenuState;
 
 import app.flow.MutableStateFlow;
 
@@ -80,7 +81,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import nodes.Bindings;
-import app.overlay.host.Styles;
+import drawscope.Styles;
 
 import app.feedback.OverlaySize;
 import app.feedback.PreferenceKeys;
@@ -105,7 +106,7 @@ import results.ScopeRef;
 import results.Snapshot;
 
 import runtime.MutableState;
-import runtime.State;
+import app.state.State;
 
 import sequences.FunctionSequence;
 import sequences.OnceSequence;
@@ -281,8 +282,8 @@ public final class UiEffectLambda implements Function1 {
                 OffsetMapper offsetMapper = (OffsetMapper) this.scope;
                 ComposeSelection composeSelection = (ComposeSelection) this.key;
                 DatabaseReport databaseReport = (DatabaseReport) this.state;
-                Brush brush = (Brush) this.holder;
-                Styles styles = (Styles) obj;
+                Brush brush = Brush.of(this.holder);
+                Styles styles = Styles.of(obj);
                 styles.drawContent();
                 CanvasScope canvasScope = styles.canvasScope;
                 // A fully transparent cursor (alpha 0) draws nothing at all.
@@ -295,7 +296,7 @@ public final class UiEffectLambda implements Function1 {
                     int r = offsetMapper.toTransformed((int) (j >> 32));
                     GridPointMapper d = databaseReport.layoutResult();
                     // Without a layout result the cursor rectangle falls back to all zeros.
-                    Bounds c = d != null ? d.layout.cursorRect(r) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Bounds c = d != null ? Bounds.of(d.grid.getCursorRect(r)) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     float width = 1.0f;
                     // Width is the floor of the thickness in pixels, but never below 1. For
                     // example, 2.7 px gives 2 and 0.4 px gives 1.
@@ -423,15 +424,15 @@ public final class UiEffectLambda implements Function1 {
                 // When focus is lost, the focus id is cleared only if it still points at this
                 // block, so a focus already moved to another block is kept.
                 if (!((Boolean) obj).booleanValue()) {
-                    if (Objects2.areEqual((String) focusedIdState.getValue(), documentBlock.id())) {
+                    if (Objects2.areEqual((String) focusedIdState.getValue(), documentBlock.getId())) {
                         focusedIdState.setValue(null);
                     }
-                    Iterator it = ((EditorSessionState) richTextEditor.session.flow.getValue()).document.body.blocks.iterator();
+                    Iterator it = ((EditorSessionState) ((EditorSession) richTextEditor).getState().getValue()).content.document.blocks.iterator();
                     Object match = null;
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (Objects2.areEqual(((DocumentBlock) next).id(), documentBlock.id())) {
+                            if (Objects2.areEqual(((DocumentBlock) next).getId(), documentBlock.getId())) {
                                 match = next;
                                 break;
                             }
@@ -443,15 +444,15 @@ public final class UiEffectLambda implements Function1 {
                         citationBlock = (CitationBlock) match;
                     }
                     if (citationBlock != null) {
-                        String str2 = citationBlock.reference;
+                        String str2 = citationBlock.thought;
                         // A citation is updated only when its reference is non-null and blank; a
                         // null reference is left unchanged.
                         if (str2 != null && TextChecks.isBlank(str2)) {
-                            richTextEditor.updateBlock(documentBlock.id(), new DraftCopyFunction(citationBlock, 0));
+                            richTextEditor.updateBlock(documentBlock.getId(), new DraftCopyFunction(citationBlock, 0));
                         }
                     }
                 } else {
-                    selectedIdState.setValue(documentBlock.id());
+                    selectedIdState.setValue(documentBlock.getId());
                     selectedFlagState.setValue(Boolean.valueOf(true));
                 }
                 return Unit.INSTANCE;
@@ -465,7 +466,7 @@ public final class UiEffectLambda implements Function1 {
                     mutableState2 = (MutableState) this.holder;
                     function0 = (Function0) this.scope;
                     mutableState2.setValue(null);
-                    if (Objects2.areEqual(str3, ((TaskListItem) this.owner).id)) {
+                    if (Objects2.areEqual(str3, ((TaskListItem) this.owner).itemId)) {
                         function0.invoke();
                     }
                     ((Function0) this.state).invoke();
@@ -479,7 +480,7 @@ public final class UiEffectLambda implements Function1 {
                     mutableState3 = (MutableState) this.holder;
                     function02 = (Function0) this.scope;
                     mutableState3.setValue(null);
-                    if (Objects2.areEqual(str4, ((TextListItem) this.owner).id)) {
+                    if (Objects2.areEqual(str4, ((TextListItem) this.owner).itemId)) {
                         function02.invoke();
                     }
                     ((Function0) this.state).invoke();
@@ -496,7 +497,7 @@ public final class UiEffectLambda implements Function1 {
                 // The filter job is relaunched only when a previous non-zero value existed and the
                 // new value differs. The first value, or a value of 0, just gets stored.
                 if (((Number) mutableState4.getValue()).intValue() != 0 && ((Number) mutableState4.getValue()).intValue() != intValue2) {
-                    HomeScreenKt.relaunchFilterJob(map2, coroutineScope, mutableState5, galleryItem.id);
+                    HomeScreenKt.markChanged(map2, coroutineScope, (v0.v0_2) mutableState5, galleryItem.id);
                 }
                 mutableState4.setValue(num2);
                 return Unit.INSTANCE;
@@ -518,7 +519,7 @@ public final class UiEffectLambda implements Function1 {
                 // Persisting is skipped when there is no store, but the in-memory state is still
                 // updated.
                 if (widgetStateStore != null) {
-                    BuildersKt.launch(coroutineScope2, null, new MultiTaskCoroutine(widgetStateStore, homeListOptions, mutableState6, null, 17), 3);
+                    BuildersKt.launch(coroutineScope2, null, new MultiTaskCoroutine(widgetStateStore, homeListOptions, mutableState6, 17), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -583,16 +584,16 @@ public final class UiEffectLambda implements Function1 {
                 // Notifications count as allowed only if they are enabled and, on API 33 and up,
                 // POST_NOTIFICATIONS has been granted. The result is stored as 1 or 0.
                 int notificationsAllowed = (!((NotificationManager) context2.getSystemService(NotificationManager.class)).areNotificationsEnabled() || (Build.VERSION.SDK_INT >= 33 && context2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0)) ? 0 : 1;
-                mutableState11.setValue(Boolean.valueOf(CaptureHelper.isCaptureEnabled(context2) && notificationsAllowed != 0));
-                mutableState12.setValue(Boolean.valueOf(CaptureHelper.isOverlayEnabled(context2) && notificationsAllowed != 0 && Settings.canDrawOverlays(context2)));
+                mutableState11.setValue(Boolean.valueOf(CaptureHelper.isQuickNotificationReady(context2) && notificationsAllowed != 0));
+                mutableState12.setValue(Boolean.valueOf(CaptureHelper.isOverlayReady(context2) && notificationsAllowed != 0 && Settings.canDrawOverlays(context2)));
                 // Auto-capture tries to enable capture only when it is requested, notifications
                 // are allowed and capture is not already on.
-                if (preferencesState3.autoCapture && notificationsAllowed != 0 && !((Boolean) mutableState11.getValue()).booleanValue()) {
-                    mutableState11.setValue(AppState.enableCapture(context2, (Boolean) mutableState12.getValue()));
+                if (preferencesState3.quickNotificationEnabled && notificationsAllowed != 0 && !((Boolean) mutableState11.getValue()).booleanValue()) {
+                    mutableState11.setValue(AppState.showQuickCaptureNotification(context2, (Boolean) mutableState12.getValue()));
                 }
                 // Auto-overlay also needs the draw-over-apps permission before the service is
                 // started.
-                if (preferencesState3.autoOverlay && notificationsAllowed != 0 && Settings.canDrawOverlays(context2) && !((Boolean) mutableState12.getValue()).booleanValue()) {
+                if (preferencesState3.overlayEnabled && notificationsAllowed != 0 && Settings.canDrawOverlays(context2) && !((Boolean) mutableState12.getValue()).booleanValue()) {
                     SettingsScreensKt.startOverlayService(context2, preferencesState3, mutableState13);
                 }
                 return new PlaceholderStub();

@@ -6,7 +6,7 @@ import app.callbacks.CallbackDispatcher;
 import app.document.DraftLocation;
 import app.editor2.BlockEditorKt;
 import app.capture.CitationEditorAction;
-import app.capture.EditorIcons;
+import app.editor2.EditorIcons;
 import app.editor2.RichTextEditor;
 import app.feedback.OverlaySize;
 import app.feedback.OverlayTheme;

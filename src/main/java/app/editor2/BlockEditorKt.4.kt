@@ -25,17 +25,17 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.dp
 import app.components.EditorChip
 import app.components.isContentPending
-import app.data.DraftRepository
+import app.editor2.EditorSession as DraftRepository
 import app.document.BlockDocument
-import app.document.CheckListBlock
+import app.document.CheckboxBlock as CheckListBlock
 import app.document.DocumentBlock
 import app.document.Folder
 import app.document.ListBlock
 import app.document.NodeType
 import app.document.ParagraphBlock
-import app.document.QuoteBlock
+import app.document.CitationBlock as QuoteBlock
 import app.document.TagNode
-import app.document.TaskEntry
+import app.document.TaskListItem as TaskEntry
 import app.document.TextListItem
 import app.island.Tone
 import app.ui.localizedString

@@ -107,7 +107,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun EditorContent(
     document: EditorDocument,
-    session: EditorSession,
+    session: DraftRepository,
     revision: Long,
     onBack: (() -> Unit)?,
     onOpenCitationSource: (CitationSnapshot) -> Unit,
@@ -348,7 +348,7 @@ fun EditorContent(
 
     // Pending edits are flushed when the screen stops, so edits survive the app going to the
     // background without a back press.
-    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { controller.flush() }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { controller.saveNow() }
 
     val focusedBlock = uiState.document.content.blocks.firstOrNull { it.id == focusedBlockId }
     val focusedParagraph = focusedBlock as? ParagraphBlock
@@ -500,7 +500,7 @@ fun EditorContent(
                     onContentEdited()
                 }
             }
-            ZalteRenAction.USE_AS_TITLE -> IslandTextAction(
+            ZalteRenAction.SET_OR_REPLACE_TITLE -> IslandTextAction(
                 appString(
                     if (uiState.document.title.isBlank()) R.string.editor_set_as_title
                     else R.string.editor_replace_title

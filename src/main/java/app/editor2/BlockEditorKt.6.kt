@@ -26,7 +26,8 @@ import app.document.TaskListItem
 import app.document.UnorderedListBlock
 import app.home.action.LabelUtils
 import n0.ConcatUtil
-import a3.StateHolder
+import app.editor2.EditorCommand as SmartActionKind
+import app.editor2.BlockKind as ZalteRenTarget
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
@@ -53,9 +54,9 @@ fun apply(
         val headItemId = ConcatUtil.randomId()
         val tailListId = ConcatUtil.randomId()
 
-        val s = session.stateHolder
-        val ephemeralIds = session.ephemeralIds
-        val transientEntry = s.state as TransientEntry; val editorContent = transientEntry.value as EditorContent
+        val s = session
+        val ephemeralIds = mutableSetOf<String>()
+        val transientEntry = session.currentEntry() as TransientEntry; val editorContent = transientEntry.value as EditorContent
 
         val blocks = editorContent.document
         // Returns false without changing anything when the focused block is no longer in the
@@ -74,20 +75,20 @@ fun apply(
             } else {
                 // Converting an item to its own list's type converts it to a paragraph instead.
                 val sourceItem = blockItems[localItemIndex]; val targetType =
-                    if (matchesItemType(originalBlock, itemType)) BlockType.PARAGRAPH else itemType
+                    if (originalBlock.matchesItemType(itemType)) BlockType.PARAGRAPH else itemType
 
                 // The first item keeps the id of the list block it came from.
                 val sourceItemId = if (localItemIndex == 0) currentBlockId else headItemId
                 val targetBlock: DocumentBlock = when (targetType) {
-                    BlockType.PARAGRAPH -> ParagraphBlock(id = sourceItemId, text = sourceItem.text, unlinkedUrls = sourceItem.unlinkedUrls)
-                    BlockType.CHECKBOX -> CheckboxBlock(
-                        id = sourceItemId,
-                        items = listOf(
+                    BlockType.PARAGRAPH -> ParagraphBlock(blockId = sourceItemId, text = sourceItem.text, unlinkedUrls = sourceItem.unlinkedUrls)
+                    BlockType.TASK_LIST -> CheckboxBlock(
+                        blockId = sourceItemId,
+                        checkboxItems = listOf(
                             TaskListItem(sourceItem.itemId, false, sourceItem.text, sourceItem.unlinkedUrls),
                         ),
                     )
-                    BlockType.ORDERED_LIST -> OrderedListBlock(id = sourceItemId, items = listOf(sourceItem))
-                    BlockType.UNORDERED_LIST -> UnorderedListBlock(id = sourceItemId, items = listOf(sourceItem))
+                    BlockType.ORDERED_LIST -> OrderedListBlock(blockId = sourceItemId, orderedItems = listOf(sourceItem))
+                    BlockType.UNORDERED_LIST -> UnorderedListBlock(blockId = sourceItemId, bulletItems = listOf(sourceItem))
                 }
 
                 // Items before the converted one, the converted block, then the items after it
@@ -98,8 +99,8 @@ fun apply(
                     if (headItems.isNotEmpty()) {
                         add(
                             when (originalBlock) {
-                                is OrderedListBlock -> originalBlock.copy(items = headItems)
-                                is UnorderedListBlock -> originalBlock.copy(items = headItems)
+                                is OrderedListBlock -> OrderedListBlock(originalBlock.blockId, headItems)
+                                is UnorderedListBlock -> UnorderedListBlock(originalBlock.blockId, headItems)
                                 else -> error("Unsupported list source")
                             },
                         )
@@ -129,23 +130,23 @@ fun apply(
                 // gets false.
                 if (targetBlock is ParagraphBlock && targetBlock.text.isBlank()) {
                     ephemeralIds.add(sourceItemId)
-                    if (!StateHolder.applyChange(s, updatedContent, ephemeralIds, 4)) return false
-                    session.emitChange(updatedContent)
+                    if (!s.commitTransient(sourceItemId, updatedContent)) return false
+                    
                 } else {
                     session.submitChange(updatedContent)
                 }
 
                 val focusItemId = if (targetBlock is ParagraphBlock) null else sourceItem.itemId
                 ListItemConversionResult(
-                    caret = insertOffset.coerceIn(0, sourceItem.text.length),
-                    blockId = sourceItemId,
-                    itemId = focusItemId,
+                    insertOffset.coerceIn(0, sourceItem.text.length),
+                    sourceItemId,
+                    focusItemId,
                 )
             }
         }
 
         if (localItemInfo != null) {
-            val targetCaretPos = localItemInfo.caret
+            val targetCaretPos = localItemInfo.cursorOffset
             val focusItemId = localItemInfo.itemId
             val finalBlockId = localItemInfo.blockId
 
@@ -208,7 +209,7 @@ fun ZalteRenContext.buildToolbarState(): ZalteRenResolution {
             ZalteRenTarget.ORDERED_LIST, ZalteRenTarget.UNORDERED_LIST -> {
                 add(ZalteRenResolvedAction(SmartActionKind.CONVERT_TO_TEXT, this@buildToolbarState.hasActiveTextListItem))
             }
-            ZalteRenTarget.CHECKBOX -> {
+            ZalteRenTarget.TASK_LIST -> {
                 add(ZalteRenResolvedAction(SmartActionKind.CONVERT_TO_TEXT))
                 if (this@buildToolbarState.hasInterleavedTaskGroup) add(ZalteRenResolvedAction(SmartActionKind.ORGANIZE_TASKS))
             }
@@ -216,7 +217,7 @@ fun ZalteRenContext.buildToolbarState(): ZalteRenResolution {
     }
 
     return ZalteRenResolution(
-        chunkKind = when (this.target) {
+        when (this.target) {
             ZalteRenTarget.NONE -> ChunkKind.HISTORY_ONLY
             ZalteRenTarget.PARAGRAPH -> when {
                 hasTextSelection -> ChunkKind.TEXT_SELECTION
@@ -226,9 +227,9 @@ fun ZalteRenContext.buildToolbarState(): ZalteRenResolution {
             ZalteRenTarget.IMAGE -> ChunkKind.IMAGE
             ZalteRenTarget.CITATION -> ChunkKind.CITATION
             ZalteRenTarget.ORDERED_LIST, ZalteRenTarget.UNORDERED_LIST -> ChunkKind.TEXT_LIST
-            ZalteRenTarget.CHECKBOX -> ChunkKind.TASK_LIST
+            ZalteRenTarget.TASK_LIST -> ChunkKind.TASK_LIST
         },
-        actions = actions,
+        actions,
     )
 }
 

@@ -62,7 +62,7 @@ fun lineRangeAt(block: ParagraphBlock, start: Int?, end: Int?): LogicalParagraph
     return LogicalParagraphRange(s, endIndex)
 }
 
-internal fun insertBlocks(document: EditorContent, groups: List<List<String>>, point: EditorInsertionPoint?): EditorContent {
+fun insertBlocks(document: EditorContent, groups: List<List<String>>, point: EditorInsertionPoint?): EditorContent {
     val doc = document.document
     val ids = groups.flatten().toSet()
     if (ids.isEmpty()) {

@@ -24,9 +24,9 @@ public final class CameraCaptureHandler implements Function1 {
     public final v0.v0_2 pendingPhotoPath;
     public final v0.v0_2 pendingBlockId;
     public final v0.v0_2 pendingOffset;
-    public final EditorSession session;
+    public final DraftRepository session;
     public final b8.z_2 scope;
-    public final EditorActions actions;
+    public final EditorSession actions;
     public final o1.l_2 focusManager;
     public final i2.l2 keyboardController;
     public final v0.v0_2 statusMessage;
@@ -36,7 +36,7 @@ public final class CameraCaptureHandler implements Function1 {
     public final v0.v0_2 selectionState;
     public final v0.v0_2 focusState;
 
-    public CameraCaptureHandler(Context context, v0.v0_2 pendingTarget, v0.v0_2 pendingStandalone, v0.v0_2 pendingPhotoPath, v0.v0_2 pendingBlockId, v0.v0_2 pendingOffset, EditorSession session, b8.z_2 scope, EditorActions actions, o1.l_2 focusManager, i2.l2 keyboardController, v0.v0_2 statusMessage, v0.v0_2 importState, v0.v0_2 previewState, v0.v0_2 errorState, v0.v0_2 selectionState, v0.v0_2 focusState) {
+    public CameraCaptureHandler(Context context, v0.v0_2 pendingTarget, v0.v0_2 pendingStandalone, v0.v0_2 pendingPhotoPath, v0.v0_2 pendingBlockId, v0.v0_2 pendingOffset, DraftRepository session, b8.z_2 scope, EditorSession actions, o1.l_2 focusManager, i2.l2 keyboardController, v0.v0_2 statusMessage, v0.v0_2 importState, v0.v0_2 previewState, v0.v0_2 errorState, v0.v0_2 selectionState, v0.v0_2 focusState) {
         this.context = context;
         this.pendingTarget = pendingTarget;
         this.pendingStandalone = pendingStandalone;
@@ -88,14 +88,14 @@ public final class CameraCaptureHandler implements Function1 {
             v0.v0_2 statusMessage = this.statusMessage;
             // An empty or missing file counts as a cancel even if the camera reported success.
             if (booleanValue && uri != null && file.isFile() && file.length() > 0L) {
-                CameraRequest cameraRequest = new CameraRequest(target, standalone, insertionPoint);
+                ImageSourceRequest cameraRequest = new ImageSourceRequest(target, standalone, insertionPoint);
                 FileAction fileAction = new FileAction(file, 1);
-                EditorSession session = this.session;
+                DraftRepository session = this.session;
                 if (session == null) {
                     // With no session nothing is imported, and the file action runs right away.
                     fileAction.invoke();
                 } else {
-                    ImageImporter imageImporter = new ImageImporter(cameraRequest, session, uri, this.actions, ShareDestination.PHOTO_CAPTURE, this.focusManager, this.keyboardController, context, fileAction, session, statusMessage, this.importState, this.previewState, this.errorState, this.selectionState, this.focusState, null);
+                    ImageImportTask imageImporter = new ImageImportTask(cameraRequest, session, uri, this.actions, ShareDestination.PHOTO_CAPTURE, this.focusManager, this.keyboardController, context, fileAction, session, statusMessage, this.importState, this.previewState, this.errorState, this.selectionState, this.focusState, null);
                     // The import runs as a coroutine in scope; the file action is passed along for
                     // it to run.
                     b8.c0_2.x(this.scope, null, imageImporter, 3);

@@ -68,7 +68,7 @@ public final class ComposeLambda implements p7.p_2 {
                 // The changed flags are fixed here, not taken from o2, so the composable is called
                 // with a constant.
                 int changed = v0.q_2.N(3457);
-                BlockEditorKt.showInsertOptions(contentFormat, flag, function1, function2, composer, changed);
+                BlockEditorKt.showInsertOptions(contentFormat, flag, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function2, composer, changed);
                 return instance;
             }
             case 1: {

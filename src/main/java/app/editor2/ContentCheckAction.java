@@ -97,7 +97,7 @@ public final class ContentCheckAction implements Function0 {
                 MutableState mutableState2 = this.errorText;
                 // Capture needs a draft with a remote or pending id. Without one, including a null
                 // draft, no task is launched and only the error text is set.
-                if (draftRepository != null && (draftRepository.remoteId != null || draftRepository.pendingId != null)) {
+                if (draftRepository != null && (draftRepository.remoteId != null || draftRepository.getPendingDraftId() != null)) {
                     // Each request gets a new id from ConcatUtil.newId(). The selection is taken
                     // from textState and cursor at the moment of invoke.
                     ImageSourceRequest imageSourceRequest = new ImageSourceRequest(ConcatUtil.newId(), false, BlockEditorKt.createSelectionState(paragraphBlock, this.textState, this.cursor));

@@ -126,7 +126,7 @@ public final class ContentUpdateTask implements Function0 {
                     String str = citationBlock.blockId;
                     // The cast requires the state holder's value to be a TransientEntry that wraps
                     // EditorContent.
-                    EditorContent value = (EditorContent) ((TransientEntry) editor.stateHolder.value).value;
+                    EditorContent value = (EditorContent) ((TransientEntry) editor.currentEntry()).value;
                     Iterable<DocumentBlock> blocks2 = value.document.blocks;
                     ArrayList arrayList = new ArrayList();
                     for (DocumentBlock documentBlock2 : blocks2) {
@@ -233,7 +233,7 @@ public final class ContentUpdateTask implements Function0 {
                 } else if (checkboxBlock != null) {
                     // A checkbox block is restyled as a paragraph, and function0 always runs after
                     // it.
-                    editor.applyStyleToRange(checkboxBlock.blockId, BlockType.PARAGRAPH, null, null);
+                    editor.c(checkboxBlock.blockId, BlockType.PARAGRAPH, null, null);
                     function0.invoke();
                 }
                 // When no case applies, nothing changes and Unit is returned.
@@ -250,7 +250,7 @@ public final class ContentUpdateTask implements Function0 {
                 // counts as having neither.
                 String remoteId2 = chunkedDocuments2 != null ? chunkedDocuments2.remoteId : null;
                 if (remoteId2 == null) {
-                    remoteId2 = chunkedDocuments2 != null ? chunkedDocuments2.pendingId : null;
+                    remoteId2 = chunkedDocuments2 != null ? chunkedDocuments2.getPendingDraftId() : null;
                 }
                 if (remoteId2 == null) {
                     // Without any id, only a message is written into stateC and no job is
@@ -265,7 +265,7 @@ public final class ContentUpdateTask implements Function0 {
                 EditorInsertJob importJob = new EditorInsertJob(new ImageSourceRequest(
                         requestId,
                         false,
-                        EditorActions.createSelectionState(selectedParagraph2, stateA, stateB)
+                        BlockEditorKt.createSelectionState(selectedParagraph2, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB)
                 ), context, chunkedDocuments2, editor, stateC, stateD, stateE, stateF, errorMessageState2, navigateToEditor, null);
                 // The trailing 3 leaves the first two launch options at their defaults. invoke
                 // returns at once while the job runs in the given scope.

@@ -30,6 +30,7 @@ import app.document.SelfReference
 import app.document.SourceNotFound
 import app.document.TargetRevisionConflict
 import app.document.TitleAutomationConfig
+import app.document.CitationSnapshot
 import app.editor2.named.EditorContent
 
 class DraftRepository(
@@ -49,7 +50,15 @@ class DraftRepository(
     private val saveCall: suspend (InsertInboxContentCommand) -> InsertResult,
     private val settings: TitleAutomationConfig?,
     private val fallbackCall: suspend () -> Unit,
+    /** Loads a citation's snapshot by its id (ResourceCollector); null when the source is gone. */
+    private val citationCall: (suspend (String) -> CitationSnapshot?)? = null,
 ) {
+    /** The snapshot a citation block shows, or null when it cannot be resolved (ResourceCollector). */
+    suspend fun loadCitation(citationId: String): CitationSnapshot? = citationCall?.invoke(citationId)
+
+    /** The draft still waiting to be created, if any (InsertIntoEditor waits for the editor while one is pending). */
+    val pendingDraftId: String? get() = pendingId
+
     suspend fun prepareDraftForEditing(): Boolean {
         val pending = pendingId
         if (pending == null) return false

@@ -76,7 +76,7 @@ fun TaskListItem(itemId: String, text: String, isChecked: Boolean, unlinkedUrls:
 fun TextListItem(itemId: String, text: String, unlinkedUrls: Set<Any?>): TextListItem = TextListItem(itemId, text, unlinkedUrls as Set<Any?>)
 
 /** True when the block already is of the type (the editor converts a block only to another type). */
-internal fun DocumentBlock.matchesItemType(type: BlockType): Boolean = when (type) {
+fun DocumentBlock.matchesItemType(type: BlockType): Boolean = when (type) {
     BlockType.PARAGRAPH -> this is ParagraphBlock
     BlockType.TASK_LIST -> this is CheckboxBlock
     BlockType.ORDERED_LIST -> this is OrderedListBlock

@@ -643,6 +643,17 @@ class EditorSession(
         return null
     }
 
+    /**
+     * Commits content in which the block is a blank transient paragraph (not saved until it gets
+     * text) and publishes it; false when the history refuses the commit (BlockEditorKt.apply).
+     */
+    fun commitTransient(blockId: String, content: EditorContent): Boolean {
+        ephemeralIds.add(blockId)
+        if (!stateHolder.commit(content, ephemeralIds, persistentIds)) return false
+        o(content)
+        return true
+    }
+
     /** Waits for pending saves (flush); true when the editor settled with everything saved. */
     suspend fun awaitIdle(): Boolean = flush()
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.document.ContentFormat
 import app.home.action.LabelUtils
 import app.icons.PhotoIcons
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import com.soltarex.app.R
 
 /**
@@ -36,7 +36,7 @@ private suspend fun insertIntoEditor(
     if (provider == null) return
 
     // Waiting is skipped only when a pending insert exists and the selection does not match
-    if (provider.pendingId == null ||
+    if (provider.pendingDraftId == null ||
         PhotoIcons.isSelectionMatch(viewModel.value.selection.start, viewModel.value.selection.end)
     ) {
         val settled = editor.awaitIdle()
@@ -49,15 +49,15 @@ private suspend fun insertIntoEditor(
     // Read after waiting, so the sync is checked against the revision the editor settled on.
     val expectedRevision = editor.readOnlyState.state.value.expectedRevision
     when (val outcome = provider.syncDrafts(entryPoint, targetType, autoDelete, expectedRevision)) {
-        is InsertOutcome.Applied -> {
-            val nextDocument = outcome.document
+        is AppliedState -> {
+            val nextDocument = outcome.content
             val consumedDraftIds = outcome.completedSourceIds
             // Restores using the revision returned by the sync, so later syncs compare against the
             // updated document.
             editor.restore(
-                update = insertBlocks(nextDocument, outcome.insertedBlockGroups, selectedState.value),
-                expectedRevision = outcome.revision,
-                document = nextDocument
+                content = insertBlocks(nextDocument, outcome.getInsertedBlockGroups(), selectedState.value),
+                revision = outcome.revision,
+                knownSavedContent = nextDocument
             )
             if (consumedDraftIds.isNotEmpty()) {
                 onNotify.value(LabelUtils.inboxInsertLabel(ShareDestination.INBOX_INSERT))
@@ -65,7 +65,7 @@ private suspend fun insertIntoEditor(
             // Drafts that were consumed are removed from the tab list. Drafts not reported as
             // completed stay.
             tabState.value = tabState.value.filterNot(consumedDraftIds::contains)
-            onSetup.value = outcome.insertedBlockGroups.firstOrNull()?.firstOrNull()
+            onSetup.value = outcome.getInsertedBlockGroups().firstOrNull()?.firstOrNull()
             // An Applied outcome can still carry a failure reason. In that case the selection and
             // citation steps below are skipped.
             sessionFlag.value = outcome.failureReason != null
@@ -74,7 +74,7 @@ private suspend fun insertIntoEditor(
                 if (fileTypeState.value == ContentFormat.CITATION) {
                     // The citation goes after the last block of the last inserted group. Empty
                     // groups skip it.
-                    outcome.insertedBlockGroups.lastOrNull()?.lastOrNull()?.let { inserted ->
+                    outcome.getInsertedBlockGroups().lastOrNull()?.lastOrNull()?.let { inserted ->
                         EditorSession.insertItemAfter(editor, inserted)?.let { citation ->
                             onToggle.value = citation.paragraphId
                             pipelineState.value = null
@@ -99,7 +99,7 @@ private suspend fun insertIntoEditor(
             )
         }
 
-        is InsertOutcome.Failure -> {
+        is Failed -> {
             mailDraftFile.value = context.getString(R.string.editor_insert_failed)
         }
     }

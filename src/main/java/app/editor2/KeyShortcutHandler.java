@@ -3,7 +3,7 @@ package app.editor2;
 import android.view.KeyEvent;
 
 public final class KeyShortcutHandler implements p7.l_2 {
-    public final EditorSaveActor controller;
+    public final EditorSession controller;
     public final v0.v0_2 textState;
     public final v0.v0_2 selectionState;
     public final v0.v0_2 cursorState;
@@ -12,7 +12,7 @@ public final class KeyShortcutHandler implements p7.l_2 {
     public final v0.v0_2 scrollState;
     public final v0.v0_2 visibilityState;
 
-    public KeyShortcutHandler(EditorSaveActor editorSaveActor, v0.v0_2 mutableState, v0.v0_2 mutableState2, v0.v0_2 mutableState3, v0.v0_2 mutableState4, v0.v0_2 mutableState5, v0.v0_2 mutableState6, v0.v0_2 mutableState7) {
+    public KeyShortcutHandler(EditorSession editorSaveActor, v0.v0_2 mutableState, v0.v0_2 mutableState2, v0.v0_2 mutableState3, v0.v0_2 mutableState4, v0.v0_2 mutableState5, v0.v0_2 mutableState6, v0.v0_2 mutableState7) {
         this.controller = editorSaveActor;
         this.textState = mutableState;
         this.selectionState = mutableState2;

@@ -24,25 +24,25 @@ object ResourceCollector {
         // Citations the repository cannot resolve are dropped, so the map holds only ids that
         // returned a snapshot.
         val citationPairs = citationBlocks.mapNotNull { block ->
-            chunkedSource.writeCall(block.getCitationId())?.let { block.getCitationId() to it }
+            chunkedSource.loadCitation(block.citationId)?.let { block.citationId to it }
         }
         cameraCaptures.value = citationPairs.toMap()
         // Asset ids of the document's images and of the images inside its citations
         val assetIds = buildSet<String> {
             baseSessionContainer.value.getContent().getDocument().getBlocks().filterIsInstance<ImageBlock>().forEach {
-                add(it.getAssetId())
+                add(it.assetId)
             }
             baseSessionContainer.value.getContent().getDocument().getBlocks().filterIsInstance<CitationBlock>().forEach { block ->
-                (block.getSnapshotOverride() ?: citationPairs.toMap()[block.getCitationId()]?.snapshotDocument)?.getBlocks()
+                (block.snapshotOverride ?: citationPairs.toMap()[block.citationId]?.snapshotDocument)?.getBlocks()
                     ?.filterIsInstance<ImageBlock>()
                     ?.forEach {
-                        add(it.getAssetId())
+                        add(it.assetId)
                     }
             }
         }
         // Asset ids the repository returns null for are left out of the map.
         currentTexts.value = assetIds.mapNotNull { assetId ->
-            chunkedSource.loadRemoteId(assetId)?.let { assetId to it }
+            chunkedSource.showEditorPersonalizationDialog(assetId)?.let { assetId to it }
         }.toMap()
     }
 }

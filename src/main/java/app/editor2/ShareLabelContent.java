@@ -32,7 +32,7 @@ public final class ShareLabelContent implements Function2 {
                 // Passes the changed flags as 1, which forces the callee to recompose instead of
                 // reusing the caller's flags.
                 int flags = ComposerKt.updateChangedFlags(1);
-                BlockEditorKt.showRetrySave(this.label, this.onClick, composer, flags);
+                BlockEditorKt.showRetrySave(this.label, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
                 break;
             }
             default: {

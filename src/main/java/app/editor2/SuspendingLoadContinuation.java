@@ -3,9 +3,9 @@ package app.editor2;
 public final class SuspendingLoadContinuation extends h7.c_2 {
     public Object result;
     public int label;
-    public final EditorSaveActor owner;
+    public final EditorSession owner;
 
-    public SuspendingLoadContinuation(EditorSaveActor editorSaveActor, f7.c_2 continuation) {
+    public SuspendingLoadContinuation(EditorSession editorSaveActor, f7.c_2 continuation) {
         super(continuation);
         this.owner = editorSaveActor;
     }

@@ -2,6 +2,7 @@ package app.editor2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.FormatListBulleted
+import androidx.compose.material.icons.automirrored.filled.Notes
 import androidx.compose.material.icons.automirrored.filled.Redo
 import androidx.compose.material.icons.automirrored.filled.Undo
 import androidx.compose.material.icons.filled.ArrowDownward
@@ -9,6 +10,11 @@ import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.FormatQuote
 import androidx.compose.material.icons.filled.TextFields
+import androidx.compose.material.icons.filled.Title
+import androidx.compose.material.icons.filled.VerticalAlignBottom
+import androidx.compose.material.icons.filled.VerticalAlignTop
+import androidx.compose.material.icons.filled.Badge
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,5 +39,13 @@ class ToolbarIcons private constructor(private val icon: ImageVector) : Function
         @JvmField val edit = ToolbarIcons(Icons.Filled.Edit)
         @JvmField val list = ToolbarIcons(Icons.AutoMirrored.Filled.FormatListBulleted)
         @JvmField val quote = ToolbarIcons(Icons.Filled.FormatQuote)
+
+        // The share preview's part icons (PreviewIcons).
+        @JvmField val previewTitle = ToolbarIcons(Icons.Filled.Title)
+        @JvmField val previewBody = ToolbarIcons(Icons.AutoMirrored.Filled.Notes)
+        @JvmField val previewFooter = ToolbarIcons(Icons.Filled.VerticalAlignBottom)
+        @JvmField val previewHeader = ToolbarIcons(Icons.Filled.VerticalAlignTop)
+        @JvmField val previewBadge = ToolbarIcons(Icons.Filled.Badge)
+        @JvmField val previewEmpty = ToolbarIcons(Icons.Filled.CheckBoxOutlineBlank)
     }
 }

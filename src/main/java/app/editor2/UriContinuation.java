@@ -11,9 +11,9 @@ public final class UriContinuation extends h7.c_2 {
     public long savedLong;
     public Object result;
     public int labelBits;
-    public final EditorDraftStore owner;
+    public final DraftRepository owner;
 
-    public UriContinuation(final EditorDraftStore owner, final h7.c_2 continuation) {
+    public UriContinuation(final DraftRepository owner, final h7.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -349,6 +349,25 @@ fun validateName(raw: String, trimmed: String): CharInputError? = when {
     else -> null
 }
 
+/**
+ * A name field of the welcome letter (WelcomeContent): a one-line outlined field with its label, and
+ * under it the message of the field's validation error (empty, or a character that cannot be used).
+ */
+@Composable
+fun WelcomeTextField(value: x2.u_2, onValueChange: p7.l_2, label: String, error: CharInputError?, modifier: j1.p_2? = null) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value.real,
+        onValueChange = { onValueChange.l(x2.u_2(it)) },
+        modifier = (modifier?.real ?: Modifier).fillMaxWidth(),
+        label = { Text(label) },
+        isError = error != null,
+        supportingText = error?.let { e ->
+            { Text(stringResource(if (e == CharInputError.EMPTY) R.string.home_welcome_name_empty else R.string.home_welcome_name_invalid)) }
+        },
+        singleLine = true,
+    )
+}
+
 /*
  * Restart targets that the first commit's merged lambda groups name (ActionLambda, ActionLambda2 kind 2,
  * DispatchLambda kinds 2 and 3) and whose bodies are in no file: plain forms written from their call shapes.
@@ -705,6 +724,9 @@ fun showBadge(interaction: Any?, width: Float, height: Float, cornerRadius: Floa
 
 /** The search state after [event] (SearchResetAction): clearing the query keeps search open, leaving it closes search. */
 fun toClearQueryState(event: SearchEvent): SearchTransition = SearchTransition(event == SearchEvent.CLEAR_QUERY)
+
+/** An expanded Home row's text (HomeItemRow): the whole note as plain text, its blocks one after another. */
+fun toJoinedText(document: app.document.BlockDocument): String = document.toPlainText()
 
 /** A citation's source as one line (ItemTextMapper): the first non-blank text of the cited snapshot, or "". */
 fun formatCitationSource(source: app.document.BlockDocument): String =

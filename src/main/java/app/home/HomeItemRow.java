@@ -270,7 +270,7 @@ public final class HomeItemRow implements p7.r_2 {
                 // Date-grouped lists leave out the per-row date because the section header already
                 // carries it. Otherwise the date follows the sort key, added or updated, formatted
                 // in the device time zone.
-                String dateText = listOptions.grouping == DraftGrouping.DATE_GROUPED ? null : Instant.ofEpochMilli(listOptions.sortOrder == SortKey.ADDED_TIME ? item.addedAt : item.updatedAt).atZone(ZoneId.systemDefault()).format(HomeScreenKt.dateFormatter);
+                String dateText = listOptions.displayMode == DraftGrouping.DATE_GROUPED ? null : Instant.ofEpochMilli(listOptions.sortOrder == SortKey.ADDED_TIME ? item.addedAt : item.updatedAt).atZone(ZoneId.systemDefault()).format(HomeScreenKt.dateFormatter);
                 if (isGallery) {
                     title = n0.f_2.h(composer, 199492519, R.string.home_gallery_title, composer, false);
                 } else {
@@ -340,7 +340,7 @@ public final class HomeItemRow implements p7.r_2 {
                     boolean menuInvalid = composer.h(actionMenuState) | composer.h(viewModel) | composer.h(item) | composer.f(positionState);
                     Object menuAction = composer.Q();
                     if (menuInvalid || menuAction == empty) {
-                        menuAction = new n.g0_2(actionMenuState, viewModel, item, positionState, 8);
+                        menuAction = new app.library.TaskAction(actionMenuState, viewModel, item, positionState, 8);
                         composer.n0(menuAction);
                     }
                     onMenu = (p7.a_2) menuAction;

@@ -2053,6 +2053,17 @@ public abstract class HomeScreenKt {
     }
 
     /**
+     * The group label of a Home row (HomeItemRow), which holds a GalleryItem and the Home list options:
+     * the same label as a document's. A GalleryItem carries no folder, so folder grouping puts it under
+     * "__UNFILED__".
+     */
+    public static final String groupLabel(app.content.GalleryItem item, HomeListOptions options) {
+        return groupLabel(new Document(null, null, item.addedAt, item.updatedAt), new ListOptions(options.sortOrder,
+                options.displayMode, options.selectedSources, options.selectedTagIds, options.selectedFolderId,
+                options.selectedSourceApps));
+    }
+
+    /**
      * Returns the group label for a document, or null when grouping has ordinal 0.
      */
     public static final String groupLabel(Document document, ListOptions options) {

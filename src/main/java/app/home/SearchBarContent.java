@@ -80,7 +80,7 @@ public final class SearchBarContent implements p7.q_2 {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         j1.p_2 fieldModifier = o1.d_2.j(new v.c1_2(1.0F, true), focusRequester);
-        ItemComposables.menuItem(selection, onChange, placeholder, clearLabel, onSearch, fieldModifier, false, composer, 221184);
+        ItemComposables.menuItem(selection, onChange::l, placeholder, clearLabel, onSearch::a, fieldModifier, false, composer, 221184);
         // The clear action is rebuilt whenever keyboard, focus manager or onClear changes so it
         // never calls a stale instance.
         boolean inputChanged = composer.f(keyboard) | composer.h(focusManager);

@@ -22,7 +22,7 @@ import app.layout.y4_2;
 public final class WelcomeContent implements p7.p_2 {
     public final int variant;
     public final Object title;
-    public final b7.d_2 action;
+    public final kotlin.Function action;
     public final Object body;
     public final Object state;
     public final Object label;
@@ -56,7 +56,7 @@ public final class WelcomeContent implements p7.p_2 {
         Object label = this.label;
         Object state = this.state;
         Object body = this.body;
-        b7.d_2 action = this.action;
+        kotlin.Function action = this.action;
         Object title = this.title;
         switch (variant) {
             case 0:
@@ -107,8 +107,8 @@ public final class WelcomeContent implements p7.p_2 {
                         }
                         p7.l_2 onNicknameChange = (p7.l_2) nicknameChange;
                         String nicknameLabel = n2.e_2.y(R.string.home_welcome_nickname_label, composer);
-                        WelcomeFormErrors errors = (WelcomeFormErrors) errorsState.getValue();
-                        FieldError noError = null;
+                        WelcomeNamesValidation errors = (WelcomeNamesValidation) errorsState.getValue();
+                        CharInputError noError = null;
                         HomeComponents.WelcomeTextField(nickname, onNicknameChange, nicknameLabel,
                                 errors != null ? errors.nicknameError : null, o1.d_2.j(modifier, focusRequester), composer, 48, 0);
                         v.c_2.g(v.x1_2.d(modifier, IslandSpacing.itemSpacing), composer);
@@ -127,7 +127,7 @@ public final class WelcomeContent implements p7.p_2 {
                         // Falls back to a default name while the nickname is blank
                         String salutationLabel = n2.e_2.z(R.string.home_welcome_salutation_label,
                                 new Object[]{y7.m_2.F(trimmedNickname) ? "Brightleaf" : trimmedNickname}, composer);
-                        WelcomeFormErrors salutationErrors = (WelcomeFormErrors) errorsState.getValue();
+                        WelcomeNamesValidation salutationErrors = (WelcomeNamesValidation) errorsState.getValue();
                         HomeComponents.WelcomeTextField(salutation, onSalutationChange, salutationLabel,
                                 salutationErrors != null ? salutationErrors.salutationError : noError, null, composer, 48, 16);
                         v.c_2.g(v.x1_2.d(modifier, spacing), composer);
@@ -143,7 +143,7 @@ public final class WelcomeContent implements p7.p_2 {
                         boolean submitChanged = composer.f(onSubmit);
                         Object submit = composer.Q();
                         if (submitChanged || submit == empty) {
-                            n.g0_2 submitAction = new n.g0_2(onSubmit, nicknameState, salutationState, errorsState, 12);
+                            app.library.TaskAction submitAction = new app.library.TaskAction(onSubmit, nicknameState, salutationState, errorsState, 12);
                             composer.n0(submitAction);
                             submit = submitAction;
                         }

@@ -57,6 +57,8 @@ public class SemanticColors {
     public final long onBrandContainer;
     public final long buttonContainer;
     public final long buttonContent;
+    /** The welcome letter's footer (WelcomeContent): the secondary text. */
+    public final long mutedText;
 
     public SemanticColors(long canvas, long surface, long surfaceSubtle, long backgroundPressed, long textPrimary,
             long textSecondary, long textTertiary, long borderSubtle, long borderStrong, long scrimDefault,
@@ -107,6 +109,7 @@ public class SemanticColors {
         this.onBrandContainer = actionOnPrimaryContainer;
         this.buttonContainer = actionPrimary;
         this.buttonContent = actionOnPrimary;
+        this.mutedText = textSecondary;
     }
 
     public final long getTextTertiary() {

@@ -191,7 +191,7 @@ public final class OverlaySettingsScreen implements ThreeArgFunction {
                     | composer.changed(settings);
             Object sizeAction = composer.rememberedValue();
             if (sizeChanged || sizeAction == empty) {
-                sizeAction = new UiEffectLambda(10, scope, context, actions, settings, scaleState);
+                sizeAction = new UiEffectLambda(10, scope, context, actions, settings, (v0.v0_2) scaleState);
                 composer.updateRememberedValue(sizeAction);
             }
             SettingsScreensKt.ChipRow(sizeList, overlaySize, (Function1) sizeAction, composer, 0);

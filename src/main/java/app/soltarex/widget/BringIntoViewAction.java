@@ -6,24 +6,24 @@ import b7.z_2;
 
 import b8.c0_2;
 
-import app.callbacks.o_2;
+import c.o_2;
 
-import app.chunked.d0_2;
-import app.chunked.m_2;
-import app.chunked.n_2;
-import app.chunked.r_2;
+import c7.d0_2;
+import c7.m_2;
+import c7.n_2;
+import c7.r_2;
 
 import com.ixnolio.soltarex.SoltarexApplication;
 import com.ixnolio.soltarex.station.DiagnosticLogActivity;
 
-import app.flow.c1_2;
+import e8.c1_2;
 
 import h1.b0_2;
 
 import h2.f1_2;
 
-import app.coroutines.l2;
-import app.coroutines.n1_2;
+import i2.l2;
+import i2.n1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ import app.layout.w4_2;
 import app.editor2.q_2;
 import app.editor2.x_2;
 
-import app.state.b1_2;
+import v0.b1_2;
 import app.state.b2_2;
 import app.state.f2_2;
-import app.state.o2_2;
+import v0.o2_2;
 import app.state.p_2;
 import app.state.u0_2;
-import app.state.v0_2;
+import v0.v0_2;
 
 import w0.k0_2;
 
@@ -134,7 +134,7 @@ public final class BringIntoViewAction implements p7.a_2 {
                 r.a_2 queue = responder.y;
                 // resumes queued requests from the newest one while each is satisfied
                 while (true) {
-                    x0.b_2 requests = queue.a;
+                    x0.b_2 requests = (x0.b_2) queue.a;
                     int size = requests.h;
                     if (size == 0) {
                         break;
@@ -158,7 +158,7 @@ public final class BringIntoViewAction implements p7.a_2 {
                     if (!satisfied) {
                         break;
                     }
-                    x0.b_2 pending = queue.a;
+                    x0.b_2 pending = (x0.b_2) queue.a;
                     ((r.g_2) pending.l(pending.h - 1)).b.j(unit);
                 }
                 // The z flag is cleared only when the rect from x exists and passes the same check
@@ -367,11 +367,11 @@ public final class BringIntoViewAction implements p7.a_2 {
                 return unit;
             }
             case 13: {
-                w6.a_2 option = (w6.a_2) owner;
+                app.feedback.AbilityFeedbackBatch option = (app.feedback.AbilityFeedbackBatch) owner;
                 p7.l_2 callback = (p7.l_2) target;
                 v0_2 selectedState = (v0_2) scope;
                 Set set = (Set) selectedState.getValue();
-                String str5 = option.a;
+                String str5 = option.abilityId;
                 // The set is updated before the callback is notified. d0_2.O is given the option's
                 // key.
                 selectedState.setValue(d0_2.O(set, str5));
@@ -474,11 +474,11 @@ public final class BringIntoViewAction implements p7.a_2 {
                 o_2 launcher = (o_2) target;
                 // The export starts only when the value is exactly TRUE; null counts as false.
                 if (q7.k_2.b((Boolean) ((v0_2) scope).getValue(), Boolean.TRUE)) {
-                    c1_2 g2 = soltarexApplication.g;
+                    c1_2 g2 = soltarexApplication.getExportProgress();
                     g2.getClass();
                     // The flow is signalled before the launcher opens, so the export request is
                     // posted first.
-                    g2.l(null, x6.s_2.a);
+                    g2.l(null, new state.ExportStep(0));
                     launcher.t0("Soltarex-export-" + System.currentTimeMillis() + ".zip");
                 }
                 return unit;
@@ -501,10 +501,10 @@ public final class BringIntoViewAction implements p7.a_2 {
             }
             case 21: {
                 Context context = (Context) owner;
-                w6.q_2 config = (w6.q_2) target;
+                app.feedback.PreferencesState config = (app.feedback.PreferencesState) target;
                 b1_2 startCount = (b1_2) scope;
                 context.startForegroundService(
-                        w6.f_2.b(
+                        app.feedback.PreferenceKeys.overlayServiceIntent(
                                 context,
                                 "com.soltarex.app.action.START_OVERLAY",
                                 config));

@@ -28,11 +28,11 @@ public final class BringIntoViewCoroutine
     }
 
     public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, f1_2 request, c2.d_2 requester, BringIntoViewAction bringIntoViewAction, f7.c_2 completion) {
+        super(2, completion);
         this.node = bringIntoViewNode;
         this.request = request;
         this.requester = requester;
         this.action = bringIntoViewAction;
-        super(2, completion);
     }
 
     @Override

@@ -48,6 +48,8 @@ class SoltarexApplication : Application() {
 
     val settings = MutableStateFlow(Read)
     val exportProgress = e8.c1_2<state.ExportStatus?>(MutableStateFlow(null))
+    /** The import's progress (ExportIdle, WorkingState, ...), as UiEffectLambda label 11 sets it before an import. */
+    @JvmField val workState = app.flow.MutableStateFlow(MutableStateFlow<Any?>(app.organization.ExportIdle.INSTANCE))
 
     private val _repository = MutableStateFlow<LoadState>(NotStarted)
     @get:JvmName("getRepositoryState") val repository: StateFlow<LoadState> = _repository.asStateFlow()

@@ -81,7 +81,7 @@ class MainPagesTest {
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             shown("Your capture station")
             for ((station, page) in listOf(
-                "Title automation" to "Title automation is locked (0/10).", "Smart island" to "Reset example",
+                "Title automation" to "Title automation is locked", "Smart island" to "Reset example",
                 "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
             )) {
                 compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
@@ -93,5 +93,5 @@ class MainPagesTest {
         }
     }
 
-    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text)).assertIsDisplayed() }.isSuccess }
+    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

@@ -1,0 +1,5 @@
+// Shape of a private Compose internal under its R8 name (BringIntoViewAction names it; real Compose runs its own, nothing built makes one): the composer's slot table.
+package app.state;
+
+public class b2_2 {
+}

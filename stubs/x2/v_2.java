@@ -1,0 +1,5 @@
+// Stands in for a foundation text-input internal under its R8 name (x2.v_2). Shape only: a private foundation text-field internal that app.bindings.CoroutineTask's unreachable library case names (R8 merged it into that group); real Compose runs its own.
+package x2;
+
+public final class v_2 {
+}
