@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -40,7 +41,8 @@ class DiagnosticsScreenTest {
 
     private fun show(report: String) {
         log.value = report
-        compose.setContent {
+        // The activity draws its own screen (DiagnosticLogContent); the test draws it again over its own states.
+        compose.runOnUiThread { compose.activity.setContent {
             val scope = rememberCoroutineScope()
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) {}
             @Suppress("UNCHECKED_CAST")
@@ -48,10 +50,17 @@ class DiagnosticsScreenTest {
                 compose.activity, c.o_2(launcher as ActivityResultLauncher<Any>), b8.z_2.of(scope),
                 v0.v0_2(log), v0.v0_2(busy), v0.b1_2(counter),
             ).i(v0.p_2.of(currentComposer), 0)
-        }
+        } }
     }
 
     private fun button(label: String) = compose.onNode(hasText(label) and hasClickAction())
+
+    @Test
+    fun theActivityShowsItsOwnReport() {
+        val report = AppState.diagnostics.buildDiagnosticsReport(compose.activity)
+        compose.onNodeWithText("Diagnostic log").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(report.lines().first(), substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun theScreenShowsTheReportAndCopyPutsItOnTheClipboard() {
