@@ -17,7 +17,7 @@ import app.document.DraftLocation;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import app.font.PagerLayout;
-import app.capture.standin.TaskAction;
+import app.library.TaskAction;
 import app.capture.standin.MultiStepAction;
 import app.organization.ListKind;
 import app.organization.SettingsDestination;
