@@ -24,4 +24,9 @@ public final class Markdown extends a_2 {
     public static int menuItem(int value, int acc, int mul) {
         return b(value, acc, mul);
     }
+
+    /** The same hash step under the name the scroll layout modifiers' hashCode uses. */
+    public static int combine(int value, int acc, int mul) {
+        return b(value, acc, mul);
+    }
 }

@@ -37,6 +37,11 @@ public class a_2 {
     }
 
     // toString of a one-Int data class: prefix, value, end.
+    /** k(a, b, prefix, middle): prefix + a + middle + b (the ability gain card's "Lv.1 · +2"). */
+    public static String k(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
     public static String l(int value, String prefix, String end) {
         return prefix + value + end;
     }

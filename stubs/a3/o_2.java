@@ -5,6 +5,10 @@ package a3;
 
 public class o_2 {
     public Object f;
+    // g and h: the editor's undo history (app.history.StateHolder extends this) keeps its redo stack in g and its
+    // current entry in h, as UndoStepAction reads them (f is its undo stack).
+    public Object g;
+    public Object h;
 
     // A draw context read under this name (draw.DrawContext extends it) gives its packed size and its canvas; the
     // other shapes under the name have neither.

@@ -4,7 +4,7 @@
 // queue for the whole process, which stays blocked once a run it posted is lost): the loaded items and the
 // load states are snapshot state, so composition that reads them follows the pages. b() is itemCount, c()
 // loadState, d(index) get (which also tells the presenter the index was accessed), retry() and refresh()
-// hand on to the presenter.
+// hand on to the presenter. It is the app's androidx.paging.compose.LazyPagingItems (implements it).
 package a5
 
 import androidx.compose.runtime.getValue
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class c_2(private val flow: Flow<PagingData<Any>>) {
+class c_2(private val flow: Flow<PagingData<Any>>) : androidx.paging.compose.LazyPagingItems<Any> {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             items = snapshot()
@@ -55,9 +55,14 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
         return items[index]
     }
 
-    fun retry() = presenter.retry()
+    override fun retry() = presenter.retry()
 
-    fun refresh() = presenter.refresh()
+    override fun refresh() = presenter.refresh()
+
+    /** The LazyPagingItems names (itemCount, get) of b() and d(index). */
+    override val itemCount: Int get() = b()
+
+    override operator fun get(index: Int): Any? = d(index)
 
     internal suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

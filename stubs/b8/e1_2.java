@@ -4,7 +4,7 @@ package b8;
 
 import java.util.concurrent.CancellationException;
 
-public interface e1_2 extends app.async.Task {
+public interface e1_2 extends app.async.Task, app.tasks.Job, app.state.Job {
     @Override
     void f(CancellationException cause);
 }

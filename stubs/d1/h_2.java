@@ -33,6 +33,11 @@ public class h_2 implements p7.p_2, p7.q_2, d1.ComposableLambda, locals.Composab
         return real.invoke(a, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
     }
 
+    /** The restart of a one-parameter composable lambda: invoke(a, composer, changed). */
+    public Object o(Object a, Object composer, int changed) {
+        return real.invoke(a, (androidx.compose.runtime.Composer) real(composer), changed);
+    }
+
     public Object m(Object a, Object b, Object c, Object composer, Object changed) {
         return real.invoke(a, b, c, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
     }

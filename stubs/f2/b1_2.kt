@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.LayoutDirection
 
-class b1_2(@JvmField val real: MeasureScope) : x_2 {
+class b1_2(@JvmField val real: MeasureScope) : x_2, f2.MeasureScope {
     /** IntrinsicMeasureScope.layoutDirection and isLookingAhead (f2.x_2) of the real scope. */
     override fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 

@@ -33,4 +33,9 @@ object Colors {
     @JvmStatic
     fun onPlaced(modifier: ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): j1.p_2 =
         j1.p_2((modifier as j1.p_2).real.then(androidx.compose.ui.Modifier.graphicsLayer { block.invoke(q1.j0_2(this)) }))
+
+    /** graphicsLayer(block) on a real Modifier (WelcomeCard): the block is handed the layer scope as q1.j0_2. */
+    @JvmStatic
+    fun observeChanges(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): androidx.compose.ui.Modifier =
+        modifier.graphicsLayer { block.invoke(q1.j0_2(this)) }
 }

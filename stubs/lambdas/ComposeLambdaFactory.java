@@ -6,6 +6,11 @@ public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
+    /** rememberComposableLambda(key, block) under its own name (the editor's text field): composableLambda. */
+    public static d1.h_2 rememberComposableLambda(int key, Object block, app.state.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static d1.h_2 composableLambda(int key, Object block, app.state.Composer composer) {
         return d1.n_2.c(key, block, composer);
     }

@@ -16,4 +16,10 @@ public final class ConcatUtil extends f_2 {
     public static String randomId() {
         return d();
     }
+
+    /** An inline layout node's compositeKeyHash step: Updater.set(hash, setter) then Updater.init(block) (v0.q_2.x, G). */
+    public static void setup(int hash, v0.p_2 composer, h2.d_2 setter, v0.p_2 composer2, h2.c_2 block) {
+        v0.q_2.x(composer, hash, setter);
+        v0.q_2.G(composer2, block);
+    }
 }

@@ -20,6 +20,12 @@ public final class e_2 {
         }));
     }
 
+    /** The app's semantic colours of the composition (AppTheme.LocalSemanticColors), as HomeCardContent reads them
+     *  by their R8 field names (c, e, f, k, m, n on app.island.SemanticColors). */
+    public static app.island.SemanticColors g(v0.p_2 composer) {
+        return (app.island.SemanticColors) composer.j(app.island.AppTheme.LocalSemanticColors);
+    }
+
     /** The icon built on first use by its caller (the Rounded.EditNote vector). */
     public static v1.f_2 f;
 

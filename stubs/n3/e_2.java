@@ -54,6 +54,11 @@ public final class e_2 {
     /** The Rounded.CheckCircle icon, built on first use by its reader and kept. */
     public static v1.f_2 d;
 
+    /** b(lifecycleOwner, onEvent): c with no keys besides the owner (a restart lambda's call, ClipboardLambda kind 4). */
+    public static void b(androidx.lifecycle.u_2 lifecycleOwner, p7.l_2 onEvent, v0.p_2 composer, int changed) {
+        LifecycleEventEffect.observeLifecycle(null, null, lifecycleOwner, onEvent, composer, 0);
+    }
+
     /** c(key1, key2, lifecycleOwner, onEvent): the owner's lifecycle events go to onEvent while composed (n3.LifecycleEventEffect). */
     public static void c(Object key1, Object key2, androidx.lifecycle.u_2 lifecycleOwner, p7.l_2 onEvent, v0.p_2 composer, int changed) {
         LifecycleEventEffect.observeLifecycle(key1, key2, lifecycleOwner, onEvent, composer, 0);

@@ -2,4 +2,6 @@
 package o0;
 
 public final class v1_2 {
+    /** The real TextFieldSelectionManager where whoever made this shape has one (null otherwise). */
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 }

@@ -4,7 +4,7 @@ package o1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class s_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
+open class s_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     companion object {
         @JvmStatic
         fun a(requester: s_2) {

@@ -97,6 +97,23 @@ object o_2 {
         v0.q_2.invoke(body, composer)
     }
 
+    /**
+     * d(bitmap, description, modifier, contentScale, composer, changed, defaults) is Image(bitmap, description,
+     * modifier, contentScale = ...): a null modifier or content scale is Image's default.
+     */
+    @JvmStatic
+    fun d(bitmap: q1.e_2, contentDescription: String?, modifier: j1.p_2?, contentScale: f2.p_2?, composer: v0.p_2, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                bitmap.real,
+                contentDescription,
+                modifier?.real ?: androidx.compose.ui.Modifier,
+                contentScale = contentScale?.real ?: androidx.compose.ui.layout.ContentScale.Fit,
+            )
+        }
+        v0.q_2.invoke(body, composer)
+    }
+
     @JvmStatic
     fun b(modifier: j1.p_2, onDraw: p7.l_2, composer: v0.p_2, changed: Int) {
         val body: @Composable () -> Unit = { Canvas(modifier.real) { onDraw.invoke(this) } }

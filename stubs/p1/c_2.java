@@ -32,6 +32,13 @@ public class c_2 extends app.util.Rect {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** c(): Rect.center, as a packed offset (x high, y low). */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** e(): topLeft, as a packed offset. */
     public long e() {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);

@@ -2,7 +2,7 @@
 // When Compose calls it with its real Composer, the composer is converted to the adapter (v0.p_2) first.
 package p7;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.callback.Callback2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.callback.Callback2, b7.d_2 {
     Object i(Object a, Object b);
 
     @Override

@@ -2,7 +2,7 @@
 // When Compose calls it with its real Composer, the composer is converted to the adapter (v0.p_2) first.
 package p7;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b7.d_2 {
     Object h(Object a, Object b, Object c);
 
     @Override

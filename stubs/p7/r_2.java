@@ -2,7 +2,7 @@
 // When Compose calls it with its real Composer, the composer is converted to the adapter (v0.p_2) first.
 package p7;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, b7.d_2 {
     Object p(Object a, Object b, Object c, Object d);
 
     @Override

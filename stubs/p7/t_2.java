@@ -2,7 +2,7 @@
 // extending it: invoke runs f.
 package p7;
 
-public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, b7.d_2 {
     Object f(Object a, Object b, Object c, Object d, Object e, Object g);
 
     @Override

@@ -9,4 +9,9 @@ public class e_2 {
     public e_2(ImageBitmap real) {
         this.real = real;
     }
+
+    /** new e_2(bitmap) is bitmap.asImageBitmap() (AndroidImageBitmap). */
+    public e_2(android.graphics.Bitmap bitmap) {
+        this(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+    }
 }

@@ -6,7 +6,7 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val a: Long) {
+class s_2(@JvmField val a: Long) : app.graphics.ColorValue(a) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()

@@ -94,5 +94,15 @@ abstract class d_2 {
             scope.real.drawPath(path.real, brush.real, if (mask and 4 != 0) 1.0f else alpha,
                 if (mask and 8 != 0 || style == null) Fill else style as DrawStyle)
         }
+
+        /** drawCircle$default(scope, color, radius, center, mask): mask bit 2 / 4 leaves radius (half the min side) /
+         * center (the size's centre) at its default; alpha, style, filter and blend mode stay at their defaults. */
+        @JvmStatic
+        fun R(scope: d_2, color: Long, radius: Float, center: Long, mask: Int) {
+            val draw = scope.real
+            draw.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()),
+                if (mask and 2 != 0) draw.size.minDimension / 2.0f else radius,
+                if (mask and 4 != 0) draw.center else off(center))
+        }
     }
 }

@@ -5,8 +5,10 @@ package s2;
  * the high 32 bits, end in the low); c(packed) collapsed, e(packed) end, f(packed) start, as the real
  * TextRange computes them. Equal when the packed values are.
  */
-public final class p0 {
+public class p0 {
     public final long a;
+    /** TextRange.Zero packed (start 0, end 0); GestureHandler starts its last position at it. */
+    public static final long b = 0L;
 
     public p0(long packed) {
         this.a = packed;

@@ -19,4 +19,9 @@ public class p_2 {
     public int d(int offset) {
         return real.getLineForOffset(offset);
     }
+
+    /** getLineBottom(line): the bottom of that line, in px from the top. */
+    public float b(int line) {
+        return real.getLineBottom(line);
+    }
 }

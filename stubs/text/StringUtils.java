@@ -21,6 +21,16 @@ public final class StringUtils extends y7.m_2 {
         return kotlin.text.StringsKt.removeRange(s, start, end);
     }
 
+    /** indexOf(text, c, startIndex) (mask 4: ignoreCase left false), handed on to the real StringsKt.indexOf. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** lastIndexOf(text, c, startIndex) (mask 4: ignoreCase left false), handed on to the real StringsKt.lastIndexOf. */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }

@@ -4,4 +4,6 @@ package ui;
 
 public interface ModifierCompanion extends Modifier {
     j1.m_2 instance = j1.m_2.a;
+    /** The same empty modifier under the name the editor's text field reads. */
+    j1.m_2 INSTANCE = instance;
 }

@@ -2,7 +2,7 @@
 // dp * density and roundToPx(dp) its rounding (Dp.roundToPx), from the real density's value.
 package unit;
 
-public final class Density {
+public class Density {
     public final androidx.compose.ui.unit.Density real;
 
     public Density(androidx.compose.ui.unit.Density real) {

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 class u_2(@JvmField val real: BoxWithConstraintsScope) {
     fun c(): Float = real.constraints.maxWidth.toFloat()
 
+    /** The largest height the content may take, in pixels (Constraints.maxHeight). */
+    fun b(): Float = real.constraints.maxHeight.toFloat()
+
     /** BoxScope.align(modifier, alignment). */
     fun a(modifier: j1.p_2, alignment: j1.h_2): j1.p_2 = j1.p_2(with(real) { modifier.real.align(alignment.real) })
 

@@ -1,7 +1,7 @@
 package v0;
 
 /** Stands in for the type of Composer.Empty under its R8 name: the marker for an empty remembered slot. */
-public final class e_2 implements app.state.EmptyMarker, app.state.EmptyValue {
+public final class e_2 implements app.state.EmptyMarker, app.state.EmptyValue, runtime.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -57,6 +57,18 @@ object q_2 {
         app.state.ComposerKt.CompositionLocalProvider(values.map { it as app.state.ProvidedValue }.toTypedArray(), content, composer, changed)
     }
 
+    /** CompositionLocalProvider(values, content) with a plain content lambda (a restart lambda's call). */
+    @JvmStatic
+    fun b(values: Array<n1_2>, content: kotlin.jvm.functions.Function2<*, *, *>, composer: p_2, changed: Int) {
+        app.state.ComposerKt.CompositionLocalProvider(values.map { it as app.state.ProvidedValue }.toTypedArray(), content, composer, changed)
+    }
+
+    /** CompositionLocalProvider(value, content): content runs with the one value provided. */
+    @JvmStatic
+    fun a(value: n1_2, content: kotlin.jvm.functions.Function2<*, *, *>, composer: p_2, changed: Int) {
+        app.state.ComposerKt.CompositionLocalProvider(arrayOf<app.state.ProvidedValue>(value), content, composer, changed)
+    }
+
     /** invalidApplier(): the node's applier is not the one the layout expects. */
     @JvmStatic
     fun y() {

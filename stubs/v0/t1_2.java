@@ -26,6 +26,11 @@ public final class t1_2 {
     public final Object z = new Object();
     public static final Running A = new Running();
 
+    /** The run loop's current state (v's value), as the session worker's state loop reads it first. Shape, as v. */
+    public Object getA() {
+        return v.getValue();
+    }
+
     public void y() {
     }
 

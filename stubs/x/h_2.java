@@ -13,4 +13,12 @@ public class h_2 {
         this.c = c;
         this.d = d;
     }
+
+    /**
+     * Item(index, key), the restart of the provider's item content (ClipboardLambda's call). A shape: real Compose
+     * composes lazy items through its own provider, and nothing built makes this one compose.
+     */
+    public void e(int index, Object key, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("shape of a Compose internal: Item(" + index + ")");
+    }
 }

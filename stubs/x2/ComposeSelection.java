@@ -5,9 +5,17 @@ package x2;
 
 public class ComposeSelection extends text.ComposeSelection {
     public final s2.g_2 annotatedString;
+    /** The selection (packed TextRange) under the name the text field's layout callback reads. */
+    public final long selectionRange;
 
     protected ComposeSelection(s2.g_2 text, long selection) {
         super(text, selection);
         this.annotatedString = text;
+        this.selectionRange = selection;
+    }
+
+    /** copy$default(value, annotatedText, selection, mask), handed on to x2.u_2.b (the real TextFieldValue.copy). */
+    public static ComposeSelection update(ComposeSelection value, s2.g_2 text, long selection, int mask) {
+        return u_2.b((u_2) value, text, selection, mask);
     }
 }

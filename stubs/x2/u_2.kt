@@ -9,7 +9,7 @@ package x2
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class u_2(@JvmField val real: TextFieldValue) : input.ComposeSelection(s2.g_2(real.annotatedString), packed(real.selection)) {
+open class u_2(@JvmField val real: TextFieldValue) : input.ComposeSelection(s2.g_2(real.annotatedString), packed(real.selection)) {
     @JvmField
     val a = s2.g_2(real.annotatedString)
 

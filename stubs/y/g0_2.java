@@ -9,4 +9,12 @@ public interface g0_2 {
     Object b(int index);
 
     int d(Object key);
+
+    /**
+     * Item(index, key), the restart of the provider's item content (ClipboardLambda's call). A shape: real Compose
+     * composes lazy items through its own provider, and nothing built makes this one compose.
+     */
+    default void e(int index, Object key, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("shape of a Compose internal: Item(" + index + ")");
+    }
 }

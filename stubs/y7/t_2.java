@@ -16,4 +16,9 @@ public final class t_2 {
     public static boolean s(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** "H".repeat(10), foundation's EmptyTextReplacement (the sample a text field measures its default size by), handed on to the real repeat. */
+    public static String p() {
+        return kotlin.text.StringsKt.repeat("H", 10);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class AlignmentHolder {
     public static final AlignmentHolder topStart = new AlignmentHolder(Collections.emptyMap());
+    /** The same empty map under the name HorizontalScrollLayoutModifier reads. */
+    public static final AlignmentHolder empty = topStart;
     public final Map<?, ?> lines;
 
     public AlignmentHolder(Map<?, ?> lines) {

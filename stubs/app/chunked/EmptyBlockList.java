@@ -5,6 +5,8 @@ import java.util.Set;
 
 public final class EmptyBlockList {
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    /** The same empty set under the name SuspendActionTask reads. */
+    public static final Set EMPTY = INSTANCE;
 
     private EmptyBlockList() {
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper under an invented name: changes and countChanges are androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows, closeFinally is kotlin.io.CloseableKt.closeFinally; each hands on to the real one.
+// Stands in for an R8-merged helper under an invented name: changes and countChanges are androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows, closeFinally is kotlin.io.CloseableKt.closeFinally; compare is kotlin.comparisons.ComparisonsKt.compareValues; each hands on to the real one.
 package app.db;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -19,5 +19,14 @@ public final class ChangeCounter {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int compare(long a, long b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

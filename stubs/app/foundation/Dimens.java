@@ -14,6 +14,11 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** size(modifier, dp) (ExpandCollapseIcon's 12 dp glyph). */
+    public static app.ui.Modifier size(ui.Modifier modifier, float size) {
+        return v.x1_2.j((j1.p_2) modifier, size);
+    }
+
     public static app.ui.Modifier height(ui.Modifier modifier, float height) {
         return v.x1_2.d((j1.p_2) modifier, height);
     }

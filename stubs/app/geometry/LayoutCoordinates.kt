@@ -3,7 +3,7 @@
 // as localPositionOf takes and gives the Offset value class.
 package app.geometry
 
-class LayoutCoordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {
+open class LayoutCoordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {
     fun positionIn(source: LayoutCoordinates, offset: Long): Long =
         real.localPositionOf(source.real, androidx.compose.ui.geometry.Offset(offset)).packedValue
 

@@ -16,6 +16,10 @@ object PhotoIcons {
     @JvmField
     var gesture: app.vector.VectorIcon? = null
 
+    /** The Rounded.UnfoldLess vector ExpandCollapseIcon builds on first use and keeps here. */
+    @JvmField
+    var unfoldLessIcon: app.vector.ImageVector? = null
+
     @JvmStatic
     fun shareIcon(): app.vector.VectorIcon = app.zalteren.PhotoIcons.getShareIcon()
 

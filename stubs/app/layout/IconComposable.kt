@@ -34,6 +34,17 @@ fun Icon(
     Icon(imageVector.real, contentDescription, (modifier as? j1.p_2)?.real ?: Modifier, Color(tint.toULong()))
 }
 
+/** The same Icon for the app.vector.ImageVector name (a v1.f_2) and any modifier stand-in (ExpandCollapseIcon). */
+@Composable
+fun icon(
+    imageVector: app.vector.ImageVector,
+    contentDescription: String?,
+    modifier: ui.Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon((imageVector as app.vector.VectorIcon).real, contentDescription, (modifier as? j1.p_2)?.real ?: Modifier, Color(tint.toULong()))
+}
+
 /** The same Icon under the name the preview lambdas call. */
 @Composable
 fun icon(

@@ -13,6 +13,10 @@ public class x4_2 {
     public final Typography real;
     public final s2.q0 f;
     public final s2.q0 h;
+    /** titleSmall (HomeCardContent's subtitle). */
+    public final s2.q0 i;
+    /** bodyLarge (the trash page's load-failed text). */
+    public final s2.q0 j;
     public final s2.q0 k;
     public final s2.q0 l;
     /** labelLarge (EditorCommandLambda kind 8). */
@@ -24,6 +28,8 @@ public class x4_2 {
         this.real = real;
         this.f = new s2.q0(real.getHeadlineSmall());
         this.h = new s2.q0(real.getTitleMedium());
+        this.i = new s2.q0(real.getTitleSmall());
+        this.j = new s2.q0(real.getBodyLarge());
         this.k = new s2.q0(real.getBodyMedium());
         this.l = new s2.q0(real.getBodySmall());
         this.m = new s2.q0(real.getLabelLarge());
@@ -39,6 +45,8 @@ public class x4_2 {
                 b6.real, b7.real, b8.real, b9.real, b10.real, b11.real, b12.real, b13.real, b14.real, b15.real);
         this.f = a6;
         this.h = a8;
+        this.i = a9;
+        this.j = a10;
         this.k = a11;
         this.l = a12;
         this.m = a13;

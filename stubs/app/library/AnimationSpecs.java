@@ -19,4 +19,9 @@ public final class AnimationSpecs {
     public static app.animation.AnimatedFloat animatableOf(float initialValue) {
         return new app.animation.AnimatedFloat(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
     }
+
+    /** Animatable(initialValue) under the name PanelState makes its progress by (visibility threshold 0.01). */
+    public static AnimatedValue create(float initialValue) {
+        return new AnimatedValue(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final PathBuilder real = new PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 

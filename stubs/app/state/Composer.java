@@ -93,8 +93,23 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(Long) (a packed colour, ExpandCollapseIcon). */
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
+    }
+
+    /** changed(Boolean) under the name the editor's text field calls. */
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) under the name the editor's text field calls. */
+    public boolean changedFloat(float value) {
+        return real.changed(value);
     }
 
     /** endReplaceableGroup under the decompiled form: ends the innermost group (false) or node (true). */

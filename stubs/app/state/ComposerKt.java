@@ -179,6 +179,21 @@ public final class ComposerKt {
         return v0.q_2.I(value, v0.p_2.of(composer));
     }
 
+    /** rememberUpdatedState(value) under its own name (the editor's text field). */
+    public static v0.v0_2 rememberUpdatedState(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** LaunchedEffect(key, block) under its own name (the editor's text field). */
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) (the editor's text field: focus and bring-into-view effects). */
+    public static void rememberEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        loadImage(key1, key2, key3, block, composer);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void sideEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         v0.EffectCalls.disposable(new Object[]{key}, effect, v0.p_2.of(composer));

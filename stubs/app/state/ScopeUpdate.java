@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the object registers itself with the real scope, and when Compose restarts the group it runs the
  * stored lambda with the composer adapter.
  */
-public abstract class ScopeUpdate implements ScopeUpdateScope {
+public abstract class ScopeUpdate extends runtime.SessionScope implements ScopeUpdateScope {
     public Function2<Object, Object, Object> updateBlock;
     public Function2<Object, Object, Object> block;
 
@@ -26,7 +26,7 @@ public abstract class ScopeUpdate implements ScopeUpdateScope {
 
     /** The lambda stored by the decompiled code (or by updateScope). */
     protected Function2<Object, Object, Object> restartBlock() {
-        return updateBlock != null ? updateBlock : block;
+        return updateBlock != null ? updateBlock : update != null ? update : block;
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ConcatUtil extends n0.f_2 {
     public static String finish(StringBuilder sb, String label, long value, String end) {
         return g(sb, label, value, end);
     }
+
+    /** updateNode(keyHash, composer, setCompositeKey, composer, init): n0.f_2.l, the key hash and init steps of a node. */
+    public static void updateNode(int compositeKey, v0.p_2 composer, h2.d_2 setCompositeKey, v0.p_2 initComposer, h2.c_2 init) {
+        l(compositeKey, composer, setCompositeKey, initComposer, init);
+    }
 }

@@ -14,6 +14,16 @@ public final class LabelUtils {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /** copyStream under the name SuspendActionTask's file copy uses. */
+    public static long copy(InputStream input, OutputStream output) {
+        return copyStream(input, output);
+    }
+
+    /** buildList's build(): the finished read-only list (kotlin.collections.CollectionsKt.toList of the builder). */
+    public static java.util.List copyOf(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.toList(builder);
+    }
+
     public static java.util.Set forDestination(Object destination) {
         return kotlin.collections.SetsKt.setOf(destination);
     }

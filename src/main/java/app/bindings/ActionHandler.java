@@ -21,6 +21,10 @@ public final class ActionHandler implements Lambda1, functions.Function1 {
     public final app.feedback.PreferencesState preferences;
     public final app.state.MutableState2 screen;
     public final app.feedback.WidgetStateStore store;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
+    public final app.state.MutableState2 focused;
+    public final app.state.MutableState2 fieldValue;
 
     public ActionHandler(MainActivity activity, CoroutineScope scope, State darkState, State contrastState, int kind) {
         this.activity = activity;
@@ -31,6 +35,10 @@ public final class ActionHandler implements Lambda1, functions.Function1 {
         this.preferences = null;
         this.screen = null;
         this.store = null;
+        this.onSelectionChange = null;
+        this.onFocusChanged = null;
+        this.focused = null;
+        this.fieldValue = null;
     }
 
     /**
@@ -49,10 +57,43 @@ public final class ActionHandler implements Lambda1, functions.Function1 {
         this.preferences = preferences;
         this.screen = screen;
         this.store = store;
+        this.onSelectionChange = null;
+        this.onFocusChanged = null;
+        this.focused = null;
+        this.fieldValue = null;
+    }
+
+    /**
+     * Kind 11: the editor text field's focus handler (EditorTextPatterns.EditorTextField, Modifier.onFocusChanged).
+     * Called with the real FocusState, it records whether the field is focused and tells onFocusChanged when that
+     * changes. onSelectionChange and the field value are captured with it but not read here.
+     */
+    public ActionHandler(kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function1 onFocusChanged,
+            app.state.MutableState2 focused, app.state.MutableState2 fieldValue, int kind) {
+        this.activity = null;
+        this.scope = null;
+        this.darkState = null;
+        this.contrastState = null;
+        this.kind = kind;
+        this.preferences = null;
+        this.screen = null;
+        this.store = null;
+        this.onSelectionChange = onSelectionChange;
+        this.onFocusChanged = onFocusChanged;
+        this.focused = focused;
+        this.fieldValue = fieldValue;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 11) {
+            boolean isFocused = ((androidx.compose.ui.focus.FocusState) value).isFocused();
+            if (!Boolean.valueOf(isFocused).equals(this.focused.getValue())) {
+                this.focused.setValue(isFocused);
+                this.onFocusChanged.invoke(isFocused);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             app.capture.Screen shown = (app.capture.Screen) this.screen.getValue();
             if (app.capture.CaptureScreenKt.tabIndexOf(shown) != null) {

@@ -14,7 +14,7 @@ import app.island.StringResources;
 
 import app.organization.SettingsScreensKt;
 
-import b7.Unit;
+import kotlin.Unit;
 import j1.Modifier;
 import n0.ConcatUtil;
 import p7.Function1;
@@ -166,10 +166,10 @@ public final class ComposeLambda2 implements Function2 {
                     v0.q_2.x(composer2, compositeKeyHash2, h2.f_2.g);
                     v0.q_2.G(composer2, h2.f_2.h);
                     v0.q_2.K(modifierCombine2, h2.f_2.d, composer2);
-                    ImageVector folderIcon = n2.e_2.k();
+                    v1.f_2 folderIcon = n2.e_2.k();
                     Modifier iconModifier = v.x1_2.j(modifierCompanion, 17);
                     v0.p2_2 colorsLocal2 = AppTheme.LocalSemanticColors;
-                    s0.l0_2.b(folderIcon, null, iconModifier, ((SemanticColors) composer2.j(colorsLocal2)).textSecondary, composer2, 432, 0);
+                    s0.l0_2.b(folderIcon, null, (j1.p_2) iconModifier, ((SemanticColors) composer2.j(colorsLocal2)).textSecondary, composer2, 432, 0);
                     String str = editorFolderOption.folder.name;
                     if (!(1.0f > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5: {
                 Function1 callback = (Function1) capturedValue;
                 ((Integer) second).intValue();
-                BlockEditorKt.showToggleIndicator(flag, callback, (v0.p_2) first, v0.q_2.N(1));
+                BlockEditorKt.showToggleIndicator(flag, (kotlin.jvm.functions.Function1) callback, (v0.p_2) first, v0.q_2.N(1));
                 return unit;
             }
             default: {

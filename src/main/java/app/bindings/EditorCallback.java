@@ -7,7 +7,7 @@ import java.util.List;
 import app.base.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function0;
-import app.functions.Function1;
+import functions.Function1;
 import app.graphics.Transform;
 import app.input.KeyCodes;
 import app.input.KeyWrapper;

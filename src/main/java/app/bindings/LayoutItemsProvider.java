@@ -1,7 +1,7 @@
 package app.bindings;
 
 import android.content.Context;
-import app.diagnostics.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.state.DerivedState;
 import app.widget.ItemRenderer;
 import app.widget.WidgetPalette;
@@ -87,11 +87,11 @@ public final class LayoutItemsProvider implements Function1 {
                 listScope.getClass();
                 int size2 = ((List) this.items).size();
                 List list = (List) this.items;
-                ComposableLambda composableLambda = new ComposableLambda(953061034, new ItemRenderer((Context) this.scope, list, (WidgetPalette) this.measured, this.offset), true);
+                ComposableLambda composableLambda = new d1.h_2(953061034, new ItemRenderer((Context) this.scope, list, (WidgetPalette) this.measured, this.offset), true);
                 // Every item shares one ItemRenderer lambda and gets its own wrapper that carries
                 // its index. An empty list adds nothing.
                 for (int i3 = 0; i3 < size2; i3++) {
-                    ComposableLambda composableLambda2 = new ComposableLambda(499182208, new ItemLambda(composableLambda, i3, 0), true);
+                    ComposableLambda composableLambda2 = new d1.h_2(499182208, new ItemLambda(composableLambda, i3, 0), true);
                     listScope.items.add(new CameraCapture(Long.MIN_VALUE, composableLambda2));
                 }
                 return Unit.INSTANCE;

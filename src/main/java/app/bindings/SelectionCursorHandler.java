@@ -1,7 +1,7 @@
 package app.bindings;
 
 import app.callback.StationDragHandler;
-import app.content.DraftRepository;
+import app.content.VaultRepository;
 import app.document.TrashItem;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
@@ -101,14 +101,14 @@ public final class SelectionCursorHandler implements Function1 {
                 // getClass() throws NullPointerException on a null input before anything is
                 // composed.
                 assetUpdate.getClass();
-                AutomationScreenContent screenContent = new AutomationScreenContent(this.enabled, (MutableState2) this.state, (CoroutineScope) this.scrollState, (WidgetStateStore) this.onAction, (PreferencesState) this.onChange);
-                AssetUpdate.compose(assetUpdate, null, new ComposableLambda(-420412991, screenContent, true), 3);
+                AutomationScreenContent screenContent = new AutomationScreenContent(this.enabled, (v0.v0_2) this.state, (CoroutineScope) this.scrollState, (WidgetStateStore) this.onAction, (PreferencesState) this.onChange);
+                AssetUpdate.compose(assetUpdate, null, new d1.h_2(-420412991, screenContent, true), 3);
                 return Unit.INSTANCE;
             default:
                 AssetUpdate assetUpdate2 = (AssetUpdate) input;
                 assetUpdate2.getClass();
-                AutomationScreenContent screenContent2 = new AutomationScreenContent((TrashItem) this.state, (DraftRepository) this.scrollState, this.enabled, (Function0) this.onAction, (Function0) this.onChange);
-                AssetUpdate.compose(assetUpdate2, null, new ComposableLambda(-512908900, screenContent2, true), 3);
+                AutomationScreenContent screenContent2 = new AutomationScreenContent((TrashItem) this.state, (VaultRepository) this.scrollState, this.enabled, (Function0) this.onAction, (Function0) this.onChange);
+                AssetUpdate.compose(assetUpdate2, null, new d1.h_2(-512908900, screenContent2, true), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import app.organization.RouteComposableCache;
 import app.organization.TagLambda;
-import app.organization.WidgetInstanceRow;
+import app.organization.WidgetInstanceItem;
 import app.organization.WidgetPageSpec;
 import app.state.MutableState;
 import app.state.MutableState2;
@@ -104,9 +104,9 @@ public final class SelectionWidgetUpdater implements Function1 {
                     // The tracker is updated only when all of these hold: the field is focused,
                     // the source layer is multiline-enabled, and a target layer exists.
                     if (selectionTracker != null && selectionhosteditorstate.hasFocus()) {
-                        TextLayout textLayout = gridPointMapper2.sourceLayer;
+                        TextLayout textLayout = (TextLayout) gridPointMapper2.sourceLayer;
                         if (textLayout != null && textLayout.multilineEnabled()) {
-                            TextLayout textLayout2 = gridPointMapper2.targetLayer;
+                            TextLayout textLayout2 = (TextLayout) gridPointMapper2.targetLayer;
                             if (textLayout2 != null) {
                                 TextLayoutResult textLayoutResult = gridPointMapper2.grid;
                                 EditorCallback editorCallback = new EditorCallback(0, textLayout);
@@ -129,18 +129,18 @@ public final class SelectionWidgetUpdater implements Function1 {
                 // The order is fixed: header first, then one entry per page, then the instance
                 // section.
                 WidgetHeader widgetHeader = new WidgetHeader(2, (MutableState2) this.editor, this.enabled);
-                AssetUpdate.compose(assetUpdate, null, new ComposableLambda(-744865221, widgetHeader, true), 3);
+                AssetUpdate.compose(assetUpdate, null, new d1.h_2(-744865221, widgetHeader, true), 3);
                 for (WidgetPageSpec widgetPageSpec : (List<WidgetPageSpec>) this.state) {
-                    PermissionActions permissionActions = new PermissionActions(widgetPageSpec, (Context) this.text, (AppWidgetManager) this.offsetMapping, (MutableState2) this.editor, 4);
-                    AssetUpdate.compose(assetUpdate, null, new ComposableLambda(115459248, permissionActions, true), 3);
+                    ExportContentLambda permissionActions = new ExportContentLambda(widgetPageSpec, (Context) this.text, (AppWidgetManager) this.offsetMapping, (MutableState2) this.editor, 4);
+                    AssetUpdate.compose(assetUpdate, null, new d1.h_2(115459248, permissionActions, true), 3);
                 }
                 // With no instances, neither the section header nor any rows are composed.
                 if (!((List) this.selectionState).isEmpty()) {
                     AssetUpdate.compose(assetUpdate, null, RouteComposableCache.headerContent8, 3);
                     int size = ((List) this.selectionState).size();
                     TagLambda tagLambda = new TagLambda(2, (List) this.selectionState);
-                    WidgetInstanceRow widgetInstanceRow = new WidgetInstanceRow((Context) this.text, (List) this.selectionState);
-                    AssetUpdate.composeItems(assetUpdate, size, tagLambda, new ComposableLambda(-80572585, widgetInstanceRow, true));
+                    WidgetInstanceItem widgetInstanceRow = new WidgetInstanceItem((Context) this.text, (List) this.selectionState);
+                    AssetUpdate.composeItems(assetUpdate, size, tagLambda, new d1.h_2(-80572585, widgetInstanceRow, true));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.bindings;
 
 import app.capture.Screen;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.holders.FunctionHolder;

@@ -31,7 +31,7 @@ import app.io.CloseableUtils;
 import app.organization.SettingsScreensKt;
 import app.state.MutableState2;
 import app.store.MutableSnapshotStore;
-import app.store.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.suspend.SuspendLambda;
 import app.widget.WidgetUpdateLambda;
 
@@ -204,7 +204,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                 String source = (String) firstArg;
                 MutableSnapshotStore store = (MutableSnapshotStore) receiver;
                 ResultKt.throwOnFailure(result);
-                PreferenceKey key = PreferenceKeys.successfulCreationEvents;
+                Preferences.Key key = PreferenceKeys.successfulCreationEvents;
                 // A missing set counts as empty.
                 Set events = (Set) store.read(key);
                 if (events == null) {
@@ -259,7 +259,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                     }
                     // The flag is written only when the merged set returned contains title
                     // automation. It is never cleared here.
-                    if (WidgetStateStore.mergeEntries(stateStore, store, LabelUtils.copyOf(features), true).contains(titleAutomation)) {
+                    if (stateStore.mergeEntries(store.real, LabelUtils.copyOf(features), true).contains(titleAutomation)) {
                         store.write(PreferenceKeys.titleAutomationEnabled, Boolean.TRUE);
                     }
                 }

@@ -33,7 +33,7 @@ import coroutines.CoroutineScope;
 
 import dragging.Collector;
 
-import app.editor2.DraftRepository;
+import app.content.VaultRepository;
 import app.content.GalleryItem;
 
 import app.editor2.DraftCopyFunction;
@@ -145,7 +145,7 @@ public final class UiEffectLambda implements Function1 {
     /**
      * Always label 11. Note that context goes into state and the string into key.
      */
-    public UiEffectLambda(SoltarexApplication soltarexApplication, CoroutineScope coroutineScope, Context context, DraftRepository draftRepository, String str) {
+    public UiEffectLambda(SoltarexApplication soltarexApplication, CoroutineScope coroutineScope, Context context, VaultRepository draftRepository, String str) {
         this.label = 11;
         this.owner = soltarexApplication;
         this.scope = coroutineScope;
@@ -557,7 +557,7 @@ public final class UiEffectLambda implements Function1 {
                 MutableStateFlow mutableStateFlow = soltarexApplication.workState;
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.scope;
                 Context context = (Context) this.state;
-                DraftRepository draftRepository = (DraftRepository) this.holder;
+                VaultRepository draftRepository = (VaultRepository) this.holder;
                 String str5 = (String) this.key;
                 Uri uri = (Uri) obj;
                 if (uri != null) {

@@ -52,7 +52,7 @@ internal suspend fun HomeViewModel.runCreateTag(name: String) {
         is SuccessResult -> {
             // The list is reloaded rather than appended, and deleted nodes or non-tags are
             // dropped.
-            tags.value = repository.loadTagNodes()
+            tagOptions.value = repository.loadTagNodes()
                 .filter { it.deletedAt == null && it.type == NodeType.TAG }
             refreshEvents.post(setOf(RefreshTarget.TAGS))
             // The new tag is added to the current selection so it is selected right after
@@ -182,9 +182,9 @@ internal suspend fun HomeViewModel.runOpenActionSheet(
     document: ContentSnapshot,
     sheet: HomeActionSheet,
 ) {
-    tags.value = repository.loadTagNodes()
+    tagOptions.value = repository.loadTagNodes()
         .filter { it.deletedAt == null && it.type == NodeType.TAG }
-    folders.value = repository.loadFolders()
+    folderOptions.value = repository.loadFolders()
         .filter { it.deletedAt == null }
     selectTags(repository.loadContentTagIds(document.recordId))
     selectFolder(document.folderId)

@@ -6,6 +6,7 @@ import app.feedback.CreationSource
 import app.feedback.WidgetStateStore
 import app.pulse.PulseTracker
 import app.state.MutableState2
+import app.capture.CaptureScreenKt.showCaptureFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 
@@ -56,7 +57,7 @@ private class HomeClipboardSync(
             val isApplied = mode.repository.applyContent(contentId)
             if (isApplied && sink != null) {
                 val footprintTypes = arrayOf(AbilityFootprintType.L)
-                sink.upsert(footprintTypes)
+                sink.upsert(*footprintTypes)
             }
             // Called only after both repository calls return; an early return or exception skips
             // it.

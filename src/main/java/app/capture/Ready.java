@@ -7,12 +7,18 @@ import q7.Objects2;
  * Load state once the vault store is open; the store must be non-null, which the constructor
  * checks with getClass.
  */
-public final class Ready implements LoadState {
+public final class Ready implements LoadState, ContentTagRow {
     public final VaultRepository store;
 
     public Ready(VaultRepository vaultRepository) {
         vaultRepository.getClass();
         this.store = vaultRepository;
+    }
+
+    /** The open store (ContentTagRow). */
+    @Override
+    public final VaultRepository getRepository() {
+        return this.store;
     }
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ import androidx.room.withTransaction
 import app.document.MoveFolderCommand
 import app.document.MoveTagNodeCommand
 import app.feedback.WidgetStateStore
-import preferences.dataStore
+import app.feedback.dataStore
 import kotlin.coroutines.Continuation
 
 // Suspend block shared by three call sites and selected by [variant]: moving a folder or

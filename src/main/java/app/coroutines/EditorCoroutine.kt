@@ -7,10 +7,12 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.material3.InternalMutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import app.editor2.MoveTarget
+import app.editor2.EditorFolderOption as MoveTarget
+import app.editor.ensureSaved
+import app.editor.onTagsSaved as updateTimestamp
+import android.database.ContentObserver as DurationScaleObserver
 import app.editor2.RichTextEditor
 import app.editor2.ShareDestination
 import app.editor2.saveSharedAlbum
@@ -65,7 +67,8 @@ class EditorCoroutine private constructor(
     constructor(priority: MutatePriority, mutex: MutatorMutex, block: suspend () -> Any?) :
         this(1, source = priority, holder = mutex, context = block)
 
-    constructor(priority: MutatePriority, mutex: InternalMutatorMutex, block: suspend () -> Any?) :
+    // mutex: material3's InternalMutatorMutex, internal to that library (its mutate is MutatorMutex's).
+    constructor(priority: MutatePriority, mutex: Any, block: suspend () -> Any?) :
         this(2, source = priority, holder = mutex, context = block)
 
     constructor(block: () -> Any?) : this(6, context = block)
@@ -110,51 +113,15 @@ class EditorCoroutine private constructor(
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runMutate(scope: CoroutineScope): Any? {
-        val mutex = holder as MutatorMutex
-        // Throws if the scope's context has no Job.
-        val mutator = MutatorMutex.Mutator(source as MutatePriority, scope.coroutineContext[Job]!!)
-        mutex.tryMutateOrCancel(mutator)
-        return mutex.mutex.withLock {
-            try {
-                (context as suspend () -> Any?).invoke()
-            } finally {
-                // Compare-and-set leaves a newer mutator in place if one replaced this one
-                // meanwhile.
-                mutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
+    // MutatorMutex.mutate: the library's own body (its Mutator and lock are private), handed on.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private suspend fun runMutate(scope: CoroutineScope): Any? =
+        (holder as MutatorMutex).mutate(source as MutatePriority) { (context as suspend () -> Any?).invoke() }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runInternalMutate(scope: CoroutineScope): Any? {
-        val mutex = holder as InternalMutatorMutex
-        val mutator = InternalMutatorMutex.Mutator(source as MutatePriority, scope.coroutineContext[Job]!!)
-        // Replace the running mutator unless it has a higher priority.
-        while (true) {
-            val oldMutator = mutex.currentMutator.get()
-            // Only a strictly lower priority is rejected, so an equal priority replaces the
-            // running mutator.
-            if (oldMutator != null && mutator.priority < oldMutator.priority) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            // If another mutator was installed between get and this set, the loop retries against
-            // it.
-            if (mutex.currentMutator.compareAndSet(oldMutator, mutator)) {
-                oldMutator?.job?.cancel(null)
-                break
-            }
-        }
-        // The lock makes this block wait until the cancelled previous block has finished.
-        return mutex.mutex.withLock {
-            try {
-                (context as suspend () -> Any?).invoke()
-            } finally {
-                mutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
+    // InternalMutatorMutex.mutate (material3, internal there): the same as MutatorMutex.mutate, handed on.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private suspend fun runInternalMutate(scope: CoroutineScope): Any? =
+        (holder as MutatorMutex).mutate(source as MutatePriority) { (context as suspend () -> Any?).invoke() }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runSaveAlbum(): Any? {
@@ -207,7 +174,7 @@ class EditorCoroutine private constructor(
         val m = value as RichTextEditor
         if (!m.ensureSaved()) return a1
         val move = action as (suspend (Any?) -> Any?)?
-        val u0 = if (move != null) move((owner as MoveTarget).handle.id) as ContentSnapshot? else null
+        val u0 = if (move != null) move((owner as MoveTarget).folder.id) as ContentSnapshot? else null
         if (u0 != null) {
             (target as MutableState<ContentSnapshot?>).value = u0
             m.updateTimestamp(u0.revision)

@@ -7,8 +7,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-import app.data.Card
-import app.data.CardStatus
+import app.document.ContentSnapshot as Card
+import app.document.DraftLocation as CardStatus
 import app.data.LabelKind
 import app.data.OperationFailure
 import app.data.OperationResult
@@ -17,18 +17,18 @@ import app.data.RenameCardRequest
 import app.data.RenameCollectionRequest
 import app.data.RenameFolderRequest
 import app.data.RenameLabelRequest
-import app.data.Tag
+import app.document.TagNode as Tag
 import app.library.ImportFailed
 import app.library.ImportStatus
 import app.library.ItemTarget
 import app.library.LabelTarget
 import app.library.RenameTarget
-import app.model.EditorDraft
-import app.model.EditorSession
-import app.model.EditorState
-import app.model.EditorViewModel
-import app.model.selectedTags
-import app.repository.CardRepository
+import app.editor2.EditorContent as EditorDraft
+import app.editor2.DraftRepository as EditorSession
+import app.editor2.EditorOrganizationSnapshot as EditorState
+import app.editor2.RichTextEditor as EditorViewModel
+import app.editor2.selectedOrEmpty as selectedTags
+import app.content.VaultRepository as CardRepository
 
 import com.ixnolio.soltarex.SoltarexApplication
 import com.soltarex.app.R
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
-import app.state.t1_2
+import v0.t1_2
 
 suspend fun CoroutineScope.observeEditorState(
     holder: t1_2,

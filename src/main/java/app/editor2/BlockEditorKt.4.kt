@@ -140,7 +140,7 @@ fun renderList(
  */
 private suspend fun checkContentReady(
     pendingInsert: PendingInsert?,
-    session: EditorSession,
+    session: DraftRepository,
     context: Context,
     feedbackMessage: MutableState<String?>,
     options: InsertOptions,
@@ -265,7 +265,7 @@ internal fun <T> splitAroundEmptyItem(
 
         // The new paragraph sits between the two halves and starts with empty text and an empty
         // set.
-        add(ParagraphBlock(newBlockId, "", emptySet()))
+        add(ParagraphBlock(newBlockId, "", emptySet<String>()))
 
         val after = entries.drop(editedIndex + 1)
         if (after.isNotEmpty()) add(makeAfter(after))

@@ -262,7 +262,7 @@ public final class ContentUpdateTask implements Function0 {
                 // Each invoke creates a new request id, so repeated calls produce separate
                 // requests.
                 String requestId = ConcatUtil.nextId();
-                EditorInsertJob importJob = new EditorInsertJob(new ImageSourceRequest(
+                ImageInsertTask importJob = new ImageInsertTask(new ImageSourceRequest(
                         requestId,
                         false,
                         BlockEditorKt.createSelectionState(selectedParagraph2, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB)

@@ -35,7 +35,7 @@ import app.editor2.named.EditorContent
 
 class DraftRepository(
     private var pendingId: String?,
-    private var remoteId: String?,
+    @JvmField var remoteId: String?,
     private val localStore: StateHolder,
     private val remoteStore: StateHolder,
     private val existsCheck: suspend (String) -> Boolean,

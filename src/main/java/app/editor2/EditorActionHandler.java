@@ -175,7 +175,7 @@ public final class EditorActionHandler implements p7.l_2 {
                     v0.v0_2 uriState = this.uriState;
                     LocationSwitchAction action = new LocationSwitchAction(location, currentSource, textState,
                             insertFlag, indexState, listState, uriState);
-                    app.home.HomeScreenKt.moveContent(scope, this.sourceState, this.pendingState, this.selectionState,
+                    app.home.HomeScreenKt.runInitialSearch(scope, this.sourceState, this.pendingState, this.selectionState,
                             attachmentState, vaultRepository, widgetStateStore, loader, callback, text, false, action);
                 }
                 return b7.z_2.a;

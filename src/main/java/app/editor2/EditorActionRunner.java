@@ -120,7 +120,7 @@ public final class EditorActionRunner implements p7.a_2 {
                 // Only on success is the share recorded and the sheet closed, so a failed share
                 // leaves the sheet open.
                 if (!(result instanceof b7.k_2)) {
-                    ((p7.l_2) shareAction.getValue()).l(LabelUtils.labelOf(SearchProjectionRow.SHARE_TEXT));
+                    ((p7.l_2) shareAction.getValue()).l(LabelUtils.labelOf(ShareDestination.SHARE_TEXT));
                     showShareSheet.setValue(Boolean.FALSE);
                 }
                 // A captured failure shows the share-failed snackbar; success and failure are
@@ -138,7 +138,7 @@ public final class EditorActionRunner implements p7.a_2 {
                 String itemId = galleryItem.id;
                 // The filter job is relaunched before opening the document, so the open callback
                 // sees the id the job was started with.
-                HomeScreenKt.relaunchFilterJob(categoryMap, coroutineScope2, itemFilterJob, itemId);
+                HomeScreenKt.markChanged(categoryMap, coroutineScope2, itemFilterJob, itemId);
                 onOpenDocument.l(itemId);
                 return unit;
             case 3:

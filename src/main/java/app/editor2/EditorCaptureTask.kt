@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
 import app.document.AlreadyCommitted
 import app.document.Created
 import app.document.DraftLocation
-import app.document.LinkPickerMode
+import app.document.AttachmentKind as LinkPickerMode
 import app.document.RejectedWithReason
 import app.drafts.createDraft
 import app.home.DraftRetryAction
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun openCitationPicker(
     controller: EditorController,
-    content: EditorContent?,
+    content: DraftRepository?,
     insertionPoint: EditorInsertionPoint?,
     context: Context,
     pickerQuery: MutableState<String>,
@@ -63,7 +63,7 @@ internal fun openCitationPicker(
 internal fun launchCameraCapture(
     request: CameraCaptureRequest,
     context: Context,
-    content: EditorContent?,
+    content: DraftRepository?,
     controller: EditorController,
     errorMessage: MutableState<String?>,
     pendingTargetBlockId: MutableState<String?>,
@@ -137,6 +137,7 @@ internal fun createInboxDraft(
             is Created -> result.id
             is AlreadyCommitted -> result.id
             is RejectedWithReason -> null
+            else -> null
         }
         if (draftId != null) {
             selectedDraftId.value = draftId

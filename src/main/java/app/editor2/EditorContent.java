@@ -59,6 +59,11 @@ public final class EditorContent {
         return document.hashCode() + i;
     }
 
+    /** The share preview window: SharePreviewWindow.kt holds its body (a dialog with SharePreviewContent2 kind 0). */
+    public static void sharePreview(float scrimHeight, kotlin.jvm.functions.Function0 onDismiss, d1.h_2 content, v0.p_2 composer, int changed) {
+        SharePreviewWindow.show(scrimHeight, onDismiss, content, composer.real, changed);
+    }
+
     @Override
     public final String toString() {
         return "EditorContent(title=" + title + ", document=" + document + ")";

@@ -252,7 +252,7 @@ public final class EditorFolderPanel implements Function3 {
                 rememberedValue4 = new LaunchTask(scope, listState, onSave, context, selectedFolder, selectedId, selectionState, 0);
                 composer.n0(rememberedValue4);
             }
-            j1.p_2 background2 = p.o_2.m(noneModifier, z4, null, (Function0) rememberedValue4, 14);
+            j1.p_2 background2 = p.o_2.m(noneModifier, z4, null, (p7.a_2) rememberedValue4, 14);
             long j;
             if (z3) {
                 composer.d0(-2060394440);
@@ -289,7 +289,7 @@ public final class EditorFolderPanel implements Function3 {
                     rememberedValue5 = new UiStateAction(scope, listState, onSave, editorFolderOption, context, selectedFolder, selectedId, selectionState, 2);
                     composer.n0(rememberedValue5);
                 }
-                j1.p_2 background3 = p.o_2.m(optionModifier, z6, null, (Function0) rememberedValue5, 14);
+                j1.p_2 background3 = p.o_2.m(optionModifier, z6, null, (p7.a_2) rememberedValue5, 14);
                 long copy;
                 if (equal) {
                     composer.d0(-2026148634);

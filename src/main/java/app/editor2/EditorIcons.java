@@ -35,6 +35,13 @@ public abstract class EditorIcons {
     public static final d1.h_2 shareAction;
     public static final d1.h_2 undoAction;
 
+    // The editor screen's top bar and island icons (BlockEditorKt.5's EditorContent): material's rounded icons.
+    public static final androidx.compose.ui.graphics.vector.ImageVector Undo = androidx.compose.material.icons.automirrored.rounded.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    public static final androidx.compose.ui.graphics.vector.ImageVector Redo = androidx.compose.material.icons.automirrored.rounded.RedoKt.getRedo(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    public static final androidx.compose.ui.graphics.vector.ImageVector Back = androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    public static final androidx.compose.ui.graphics.vector.ImageVector More = androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final androidx.compose.ui.graphics.vector.ImageVector DeleteParagraph = androidx.compose.material.icons.rounded.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
     static {
         ToolbarIcons undoIcon = ToolbarIcons.undo;
         undoAction = new d1.h_2(-1877217598, undoIcon, false);

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.EditorSession
-import app.feedback.RestoreFeedback
+import app.content.VaultRepository as EditorSession
+import app.organization.RestoredTrashFeedbackState as RestoreFeedback
 import app.feedback.dismissRestoreFeedback
 import app.document.RestoredResult
 import app.document.TrashItem

@@ -57,7 +57,9 @@ suspend fun EditorSession.save(drafts: DraftRepository): Boolean {
 }
 
 /** The island's actions for the focused block (BlockEditorKt.buildToolbarState). */
-fun resolveZalteRen(context: ZalteRenContext): ZalteRenResolution = context.buildToolbarState()
+@Suppress("UNCHECKED_CAST")
+fun resolveZalteRen(context: ZalteRenContext): IslandResolution =
+    IslandResolution(context.buildToolbarState().actions as List<ZalteRenResolvedAction>)
 
 /** An image block's asset id, the key of its path in the loaded image paths. */
 val app.document.ImageBlock.imageKey: String get() = assetId

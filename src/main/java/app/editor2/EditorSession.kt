@@ -35,11 +35,13 @@ class EditorSession(
     private val scope: CoroutineScope,
     initialRevision: Long,
     private val onSaved: (EditorContent) -> Unit
-) : RichTextEditor {
-    private val stateHolder = StateHolder().apply {
-        undoStack = ArrayDeque()
-        redoStack = ArrayDeque()
+) : EditorSaveActor(StateHolder()), RichTextEditor {
+    init {
+        stateHolder.apply {
+        undoStack = c7.j_2()
+        redoStack = c7.j_2()
         entry = HistoryEntry(initialContent, emptySet(), emptySet())
+        }
     }
     private val stateFlow = MutableStateFlow(
         EditorSessionState(
@@ -671,6 +673,10 @@ class EditorSession(
         if (!stateHolder.redo()) return
         p(stateHolder.entry.content, savedContent)
     }
+
+    override fun stripEphemeral(content: EditorContent): EditorContent = visibleContent(content)
+
+    override fun restoreSnapshot(content: EditorContent, draft: EditorContent) = p(content, draft)
 
     override fun updateBlock(blockId: String, transform: p7.l_2) {
         @Suppress("UNCHECKED_CAST")

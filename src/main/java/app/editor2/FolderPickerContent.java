@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.island.AppTheme;
 import ui.HeaderTitles;
 import app.island.SemanticColors;
-import ui.StringResources;
+import resources.StringResources;
 import ui.TitleAlignment;
 
 /**

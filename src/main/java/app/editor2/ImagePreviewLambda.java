@@ -56,9 +56,9 @@ public final class ImagePreviewLambda extends q7.i_2 implements p7.a_2 {
                 p7.a_2 function0 = this.onDismiss;
                 v0.v0_2 mutableState22 = this.scaleState;
                 v0.v0_2 mutableState23 = this.offsetState;
-                // Argument order here differs from field order: the host animatable and the
-                // callback come before the three states.
-                BlockEditorKt.launchOnce(coroutineScope, animatable, function0, mutableState2, mutableState22, mutableState23);
+                // Arguments in the dismiss function's order: the zoom flag comes before the
+                // host animatable and the callback, then scale and offset.
+                ImagePreviewOverlay.dismiss(coroutineScope, mutableState2, animatable, function0, mutableState22, mutableState23);
                 return b7.z_2.a;
             case 1:
                 b8.z_2 coroutineScope2 = this.scope;
@@ -67,7 +67,7 @@ public final class ImagePreviewLambda extends q7.i_2 implements p7.a_2 {
                 p7.a_2 function02 = this.onDismiss;
                 v0.v0_2 mutableState25 = this.scaleState;
                 v0.v0_2 mutableState26 = this.offsetState;
-                BlockEditorKt.launchOnce(coroutineScope2, animatable2, function02, mutableState24, mutableState25, mutableState26);
+                ImagePreviewOverlay.dismiss(coroutineScope2, mutableState24, animatable2, function02, mutableState25, mutableState26);
                 return b7.z_2.a;
             default:
                 b8.z_2 coroutineScope3 = this.scope;
@@ -76,7 +76,7 @@ public final class ImagePreviewLambda extends q7.i_2 implements p7.a_2 {
                 p7.a_2 function03 = this.onDismiss;
                 v0.v0_2 mutableState28 = this.scaleState;
                 v0.v0_2 mutableState29 = this.offsetState;
-                BlockEditorKt.launchOnce(coroutineScope3, animatable3, function03, mutableState27, mutableState28, mutableState29);
+                ImagePreviewOverlay.dismiss(coroutineScope3, mutableState27, animatable3, function03, mutableState28, mutableState29);
                 return b7.z_2.a;
         }
     }

@@ -11,7 +11,7 @@ import com.soltarex.app.R
  * Applies a draft sync result to the editor and updates the related UI state. A null provider
  * makes this a no-op.
  */
-private suspend fun insertIntoEditor(
+internal suspend fun insertIntoEditor(
     provider: DraftRepository?,
     editor: EditorSession,
     entryPoint: List<String>,

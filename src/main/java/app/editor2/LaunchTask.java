@@ -3,7 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.bindings.CoroutineTask;
-import app.content.DraftRepository;
+import app.content.VaultRepository;
 import app.coroutines.ActionCoroutine;
 import app.document.DraftLocation;
 import app.home.HomePanelState;
@@ -102,7 +102,7 @@ public final class LaunchTask implements p7.Function0 {
             // need their own case.
             default: {
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.target;
-                DraftRepository draftRepository = (DraftRepository) this.first;
+                VaultRepository draftRepository = (VaultRepository) this.first;
                 RestoredTrashFeedbackState restoredTrashFeedbackState = (RestoredTrashFeedbackState) this.second;
                 String text = (String) this.third;
                 v0.v0_2 mutableState24 = (v0.v0_2) this.fourth;

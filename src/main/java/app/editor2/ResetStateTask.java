@@ -38,14 +38,14 @@ public final class ResetStateTask implements p7.a_2 {
                 // stale result while the new load runs.
                 EditorFlags.setFlagValue(this.loadingState, true);
                 this.resultState.setValue(null);
-                b8.c0_2.x(this.$scope, null, new EditorCoroutine(this.context, this.titleState, this.resultState, this.textState, this.errorState, this.loadingState), 3);
+                b8.c0_2.x(this.$scope, null, new EditorCoroutine(this.context, (androidx.compose.runtime.MutableState) this.titleState.real, (androidx.compose.runtime.MutableState) this.resultState.real, (androidx.compose.runtime.MutableState) this.textState.real, (androidx.compose.runtime.MutableState) this.errorState.real, (androidx.compose.runtime.MutableState) this.loadingState.real), 3);
                 break;
             default:
                 EditorFlags.setFlagValue(this.loadingState, true);
                 this.resultState.setValue(null);
                 // The capture coroutine takes the same states in a different argument order than
                 // ResetCoroutine; keep each order matched to its constructor.
-                b8.c0_2.x(this.$scope, null, new CaptureResetCoroutine(this.context, this.titleState, this.textState, this.errorState, this.resultState, this.loadingState, null), 3);
+                b8.c0_2.x(this.$scope, null, new CaptureResetCoroutine(this.context, (androidx.compose.runtime.MutableState) this.titleState.real, (androidx.compose.runtime.MutableState) this.textState.real, (androidx.compose.runtime.MutableState) this.errorState.real, (androidx.compose.runtime.MutableState) this.resultState.real, (androidx.compose.runtime.MutableState) this.loadingState.real, null), 3);
                 break;
         }
         return b7.z_2.a;

@@ -16,4 +16,17 @@ public interface RichTextEditor {
 
     /** Commits the content as one change (EditorSession.f), as TaskAction kind 6 submits it. */
     void submitChange(EditorContent content);
+
+    /** Replaces the block with that id by transform's result (UiStateAction's citation step): updateBlock. */
+    default void transformItem(String blockId, p7.l_2 transform) {
+        updateBlock(blockId, transform);
+    }
+
+    /**
+     * The block to open for editing when a block is tapped (UiStateAction kind 4): the tapped block itself, or
+     * null when it has no id.
+     */
+    static String toggleItem(RichTextEditor editor, String blockId) {
+        return blockId == null || blockId.isEmpty() ? null : blockId;
+    }
 }

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements p7.q_2 {
                float boxRatio = constraints.c() / constraints.b();
                float width = imageRatio >= boxRatio ? constraints.c() : constraints.b() * imageRatio;
                float height = imageRatio >= boxRatio ? constraints.c() / imageRatio : constraints.b();
-               p1.c_2 targetBounds = request.bounds;
+               p1.c_2 targetBounds = request.sourceBounds;
                v0.v0_2 queryState = this.query;
                p1.c_2 currentBounds = (p1.c_2) queryState.getValue();
                float right = currentBounds.c;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements p7.q_2 {
                   composer.n0(layerBlock);
                }
                j1.p_2 layerModifier = q1.y_2.n(positionedModifier, (p7.l_2) layerBlock);
-               String key = request.id;
+               String key = request.path;
                boolean gestureChanged = composer.f(itemsState);
                v0.v0_2 loadFailedState = this.loadFailed;
                boolean gestureChanged2 = gestureChanged | composer.f(loadFailedState);

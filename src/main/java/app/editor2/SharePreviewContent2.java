@@ -50,11 +50,11 @@ public final class SharePreviewContent2 implements Function2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // The window is found only when the hosting view's parent is an h3.z_2;
+                    // The window is found only when the hosting view's parent is a DialogWindowProvider;
                     // otherwise window is null and the effect receives null.
                     ViewParent parent = ((View) composer.j(i2.k0_2.f)).getParent();
-                    h3.z_2 windowProvider = parent instanceof h3.z_2 ? (h3.z_2) parent : null;
-                    Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
+                    androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
+                    Window window = windowProvider != null ? windowProvider.getWindow() : null;
                     boolean changed = composer.h(window);
                     Object rememberedValue = composer.Q();
                     // The effect object is rebuilt whenever the window changes, as well as on
@@ -63,7 +63,7 @@ public final class SharePreviewContent2 implements Function2 {
                         rememberedValue = new n0.t_2(13, window);
                         composer.n0(rememberedValue);
                     }
-                    v0.q_2.j((Function0) rememberedValue, composer);
+                    v0.q_2.j((p7.a_2) rememberedValue, composer);
                     // The test tags name the window, the scrim and the sheet so UI tests can find
                     // each one.
                     j1.p_2 testTag = i2.f0_2.o(v.x1_2.c, "share-preview-window");
@@ -86,7 +86,7 @@ public final class SharePreviewContent2 implements Function2 {
                     j1.p_2 fillWidth = v.x1_2.a;
                     // Scrim is scrimHeight dp (converted to pixels via the density local) tall,
                     // black at 32% alpha, and calls onDismiss on click.
-                    v.c_2.g(i2.f0_2.o(p.o_2.m(p.o_2.g(v.x1_2.d(fillWidth, ((e3.c_2) composer.j(i2.l1_2.h)).B0(this.scrimHeight)), q1.s_2.b(0.32F, q1.s_2.b), q1.y_2.b), false, null, this.onDismiss, 15), "share-preview-scrim"), composer);
+                    v.c_2.g(i2.f0_2.o(p.o_2.m(p.o_2.g(v.x1_2.d(fillWidth, ((e3.c_2) composer.j(i2.l1_2.h)).B0(this.scrimHeight)), q1.s_2.b(0.32F, q1.s_2.b), q1.y_2.b), false, null, (p7.a_2) this.onDismiss::invoke, 15), "share-preview-scrim"), composer);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

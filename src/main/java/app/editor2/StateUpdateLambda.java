@@ -89,7 +89,7 @@ public final class StateUpdateLambda implements p7.l_2 {
                 // Folders, or any node at level 1, go through exclusive selection with a create
                 // request; a folder list asks for a folder and any other list a tag.
                 if (listKind == ListKind.FOLDERS || managedNode.level == 1) {
-                    SettingsScreensKt.selectExclusive(mutableState26, mutableState27, mutableState28, mutableState29, new CreateRequest(str, listKind == ListKind.FOLDERS ? ItemKind.FOLDER : ItemKind.TAG));
+                    SettingsScreensKt.selectExclusive((androidx.compose.runtime.MutableState) mutableState26.real, (androidx.compose.runtime.MutableState) mutableState27.real, (androidx.compose.runtime.MutableState) mutableState28.real, (androidx.compose.runtime.MutableState) mutableState29.real, new CreateRequest(str, listKind == ListKind.FOLDERS ? ItemKind.FOLDER : ItemKind.TAG));
                 } else {
                     mutableState26.setValue(null);
                     mutableState29.setValue(null);

@@ -54,8 +54,12 @@ public enum AbilityFootprintType {
 
     public final int weight;
 
+    /** The weight under the name the ability gain card reads it by (HomeCardContent's "Lv. n · +points"). */
+    public final int points;
+
     AbilityFootprintType(String id, int weight) {
         this.id = id;
         this.weight = weight;
+        this.points = weight;
     }
 }

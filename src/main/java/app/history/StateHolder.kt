@@ -2,20 +2,32 @@ package app.history
 
 import app.editor2.EditorContent
 import app.editor2.HistoryEntry
+import app.editor2.TransientEntry
 
 /**
  * The editor session's undo history: [entry] is the current content with its transient block ids,
  * [undoStack] and [redoStack] the entries before and after it (most recent last).
  */
-class StateHolder {
-    lateinit var undoStack: ArrayDeque<HistoryEntry>
-    lateinit var redoStack: ArrayDeque<HistoryEntry>
-    lateinit var entry: HistoryEntry
+class StateHolder : a3.o_2() {
+    // Kept in the fields the first commit's UndoStepAction reads (an a3.o_2): f the undo stack, g the redo
+    // stack, h the current entry, each entry a TransientEntry (the content and its two id sets).
+    @Suppress("UNCHECKED_CAST")
+    var undoStack: c7.j_2<TransientEntry>
+        get() = f as c7.j_2<TransientEntry>
+        set(value) { f = value }
+    @Suppress("UNCHECKED_CAST")
+    var redoStack: c7.j_2<TransientEntry>
+        get() = g as c7.j_2<TransientEntry>
+        set(value) { g = value }
+    @Suppress("UNCHECKED_CAST")
+    var entry: HistoryEntry
+        get() = (h as TransientEntry).let { HistoryEntry(it.value as EditorContent, it.content as Set<String>, it.inbox as Set<String>) }
+        set(value) { h = TransientEntry(value.content, value.ephemeralBlockIds, value.persistentBlockIds) }
 
     /** A new undo step; false (nothing recorded) when the content equals the current entry's. */
     fun commit(content: EditorContent, ephemeralIds: Set<String>, persistentIds: Set<String>): Boolean {
         if (content == entry.content) return false
-        undoStack.addLast(entry)
+        undoStack.addLast(h as TransientEntry)
         if (undoStack.size > MAX_STEPS) undoStack.removeFirst()
         redoStack.clear()
         entry = HistoryEntry(content, ephemeralIds.toSet(), persistentIds.toSet())
@@ -41,17 +53,17 @@ class StateHolder {
 
     /** Steps back; false when there is nothing to undo. */
     fun undo(): Boolean {
-        val previous = undoStack.removeLastOrNull() ?: return false
-        redoStack.addLast(entry)
-        entry = previous
+        val previous = undoStack.pollLast() ?: return false
+        redoStack.addLast(h as TransientEntry)
+        h = previous
         return true
     }
 
     /** Steps forward again; false when there is nothing to redo. */
     fun redo(): Boolean {
-        val next = redoStack.removeLastOrNull() ?: return false
-        undoStack.addLast(entry)
-        entry = next
+        val next = redoStack.pollLast() ?: return false
+        undoStack.addLast(h as TransientEntry)
+        h = next
         return true
     }
 

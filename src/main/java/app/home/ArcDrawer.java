@@ -32,8 +32,8 @@ public final class ArcDrawer implements p7.l_2 {
         s1.d_2 drawScope = (s1.d_2) obj;
         drawScope.getClass();
         for (PanelState panelState : (List<PanelState>) this.items) {
-            DraftLocation route = panelState.route;
-            p1.c_2 panelBounds = panelState.bounds;
+            DraftLocation route = panelState.location;
+            p1.c_2 panelBounds = panelState.constants;
             p1.c_2 targetBounds;
             // Library panels fly toward bounds and all others toward clipBounds.
             if (route == DraftLocation.LIBRARY) {
@@ -61,7 +61,7 @@ public final class ArcDrawer implements p7.l_2 {
                             | Float.floatToRawIntBits(targetY) & 0xffffffffL;
                     long inset = this.inset;
                     long target = p1.b_2.e(targetPoint, inset);
-                    float progress = ((Number) panelState.offset.d()).floatValue();
+                    float progress = ((Number) panelState.animatable.d()).floatValue();
                     // Nothing is drawn once progress reaches 0.83. This is the end of the visible
                     // animation.
                     if (!(progress >= 0.83F)) {

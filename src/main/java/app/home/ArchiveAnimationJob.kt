@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.animation.core.tween
 import java.util.concurrent.CancellationException
 
-internal class ArchiveAnimationJob(
+class ArchiveAnimationJob(
     private val animationHost: ArchiveAnimationHost,
     private val viewModel: HomeViewModel
 ) {

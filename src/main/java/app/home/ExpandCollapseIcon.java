@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.Dimens;
 import app.functions.ThreeArgFunction;
 import app.glyphs.AddIcons;

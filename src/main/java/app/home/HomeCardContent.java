@@ -122,7 +122,7 @@ public final class HomeCardContent implements p7.p_2 {
                     // column.
                     n0.f_2.l(rowKey, composer2, setCompositeKey, composer2, applyNode);
                     v0.q_2.K(rowMaterialized, setModifier, composer2);
-                    s0.b4_2.a(v.x1_2.j(modifierCompanion, 28), c0.e_2.a, n2.e_2.g(composer2).c, 0L, 0.0f, 0.0f, null, HomeComponents.iconContent, composer2, 12582918, 120);
+                    s0.b4_2.a(v.x1_2.j(modifierCompanion, 28), c0.e_2.a, n2.e_2.g(composer2).c, 0L, 0.0f, 0.0f, null, HomeComponents.getIconContent(), composer2, 12582918, 120);
                     j1.p_2 textColumnModifier = v.c_2.E(v.t1_2.a(modifierCompanion), 9.0f, 0.0f, 0.0f, 0.0f, 14);
                     v.w_2 textColumnPolicy = v.v_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                     int textColumnKey = Long.hashCode(composer2.T);
@@ -197,7 +197,7 @@ public final class HomeCardContent implements p7.p_2 {
                         onClick = new LaunchTask(coroutineScope, launchingState, this.event, this.onLaunch, this.animatable, this.onLaunchStarted, this.onLaunchDone);
                         composer2.n0(onClick);
                     }
-                    s0.b4_2.b((p7.a_2) onClick, null, enabled, pillShape, containerColor, contentColor, 0.0f, null, null, HomeComponents.launchButtonContent, composer2, 0, 962);
+                    s0.b4_2.b((p7.a_2) onClick, null, enabled, pillShape, containerColor, contentColor, 0.0f, null, null, HomeComponents.getLaunchButtonContent(), composer2, 0, 962);
                     // Close the footer row and then the outer column.
                     composer2.p(true);
                     composer2.p(true);

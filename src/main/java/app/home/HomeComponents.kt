@@ -19,6 +19,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -746,3 +747,35 @@ private val teachingButtonBody: @Composable () -> Unit = {
 /** The teaching button's label as the composable lambda the button takes (Java reads it as getTeachingButtonContent()). */
 val teachingButtonContent: d1.h_2 =
     d1.h_2(androidx.compose.runtime.internal.composableLambdaInstance(-1_604_219_377, false, teachingButtonBody))
+
+/** The place a Home batch goes for the list's location (HomeSourceSyncAction kind 1): the location itself. */
+fun toHomeLocation(location: app.document.DraftLocation): app.document.DraftLocation = location
+
+/** The trailing mark of the note whose group step is open (b8.k_2 kind 11): a small spinner while its note loads or an action runs. */
+fun GroupStepProgress(viewModel: HomeViewModel, composer: Composer, changed: Int) =
+    runPart(composer, changed) {
+        if (viewModel.getSnapshot() == null || viewModel.isBusy()) {
+            androidx.compose.material3.CircularProgressIndicator(Modifier.padding(8.dp).size(16.dp), strokeWidth = 2.dp)
+        }
+    }
+
+/** The laid-out height (px) of a Home card (c.c_2 kind 10, its layout callback). */
+fun layoutHeight(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Int = coordinates.size.height
+
+/** The ability gain card's icon (HomeCardContent, inside its 28 dp badge): a star, 16 dp. */
+private val iconBody: @Composable () -> Unit = {
+    androidx.compose.foundation.layout.Box(Modifier.size(28.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.Star, null, Modifier.size(16.dp))
+    }
+}
+
+/** The ability gain card's icon as the composable lambda its badge takes (HomeCardContent reads it by its getter). */
+val iconContent: d1.h_2 = d1.h_2(androidx.compose.runtime.internal.composableLambdaInstance(-1_604_219_401, false, iconBody))
+
+/** The label of the ability gain card's button (HomeCardContent): "Got it", padded as a pill button's label. */
+private val launchButtonBody: @Composable () -> Unit = {
+    Text(stringResource(R.string.home_ability_gain_ack), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** The ability gain card's button label as the composable lambda the button takes (HomeCardContent reads it by its getter). */
+val launchButtonContent: d1.h_2 = d1.h_2(androidx.compose.runtime.internal.composableLambdaInstance(-1_604_219_402, false, launchButtonBody))

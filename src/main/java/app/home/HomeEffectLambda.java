@@ -55,7 +55,7 @@ public final class HomeEffectLambda implements p7.l_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 TagNode tag = (TagNode) mode;
                 ((Boolean) object).getClass();
-                String id = tag.id;
+                String id = tag.nodeId;
 
                 homeViewModel.getClass();
                 if (active) {

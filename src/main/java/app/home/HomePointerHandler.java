@@ -2,10 +2,10 @@ package app.home;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b7.Unit;
-import c2.PointerInputScope;
-import f7.Continuation;
-import g7.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class HomePointerHandler implements PointerInputEventHandler {
     public final float $dragThreshold;

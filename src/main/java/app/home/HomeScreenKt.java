@@ -537,6 +537,14 @@ public abstract class HomeScreenKt {
      * same id is cancelled first, so only the newest timer can remove the mark. Must run on the
      * thread that owns the state.
      */
+    /**
+     * A Home row's tap (EditorActionRunner mode 2, before the note opens): the note is marked as recently
+     * changed again, its clearing job started anew (markChanged), so it stays shown while it opens.
+     */
+    public static final void relaunchFilterJob(Map jobs, b8.z_2 scope, v0.v0_2 recentIds, String id) {
+        markChanged(jobs, scope, recentIds, id);
+    }
+
     public static final void markChanged(Map jobs, b8.z_2 scope, v0.v0_2 recentIds, String id) {
         recentIds.setValue(c7.d0_2.R((Set) recentIds.getValue(), id));
         b8.e1_2 previousJob = (b8.e1_2) jobs.remove(id);
@@ -1847,6 +1855,11 @@ public abstract class HomeScreenKt {
     }
 
     /** TintedIcon under the name the icon content lambdas (IconContent) call. */
+    /** IconView for the icon and composer under their invented names (ExpandCollapseIcon kind 1). */
+    public static final void IconView(app.vector.ImageVector icon, long tint, float size, app.state.Composer composer, int changed, int defaults) {
+        IconView((v1.f_2) icon, tint, size, v0.p_2.of(composer), changed, defaults);
+    }
+
     public static final void IconView(v1.f_2 icon, long tint, float size, v0.p_2 composer, int changed, int defaults) {
         TintedIcon(icon, tint, size, composer, changed, defaults);
     }

@@ -31,7 +31,7 @@ public final class HomeSourceSyncAction implements Function0 {
                 ContentSnapshot repo = host.getSelectedRepo();
                 // With no selected repo there is nothing to sync, so no job is launched.
                 if (repo != null) {
-                    host.launch(new ActionRunner(host, repo, this.source, host.sortOrder, null, 2));
+                    host.launch(new ActionRunner(host, repo, this.source, host.bounds, null, 2));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,11 @@ public class HomeUndoNotice {
         this.deleted = trashItem;
     }
 
+    /** A notice for a move that can be undone (ActionRunner). */
+    public HomeUndoNotice(long id, int message, MoveTarget move) {
+        this(id, message, move, null, 0);
+    }
+
     public final long getId() {
         return this.id;
     }

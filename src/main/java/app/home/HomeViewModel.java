@@ -92,6 +92,19 @@ public class HomeViewModel {
         this.setMessageRes(null);
     }
 
+    /**
+     * The group step's "Select" (HomeContent's batch button, EnterBatchReference kind 13): the note whose
+     * step is open becomes the first selected note and the step closes; nothing happens while an action runs.
+     */
+    public final void enterBatch() {
+        String key = getBatchKey();
+        if (isBusy() || key == null) {
+            return;
+        }
+        exitBatch();
+        this.selectedItemIds.setValue(java.util.Collections.singleton(key));
+    }
+
     public final void clearSelection() {
         if (isBusy()) {
             return;
@@ -129,6 +142,11 @@ public class HomeViewModel {
 
     public final ContentSnapshot getSnapshot() {
         return (ContentSnapshot) this.snapshot.getValue();
+    }
+
+    /** The note whose group step is open (HomeSourceSyncAction kind 0 moves it): the snapshot. */
+    public final ContentSnapshot getSelectedRepo() {
+        return getSnapshot();
     }
 
     public final ContentItem getOpenedItem() {
@@ -235,7 +253,7 @@ public class HomeViewModel {
         return getSelectedTagIds();
     }
 
-    public final void setTags(Set set) {
+    public final void setTags(Set<String> set) {
         setSelectedTagIds(set);
     }
 
@@ -268,6 +286,11 @@ public class HomeViewModel {
     /** The note whose group panel is open (the batch key). */
     public final String getQuery() {
         return getBatchKey();
+    }
+
+    /** The open group panel's bounds (bounds), where a press does not leave the group step (VisibilityWatcher). */
+    public final androidx.compose.ui.geometry.Rect getExcludedArea() {
+        return new androidx.compose.ui.geometry.Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
     /** Leaves the group step (HomeCallbackAction kind 0, a tap outside the panel): resetBatch. */

@@ -4,33 +4,16 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.ProduceStateScope
-import app.content.VaultRepository
-import app.document.ImageBlock
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
  * The producers of ComposeSwitchLambda's images (kinds 5 and 6), in the form its produceState steps construct them
- * (R8's trailing continuation and kind). The first commit's CollectStatusJob.kt and ContextLoadContinuation.kt
- * (left out) are readable rewrites of the same suspend lambdas, in shapes no caller uses and with bodies that name
- * lambdas in no file (CaptureLambda, app.loader.ContextLoadLambda).
+ * (R8's trailing continuation and kind); kind 5 is the first commit's CollectStatusJob.kt. Its ContextLoadContinuation.kt
+ * (left out) is a readable rewrite of kind 6, in a shape no caller uses and with a body that names a lambda in no
+ * file (app.loader.ContextLoadLambda).
  */
-
-/**
- * An image block's picture at most maxPx wide (ComposeSwitchLambda kind 5). The lookup of the block's stored image
- * (the first commit's CaptureLambda) is in no file, and nothing in the tree composes this kind: the produced value
- * stays null, and the block shows no image.
- */
-internal class CollectStatusJob(
-    private val repository: VaultRepository,
-    private val request: ImageBlock,
-    completion: Any?,
-    private val kind: Int,
-) : suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(state: ProduceStateScope<Any?>) {
-    }
-}
 
 /**
  * A picture from a file path (or, when no such file exists, an asset path), decoded on the IO dispatcher and

@@ -19,7 +19,7 @@ public final class OffsetLayoutSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        LayoutScope layoutScope = LayoutScope.of(obj);
         layoutScope.getClass();
         layoutScope.setFraction(this.fraction);
         layoutScope.setX(this.position);

@@ -6,13 +6,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-internal suspend fun watchVisibility(
-    scope: AwaitPointerEventScope,
+internal suspend fun AwaitPointerEventScope.watchVisibility(
     bottomEdge: Float,
     viewModel: HomeViewModel,
     heightFromBottom: MutableState<Offset>,
 ) {
-    val event = scope.awaitFirstDown(
+    val event = awaitFirstDown(
         requireUnconsumed = false,
         pass = PointerEventPass.Initial,
     )
@@ -26,10 +25,11 @@ internal suspend fun watchVisibility(
     // Consuming in the Initial pass keeps children from also handling this gesture.
     event.consume()
     do {
-        val nextSet = scope.awaitPointerEvent(PointerEventPass.Initial)
+        val nextSet = awaitPointerEvent(PointerEventPass.Initial)
         val allUp = nextSet.changes.none { it.pressed }
         nextSet.changes.forEach { change -> change.consume() }
     } while (nextSet.changes.isNotEmpty() && !allUp)
 
     viewModel.reset()
 }
+

@@ -59,6 +59,12 @@ public class SemanticColors {
     public final long buttonContent;
     /** The welcome letter's footer (WelcomeContent): the secondary text. */
     public final long mutedText;
+    /** The flying envelope of a note moving between Inbox and Library (ArcDrawer): the letter's paper and its edge. */
+    public final long envelopePrimary;
+    public final long envelopeSecondary;
+    /** The R8 names (constructor order) HomeCardContent reads through n2.e_2.g: surfaceSubtle, textPrimary,
+     *  textSecondary, actionPrimary, actionPrimaryContainer, actionOnPrimaryContainer. */
+    public final long c, e, f, k, m, n;
 
     public SemanticColors(long canvas, long surface, long surfaceSubtle, long backgroundPressed, long textPrimary,
             long textSecondary, long textTertiary, long borderSubtle, long borderStrong, long scrimDefault,
@@ -110,6 +116,14 @@ public class SemanticColors {
         this.buttonContainer = actionPrimary;
         this.buttonContent = actionOnPrimary;
         this.mutedText = textSecondary;
+        this.envelopePrimary = letterPaper;
+        this.envelopeSecondary = letterPaperEdge;
+        this.c = surfaceSubtle;
+        this.e = textPrimary;
+        this.f = textSecondary;
+        this.k = actionPrimary;
+        this.m = actionPrimaryContainer;
+        this.n = actionOnPrimaryContainer;
     }
 
     public final long getTextTertiary() {

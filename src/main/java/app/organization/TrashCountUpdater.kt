@@ -8,7 +8,7 @@ import app.document.DeletedContentEvent
 import app.document.TrashItem
 import com.soltarex.app.R
 
-internal class TrashCountUpdater(
+class TrashCountUpdater(
     private val emptyText: String,
     private val context: Context,
     private val partialText: String,

@@ -46,3 +46,7 @@ fun stringResource(id: Int, composer: app.state.Composer): String = n2.e_2.y(id,
 
 /** stringResource(id, formatArgs) under the name the Station screen calls, as n2.e_2.z reads it. */
 fun stringResource(id: Int, formatArgs: Array<Any?>, composer: app.state.Composer): String = n2.e_2.z(id, formatArgs, v0.p_2.of(composer))
+
+/** The Rounded.UnfoldMore vector ExpandCollapseIcon builds on first use and keeps here. */
+@JvmField
+var unfoldMoreIcon: app.vector.ImageVector? = null

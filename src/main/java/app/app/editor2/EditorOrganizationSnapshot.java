@@ -8,9 +8,9 @@ import hashing.ConcatUtil;
 import intrinsics.Objects2;
 
 public final class EditorOrganizationSnapshot {
-   public final List folders;
+   public final List<app.document.Folder> folders;
    public final Set selectedTagIds;
-   public final List tags;
+   public final List<app.document.TagNode> tags;
 
    public EditorOrganizationSnapshot(List tags, List folders, Set selectedTagIds) {
       tags.getClass();

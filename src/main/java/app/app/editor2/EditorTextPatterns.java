@@ -40,7 +40,7 @@ import textinput.ComposeSelection;
 import textinput.Overflow;
 import textinput.OverflowKind;
 import textlayout.ColorOrNone;
-import textlayout.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.TextMeasurer;
 import textlayout.TextStyle2;
 import ui.Modifier;
@@ -49,7 +49,7 @@ import units.Density;
 
 public abstract class EditorTextPatterns {
    public static final Regex defaultPattern = new Regex("https?://[^\\s]+");
-   public static final List sensitivePatterns;
+   public static final List<y7.k_2> sensitivePatterns;
    public static final Regex hanPattern;
    // The same patterns under the names the editor's other files read.
    public static final y7.k_2 emptyRegex = defaultPattern;
@@ -302,22 +302,22 @@ public abstract class EditorTextPatterns {
             remembered = ComposerKt.mutableStateOf(new ComposeSelection(text, 0L, 6));
             composer.updateRememberedValue(remembered);
          }
-         MutableState2 fieldValue = (MutableState2) remembered;
+         v0.v0_2 fieldValue = (v0.v0_2) remembered;
          Object rememberedLayout = composer.rememberedValue();
          if (rememberedLayout == empty) {
             rememberedLayout = ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(rememberedLayout);
          }
-         MutableState2 layoutResult = (MutableState2) rememberedLayout;
+         v0.v0_2 layoutResult = (v0.v0_2) rememberedLayout;
          Object rememberedFocus = composer.rememberedValue();
          if (rememberedFocus == empty) {
             rememberedFocus = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedFocus);
          }
          MutableState2 focused = (MutableState2) rememberedFocus;
-         MutableState2 currentFieldValue = ComposerKt.rememberUpdatedState((ComposeSelection) fieldValue.getValue(), composer);
-         MutableState2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
-         MutableState2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
+         v0.v0_2 currentFieldValue = ComposerKt.rememberUpdatedState((ComposeSelection) fieldValue.getValue(), composer);
+         v0.v0_2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
+         v0.v0_2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
          Object rememberedRequester = composer.rememberedValue();
          if (rememberedRequester == empty) {
             rememberedRequester = new SessionRegistry();
@@ -445,7 +445,7 @@ public abstract class EditorTextPatterns {
          Modifier fieldModifier = ModifierHelper.testTag(ModifierOps.onFocusChanged(focusModifier, (Function1) focusHandler), tag);
          ComposeHost.provide(stateCollector,
                ComposeLambdaFactory.rememberComposableLambda(-677264945,
-                     new ContentPanelContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
+                     new TitleFieldContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
                            textStyleValue, overflowValue, fieldValue, placeholder, layoutResult, color,
                            placeholderStyleValue), composer),
                composer, 48);
@@ -471,6 +471,11 @@ public abstract class EditorTextPatterns {
                textStyleValue, placeholderStyleValue, color, overflowValue, detectGestures, notifySelection,
                submitHandler, changed, changed1, changed2, defaults);
       }
+   }
+
+   /** findLineRange's rule as a TextRange (null for empty text or a blank line), for WordSelectionJob. */
+   public static final androidx.compose.ui.text.TextRange lineRangeAt(String text, int offset) {
+      return EditorTextRanges.lineRangeAt(text, offset);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.overlay.host;
 
-import app.state.a0_2;
+import v0.a0_2;
 
 /**
  * Two style holders built from separate factories with the same argument, so they start alike but

@@ -1,0 +1,146 @@
+package app.capture
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.content.VaultRepository
+import app.content.insertRecord
+import app.content.move
+import app.content.NodeRepository
+import app.content.PageTagUpdater
+import app.document.MoveContentCommand
+import app.document.SetContentTagsCommand
+import app.content.allFolders
+import app.content.allNodesForMigration
+import app.content.nodeDao
+import app.content.toFolder
+import app.content.toTagNode
+import app.document.BlockDocument
+import app.document.ContentSnapshot
+import app.document.DraftLocation
+import app.document.InsertInboxContentCommand
+import app.document.TitleAutomationConfig
+import app.editor2.DraftRepository
+import app.editor2.EditorContent
+import app.editor2.EditorOrganizationSnapshot
+
+/**
+ * The capture editor (Screen EDITOR, CaptureScreenKt.renderCaptureState): loads the note [contentId]
+ * from the store (an empty note when there is none), builds its draft session over the store and
+ * shows the block editor (BlockEditorKt.EditorContent). Back closes it ([onClose]); a
+ * citation's source opens in the editor ([onOpenNote] with the source's note id).
+ */
+@Composable
+fun CaptureEditor(
+    store: VaultRepository,
+    location: DraftLocation?,
+    requestId: String?,
+    contentId: String?,
+    titleAutomation: Any?,
+    onClose: () -> Unit,
+    onOpenNote: (String) -> Unit,
+    refreshKey: Int,
+) {
+    val noteId = contentId?.takeIf { it.isNotBlank() }
+    val loaded by produceState<Pair<ContentSnapshot?, Boolean>>(null to false, store, noteId) {
+        value = (noteId?.let { store.findDocumentOrNull(it) }) to true
+    }
+    val scope = rememberCoroutineScope()
+    var organizationKey by remember { mutableIntStateOf(0) }
+    val organization by produceState<EditorOrganizationSnapshot?>(null, store, noteId, refreshKey, organizationKey) {
+        value = noteId?.let { EditorOrganizationSnapshot(store.tagNodes(), store.liveFolders(), store.listLinks(it)) }
+    }
+    val (snapshot, done) = loaded
+    if (!done) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    val document = remember(snapshot, noteId) {
+        EditorContent(snapshot?.title.orEmpty(), snapshot?.document ?: BlockDocument(emptyList()))
+    }
+    val session = remember(store, snapshot, noteId) {
+        // requestId is the label the editor was opened with (EditorOpenAction), not a draft id: the
+        // session edits the stored note, and has no pending draft.
+        draftSession(store, null, snapshot?.snapshotId, titleAutomation as? TitleAutomationConfig)
+    }
+    app.editor2.EditorContent(
+        document,
+        session,
+        snapshot?.revision ?: 0L,
+        onClose,
+        { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
+        snapshot?.location ?: location,
+        ::shareText,
+        ::shareText,
+        { organization },
+        // The screen names the note by its location; the note here is noteId.
+        { _, tagIds, _ -> noteId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
+        { _, folderId -> noteId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); organizationKey++ } } },
+        { id -> runCatching { DraftLocation.valueOf(id) }.getOrNull() },
+        { store.liveFolders() },
+        { _, _ -> },
+        { _, _ -> },
+        {},
+        {},
+        refreshKey + organizationKey,
+        {},
+        {},
+    )
+}
+
+/** The note's draft session over the store: saves, image imports and inbox inserts go to the store. */
+private fun draftSession(store: VaultRepository, pendingId: String?, noteId: String?, settings: TitleAutomationConfig?): DraftRepository {
+    val state = object : app.state.State {
+        override val value: Any get() = store
+    }
+    return DraftRepository(
+        pendingId,
+        noteId,
+        state,
+        state,
+        { id -> store.findDocumentOrNull(id) != null },
+        { _ -> null },
+        { path -> store.getLocalPath(path) },
+        { _ -> },
+        { id, revision, blockId, uri -> store.importFile(id, revision, blockId, uri) },
+        { id, revision, blockId, uri -> store.importFile(id, revision, blockId, uri) },
+        { id, revision, blockId, uri -> store.importFileCopy(id, revision, blockId, uri) },
+        { _, _ -> },
+        { id, revision, sourceId, format, move -> store.insertRecord(InsertInboxContentCommand(id, revision, sourceId, format, move)) },
+        { command -> store.insertRecord(command) },
+        settings,
+        {},
+    )
+}
+
+/** Shares the note's text through the system share sheet. */
+private fun shareText(context: Context, text: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The vault's tag nodes that are not deleted. */
+private suspend fun VaultRepository.tagNodes(): List<app.document.TagNode> =
+    database.nodeDao().allNodesForMigration().map { it.toTagNode() }.filter { it.deletedAtEpochMillis == null }
+
+/** The vault's folders that are not deleted. */
+private suspend fun VaultRepository.liveFolders(): List<app.document.Folder> =
+    database.nodeDao().allFolders().map { it.toFolder() }.filter { it.deletedAtEpochMillis == null }
+
+/** Sets the note's tags to exactly [tagIds] (PageTagUpdater), against its current revision. */
+private suspend fun VaultRepository.setTags(contentId: String, tagIds: Set<String>) {
+    val revision = findDocumentOrNull(contentId)?.revision ?: return
+    PageTagUpdater(NodeRepository(database, clock, idGenerator), SetContentTagsCommand(revision, contentId, tagIds), null).invoke()
+}
