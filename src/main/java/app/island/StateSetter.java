@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x2.u_2;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements p7.a_2 {
     public final Function1 onSelect;
     public final int variant;
 
     public StateSetter(Function1 onSelect, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -83,6 +83,7 @@ class MainPagesTest {
             for ((station, page) in listOf(
                 "Title automation" to "Title automation is locked", "Smart island" to "Reset example",
                 "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
+                "Export" to "Save everything as one ZIP file.", "Privacy" to "Where notes are stored",
             )) {
                 compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
                 compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
