@@ -5,6 +5,7 @@
 // load states are snapshot state, so composition that reads them follows the pages. b() is itemCount, c()
 // loadState, d(index) get (which also tells the presenter the index was accessed), retry() and refresh()
 // hand on to the presenter. It is the app's androidx.paging.compose.LazyPagingItems (implements it).
+// It is also app.settings.SettingsStore, the same type under an invented name.
 package a5
 
 import androidx.compose.runtime.getValue
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class c_2(private val flow: Flow<PagingData<Any>>) : androidx.paging.compose.LazyPagingItems<Any> {
+class c_2(private val flow: Flow<PagingData<Any>>) : androidx.paging.compose.LazyPagingItems<Any>, app.settings.SettingsStore {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             items = snapshot()

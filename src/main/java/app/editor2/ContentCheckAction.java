@@ -119,7 +119,7 @@ public final class ContentCheckAction implements Function0 {
                 MutableState mutableState22 = this.textState;
                 // The search text is read once from textState. Passing false here is the
                 // counterpart of the true passed in ContentLoader.
-                HomeScreenKt.runInitialSearch(this.onError, this.onLoad, this.onUpdate, this.progress, this.status, vaultRepository, widgetStateStore, settingsStore, function1, (String) mutableState22.getValue(), false, new EditorActionRunner(sizePair, this.cursor, this.errorText, mutableState22, this.onSave, 3));
+                HomeScreenKt.runInitialSearch(this.onError, this.onLoad, this.onUpdate, this.progress, this.status, vaultRepository, widgetStateStore, settingsStore, function1, (String) mutableState22.getValue(), false, new EditorActionRunner(sizePair, new v0.v0_2(this.cursor), new v0.v0_2(this.errorText), new v0.v0_2(mutableState22), new v0.v0_2(this.onSave), 3));
                 break;
         }
         return unit;

@@ -19,7 +19,7 @@ import app.island.StringResources;
 import app.organization.CounterUpdater;
 import app.organization.TrashComposables;
 import app.organization.TrashScreen;
-import app.ui.UiHelpers;
+import app.ui.screen.UiHelpers;
 
 /**
  * One class serves two screens, and mode picks which. Each constructor fixes mode and stores its

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.document.BlockDocument;
 import app.document.DocumentBlock;
+import app.editor2.standin.EditorBlocksKt;
 
 /**
  * Forwards an edited block to EditorBlocksKt.updateCitation with the document and both callbacks.

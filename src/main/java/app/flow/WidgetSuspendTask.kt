@@ -7,6 +7,8 @@ import app.content.move
 import app.document.DraftLocation
 import app.document.MoveContentCommand
 import app.document.Moved2
+import app.document.CitationSnapshot
+import app.editor2.EditorSession
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +16,9 @@ import kotlin.coroutines.Continuation
  * Kind 20 (HomeLibraryCheckAction, run per selected note inside VaultRepository.deleteByIds'
  * transaction): the note gains every tag of [tagIds] it lacks. Kind 21 (HomeLabelMoveAction, the
  * same way): the note moves to [location] (into [folderId] when that is the Library); a refused
- * move fails the batch. Other kinds (22, 26: the editor's) are not built here yet.
+ * move fails the batch. Kind 22 (EditorActionRunner mode 0, the citation sheet's "View source"
+ * button): the note being edited is saved first, the sheet closes ([sheetState] cleared), then
+ * [openSource] (the editor's onOpenCitationSource) is handed the citation to open its source. Kind 26 is not built here yet.
  */
 class WidgetSuspendTask private constructor(
     private val kind: Int,
@@ -22,6 +26,10 @@ class WidgetSuspendTask private constructor(
     private val location: DraftLocation?,
     private val folderId: String?,
     private val tagIds: Set<String>?,
+    private val session: EditorSession? = null,
+    private val openSource: p7.l_2? = null,
+    private val citation: CitationSnapshot? = null,
+    private val sheetState: v0.v0_2? = null,
 ) : suspend (Any?) -> Unit {
     constructor(repository: VaultRepository, location: DraftLocation, folderId: Any?,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -30,6 +38,10 @@ class WidgetSuspendTask private constructor(
     constructor(repository: VaultRepository, tagIds: Set<String>,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, repository, null, null, tagIds)
+
+    constructor(session: EditorSession, openSource: p7.l_2, citation: CitationSnapshot, sheetState: v0.v0_2,
+                @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, null, null, null, null, session, openSource, citation, sheetState)
 
     override suspend fun invoke(arg: Any?) {
         when (kind) {
@@ -46,6 +58,11 @@ class WidgetSuspendTask private constructor(
             21 -> {
                 val outcome = repository!!.move(MoveContentCommand(arg as String, location!!, folderId))
                 check(outcome is Moved2) { "CONTENT_MOVE_REFUSED" }
+            }
+            22 -> {
+                session!!.flush()
+                sheetState!!.value = null
+                openSource!!.l(citation!!)
             }
             else -> throw IllegalStateException("WidgetSuspendTask kind $kind is not built")
         }

@@ -1688,6 +1688,31 @@ public abstract class HomeScreenKt {
         onDone.a();
     }
 
+    /**
+     * The Home list's "finish the open title edit, then act" step (the shape of commitEdit, reached
+     * through the Home content store and the widget store): the edit of note [id] is stored first when
+     * it is open and not blank (closed after with closeAfter), and [onDone] runs once that is over; with
+     * no open edit [onDone] runs at once. The widget store is not needed by the save itself.
+     */
+    public static final void runInitialSearch(b8.z_2 scope, v0.v0_2 textState, v0.v0_2 editingId, v0.v0_2 saving,
+            v0.v0_2 errorState, VaultRepository repository, WidgetStateStore widgets, a5.c_2 items, p7.l_2 onSaved,
+            String id, boolean closeAfter, p7.a_2 onDone) {
+        commitEdit(scope, textState, editingId, saving, errorState, new HomeHost(repository), null, items, onSaved,
+                id, closeAfter, onDone);
+    }
+
+    /** runInitialSearch for callers that hold the real androidx / kotlin types. */
+    public static final void runInitialSearch(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState editingId,
+            androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState errorState,
+            VaultRepository repository, WidgetStateStore widgets, androidx.paging.compose.LazyPagingItems items,
+            kotlin.jvm.functions.Function1 onSaved, String id, boolean closeAfter, kotlin.jvm.functions.Function0 onDone) {
+        runInitialSearch(b8.z_2.of(scope), new v0.v0_2(textState), new v0.v0_2(editingId), new v0.v0_2(saving),
+                new v0.v0_2(errorState), repository, widgets, (a5.c_2) items,
+                onSaved instanceof p7.l_2 ? (p7.l_2) onSaved : onSaved::invoke, id, closeAfter,
+                onDone instanceof p7.a_2 ? (p7.a_2) onDone : onDone::invoke);
+    }
+
     public static final void ContextMessage(int changed, String text, v0.p_2 composer) {
         composer.f0(184264455);
         int dirty = (composer.f(text) ? 4 : 2) | changed;

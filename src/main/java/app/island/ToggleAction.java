@@ -20,6 +20,11 @@ public final class ToggleAction implements Function0 {
         this.$showError$delegate = mutableState;
     }
 
+    /** For callers holding the real kotlin / androidx types (ContentLoader): the same action over them. */
+    public ToggleAction(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(function0 instanceof Function0 ? (Function0) function0 : function0::invoke, new v0_2(mutableState), i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -61,21 +61,6 @@ public abstract class UiHelpers {
      */
     public static final Task defaultSpec = new Task(14, true);
 
-    /** stringResource(id): the string with this id, read in composition. */
-    public static final String string(int id, v0.p_2 composer) {
-        return app.strings.StringResources.resolve(id, composer);
-    }
-
-    /** The screen colours of the current theme (AppTheme.LocalSemanticColors). */
-    public static final ScreenColors colors(v0.p_2 composer) {
-        return new ScreenColors((app.island.SemanticColors) composer.j(app.island.AppTheme.LocalSemanticColors));
-    }
-
-    /** The trash icon: material's outlined Delete. */
-    public static final v1.f_2 trashIcon() {
-        return new v1.f_2(app.strings.StringResources.deleteIcon());
-    }
-
     public static final void itemEffect(final AssetUpdate selection,
                                         final ContentSpec contentSpec,
                                         Composer composer, final int changedFlags) {
