@@ -1,0 +1,52 @@
+package com.ixnolio.soltarex
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.document.CaptureMethod
+import app.document.CaptureRequest
+import app.document.ExportDestination
+import app.document.ExportScope
+import app.document.TextCapture
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home's jobs from the app's start (MainActivity from the launcher intent), over notes stored first. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aQueryListsTheMatchingNotesAndClearingItRestoresTheList() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        runBlocking {
+            app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
+            app.getRepository().store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Call Anna", null), 2_000L))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Buy milk") && listed("Call Anna") }
+            compose.onNode(hasContentDescription("Search")).performClick()
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("anna")
+            until { listed("Call Anna") && !listed("Buy milk") }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("nothing like it")
+            until { !listed("Call Anna") && !listed("Buy milk") }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("")
+            until { listed("Buy milk") && listed("Call Anna") }
+        }
+    }
+
+    private fun listed(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun until(condition: () -> Boolean) = compose.waitUntil(5_000, condition)
+}
