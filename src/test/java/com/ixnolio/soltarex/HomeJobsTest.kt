@@ -1,5 +1,6 @@
 package com.ixnolio.soltarex
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -43,6 +44,24 @@ class HomeJobsTest {
             until { !listed("Call Anna") && !listed("Buy milk") }
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("")
             until { listed("Buy milk") && listed("Call Anna") }
+        }
+    }
+
+    @Test
+    fun theTabsSwitchBetweenInboxAndLibraryAndANoteExpands() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        runBlocking {
+            app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
+            app.getRepository().store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Filed plan", null), 2_000L))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Buy milk") && !listed("Filed plan") }
+            compose.onAllNodes(hasText("Library") and hasClickAction()).onFirst().performClick()
+            until { listed("Filed plan") && !listed("Buy milk") }
+            compose.onAllNodes(hasText("Inbox") and hasClickAction()).onFirst().performClick()
+            until { listed("Buy milk") && !listed("Filed plan") }
+            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            until { listed("Collapse") }
         }
     }
 
