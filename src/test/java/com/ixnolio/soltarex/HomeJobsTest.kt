@@ -8,6 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -62,6 +64,24 @@ class HomeJobsTest {
             until { listed("Buy milk") && !listed("Filed plan") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
             until { listed("Collapse") }
+        }
+    }
+
+    @Test
+    fun aLongPressStartsSelectingAndATapAddsTheNextNote() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        runBlocking {
+            app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
+            app.getRepository().store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Call Anna", null), 2_000L))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Buy milk") && listed("Call Anna") }
+            compose.onAllNodes(hasText("Buy milk", substring = true)).onFirst().performTouchInput { longClick() }
+            until { listed("1 selected") && listed("Move to folder") }
+            compose.onAllNodes(hasText("Call Anna", substring = true)).onFirst().performClick()
+            until { listed("2 selected") }
+            compose.onAllNodes(hasText("Cancel") and hasClickAction()).onFirst().performClick()
+            until { !listed("selected") }
         }
     }
 
