@@ -1,10 +1,10 @@
 package app.capture;
 
 /**
- * One-argument action MainScreenContent hands the Home page as its onOpen (called with a note's id, or
- * null for a new note), over the Station detail states (back stack, return screen, destination) and the
- * screen state. The first commit holds no body: kind 0 opens the editor screen. How the id reaches the
- * editor is the editor's part (CaptureScreenKt.renderCaptureState).
+ * One-argument action MainScreenContent hands the Home page as its first action, over the Station detail
+ * states (back stack, return screen, destination) and the screen state. The first commit holds no body:
+ * kind 0 opens the editor screen. A note is opened by the third action (EditorOpenAction kind 2, which sets
+ * the note id), which HomeScreenContent hands to HomeScreen's note-open slot.
  */
 public final class EditorNavigateAction implements p7.l_2 {
     public final v0.v0_2 backStack;

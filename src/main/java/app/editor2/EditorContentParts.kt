@@ -109,7 +109,7 @@ private fun newBlockId(): String = UUID.randomUUID().toString()
 /** Sets a block's text from its field (one undo step per change). */
 fun EditorSession.updateText(blockId: String, value: TextFieldValue) {
     val block = blocks().firstOrNull { it.blockId == blockId } ?: return
-    if (block.text != value.text) replaceText(blockId, value.text, false)
+    if (block is ParagraphBlock && block.text != value.text) s(blockId) { (it as ParagraphBlock).copy(text = value.text) }
 }
 
 /** The selection of a block's field: kept by the screen (focusedValue), nothing to store. */
@@ -168,7 +168,7 @@ fun EditorSession.deleteRange(paragraphId: String, range: LogicalParagraphRange)
     val paragraph = blocks().firstOrNull { it.blockId == paragraphId } as? ParagraphBlock ?: return
     val text = paragraph.text
     val end = if (range.endExclusive < text.length && text[range.endExclusive] == '\n') range.endExclusive + 1 else range.endExclusive
-    replaceText(paragraphId, text.removeRange(range.start.coerceIn(0, text.length), end.coerceIn(0, text.length)), false)
+    s(paragraphId) { (it as ParagraphBlock).copy(text = text.removeRange(range.start.coerceIn(0, text.length), end.coerceIn(0, text.length))) }
 }
 
 /** Joins the block's text to the paragraph before it; the caret at the join. */

@@ -712,8 +712,10 @@ public abstract class HomeScreenKt {
                         Collections.emptySet(), null, Collections.emptySet()),
                 null, null, preferences.firstCaptureAcknowledged, preferences.homeWelcomeLetterClaimed,
                 preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null);
-        HomeScreen((HomeHost) hostSlot, settings, (HomeActions) actionsSlot, itemCount, onCaptureDone, onOpen, onOpenMenu,
-                onOpenTag, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled,
+        // A note is opened by MainScreenContent's third action (EditorOpenAction kind 2: the note id into the
+        // editor's content id, then the editor screen), so it goes where HomeScreen opens a note.
+        HomeScreen((HomeHost) hostSlot, settings, (HomeActions) actionsSlot, itemCount, onCaptureDone, onOpenTag, onOpenMenu,
+                onOpen, onShowSettings, onShowTrash, requestedId, requestedQuery, onOpenRequestHandled,
                 onSettingChange, onTagSelected, onChromeVisibilityChange, false, onCaptured, trashItem,
                 onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose, modifier, composer, changed);
     }
