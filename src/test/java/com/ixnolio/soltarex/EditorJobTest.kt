@@ -50,6 +50,11 @@ class EditorJobTest {
 
             compose.onAllNodes(hasSetTextAction() and hasText("Buy milk")).onFirst().performTextReplacement("Buy milk and eggs")
             waitFor("Buy milk and eggs", editable = true)
+            // Undo steps back to the stored text and redo forth again.
+            compose.onNodeWithContentDescription("Undo").performClick()
+            waitFor("Buy milk", editable = true)
+            compose.onNodeWithContentDescription("Redo").performClick()
+            waitFor("Buy milk and eggs", editable = true)
             compose.onNodeWithContentDescription("Back").performClick()
 
             // Back saves the note: Home lists the changed text, and reopening shows it.
