@@ -138,7 +138,7 @@ public final class PageContent implements p7.p_2 {
             if (!isNone && !q7.k_2.b(store, CleanupRecord.EMPTY)) {
                 if (store instanceof BlockDocument) {
                     composer.d0(-1386606081);
-                    CaptureScreenKt.renderLoadingFailed(0, composer);
+                    ContentKt.renderLoadingFailed(0, composer);
                     composer.p(false);
                 } else {
                     // Any other state closes its group before failing, so the group stack stays

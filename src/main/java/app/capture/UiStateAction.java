@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.EditorCoroutine;
+import app.coroutines.SuspendLoader;
 import app.document.CitationBlock;
 import app.document.DocumentBlock;
 import app.document.DraftLocation;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument UI action class; label 0 to 5 selects the branch, and each constructor fills the
  * slots that branch casts back, so slot order must stay in step with invoke.
  */
-public final class UiStateAction implements p7.a_2 {
+public final class UiStateAction implements Function0 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -47,11 +47,6 @@ public final class UiStateAction implements p7.a_2 {
         this.fifth = context;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
-    }
-
-    @Override // p7.a_2
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -103,7 +98,7 @@ public final class UiStateAction implements p7.a_2 {
                 Context context = (Context) this.fifth;
                 // Cases 2 and 3 launch the same loader with modes 5 and 4, differing only in the
                 // target type in the fourth slot.
-                b8.c0_2.x(scope, null, new EditorCoroutine(editor, sourceDatasetParser, editFile, context, this.firstState, this.secondState, this.thirdState, 5), 3);
+                b8.c0_2.x(scope, null, new SuspendLoader(editor, sourceDatasetParser, editFile, context, this.firstState, this.secondState, this.thirdState, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,7 +107,7 @@ public final class UiStateAction implements p7.a_2 {
                 Function2 sourceDatasetParser = (Function2) this.third;
                 DraftLocation driveFile = (DraftLocation) this.fourth;
                 Context context = (Context) this.fifth;
-                b8.c0_2.x(scope, null, new EditorCoroutine(editor, sourceDatasetParser, driveFile, context, this.firstState, this.secondState, this.thirdState, 4), 3);
+                b8.c0_2.x(scope, null, new SuspendLoader(editor, sourceDatasetParser, driveFile, context, this.firstState, this.secondState, this.thirdState, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -17,7 +17,7 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
     public final b8.z_2 scope;
     public final v0.v0_2 draft;
 
-    public ActionFunctionReference(final b8.z_2 scope, final EditorSession editorSaveActor, final DraftRepository editorDraftStore, final p7.a_2 function0, final v0.v0_2 state3) {
+    public ActionFunctionReference(final b8.z_2 scope, final EditorSaveActor editorSaveActor, final EditorDraftStore editorDraftStore, final p7.a_2 function0, final v0.v0_2 state3) {
         super(0, q7.j_2.class, "retrySave",
                 "EditorScreen$retrySave(Lkotlinx/coroutines/CoroutineScope;Lcom/ixnolio/soltarex/feature/editor/EditorSaveActor;Lcom/ixnolio/soltarex/feature/editor/EditorDraftStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -88,8 +88,8 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
                 return b7.z_2.a;
             }
             default: {
-                final EditorSession editorSaveActor = (EditorSession) this.first;
-                final DraftRepository editorDraftStore = (DraftRepository) this.second;
+                final EditorSaveActor editorSaveActor = (EditorSaveActor) this.first;
+                final EditorDraftStore editorDraftStore = (EditorDraftStore) this.second;
                 final p7.a_2 function2 = (p7.a_2) this.third;
                 // Each retry launches a new coroutine. Nothing here stops two saves from running
                 // at once if the callback fires twice.

@@ -6,9 +6,9 @@ package app.editor2;
 public final class ContinuationWrapper extends h7.c_2 {
     public Object result;
     public int labelBits;
-    public final DraftRepository store;
+    public final EditorDraftStore store;
 
-    public ContinuationWrapper(final DraftRepository store, final h7.c_2 continuation) {
+    public ContinuationWrapper(final EditorDraftStore store, final h7.c_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -28,7 +28,7 @@ public final class EditorActionTask extends i_2 implements Function0 {
     public final MutableState<?> flagState;
 
     // EditorScreen leaveEditor reference; kinds 0 and 1 launch the same task
-    public EditorActionTask(CoroutineScope coroutineScope, EditorSession editorSaveActor, DraftRepository editorDraftStore, Function0 function0, MutableState mutableState, MutableState mutableState2, int kind) {
+    public EditorActionTask(CoroutineScope coroutineScope, EditorSaveActor editorSaveActor, EditorDraftStore editorDraftStore, Function0 function0, MutableState mutableState, MutableState mutableState2, int kind) {
         super(0, j_2.class, "leaveEditor", "EditorScreen$leaveEditor(Lkotlinx/coroutines/CoroutineScope;Lcom/ixnolio/soltarex/feature/editor/EditorSaveActor;Lcom/ixnolio/soltarex/feature/editor/EditorDraftStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -61,10 +61,10 @@ public final class EditorActionTask extends i_2 implements Function0 {
             case 0:
                 // The coroutine is launched with the default context and start mode, so invoke
                 // does not wait for the save to finish.
-                c0_2.x(this.scope, null, new CoroutineTask((EditorSession) this.actor, (DraftRepository) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
+                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (EditorDraftStore) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                c0_2.x(this.scope, null, new CoroutineTask((EditorSession) this.actor, (DraftRepository) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
+                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (EditorDraftStore) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Undo needs a tag to move back; when the state holds null nothing is launched and

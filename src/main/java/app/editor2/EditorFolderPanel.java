@@ -149,7 +149,7 @@ public final class EditorFolderPanel implements Function3 {
             v0.v0_2 onFolderSelected = this.onFolderSelected;
             // The sheet button is enabled only when a quick-add callback exists and the enabled
             // flag state is false.
-            boolean z = function0 != null && !BlockEditorKt.getEnabledFlag(onFolderSelected);
+            boolean z = function0 != null && !EditorSyntaxKt.getEnabledFlag(onFolderSelected);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             EditorSession listState = this.listState;
@@ -176,7 +176,7 @@ public final class EditorFolderPanel implements Function3 {
                 j1.p_2 fieldModifier = i2.f0_2.o(v.c_2.E(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13), "editor-quick-folder-field");
                 Function2 onClose = this.onClose;
                 boolean z2;
-                if (onClose != null && !BlockEditorKt.getEnabledFlag(onFolderSelected)) {
+                if (onClose != null && !EditorSyntaxKt.getEnabledFlag(onFolderSelected)) {
                     z2 = true;
                 } else {
                     z2 = false;
@@ -230,7 +230,7 @@ public final class EditorFolderPanel implements Function3 {
                 ((List) obj5).add(obj4);
             }
             d7.c_2 builder = s7.a_2.m();
-            BlockEditorKt.flattenGroups(linkedHashMap, null, 0, null, builder);
+            EditorSyntaxKt.collectFolderOptions(linkedHashMap, null, 0, null, builder);
             d7.c_2 options = s7.a_2.j(builder);
             ContentSnapshot contentSnapshot = (ContentSnapshot) selectedFolder.getValue();
             boolean z3;
@@ -242,7 +242,7 @@ public final class EditorFolderPanel implements Function3 {
                 z3 = false;
             }
             j1.p_2 noneModifier = v.c_2.E(v.x1_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-            boolean z4 = onSave != null && !BlockEditorKt.getEnabledFlag(onFolderSelected);
+            boolean z4 = onSave != null && !EditorSyntaxKt.getEnabledFlag(onFolderSelected);
             boolean changed4 = composer.h(scope) | composer.h(listState) | composer.h(onSave) | composer.f(selectedFolder);
             Context context = this.context;
             boolean changed5 = changed4 | composer.h(context);
@@ -252,7 +252,7 @@ public final class EditorFolderPanel implements Function3 {
                 rememberedValue4 = new LaunchTask(scope, listState, onSave, context, selectedFolder, selectedId, selectionState, 0);
                 composer.n0(rememberedValue4);
             }
-            j1.p_2 background2 = p.o_2.m(noneModifier, z4, null, (p7.a_2) rememberedValue4, 14);
+            j1.p_2 background2 = p.o_2.m(noneModifier, z4, null, (Function0) rememberedValue4, 14);
             long j;
             if (z3) {
                 composer.d0(-2060394440);
@@ -279,8 +279,8 @@ public final class EditorFolderPanel implements Function3 {
                 ContentSnapshot contentSnapshot2 = (ContentSnapshot) selectedFolder.getValue();
                 boolean equal = Intrinsics.areEqual(contentSnapshot2 != null ? contentSnapshot2.folderId : null, editorFolderOption.folder.id);
                 // Each depth level indents by 20 units, so a depth of 2 starts 40 units in.
-                j1.p_2 optionModifier = v.c_2.E(v.x1_2.a, editorFolderOption.level * 20, 4, 0.0F, 0.0F, 12);
-                boolean z6 = onSave != null && !BlockEditorKt.getEnabledFlag(onFolderSelected);
+                j1.p_2 optionModifier = v.c_2.E(v.x1_2.a, editorFolderOption.depth * 20, 4, 0.0F, 0.0F, 12);
+                boolean z6 = onSave != null && !EditorSyntaxKt.getEnabledFlag(onFolderSelected);
                 // The handler captures the option itself, so it is rebuilt whenever the option
                 // instance changes.
                 boolean changed6 = composer.h(scope) | composer.h(listState) | composer.h(onSave) | composer.h(editorFolderOption) | composer.f(selectedFolder) | composer.h(context);
@@ -289,7 +289,7 @@ public final class EditorFolderPanel implements Function3 {
                     rememberedValue5 = new UiStateAction(scope, listState, onSave, editorFolderOption, context, selectedFolder, selectedId, selectionState, 2);
                     composer.n0(rememberedValue5);
                 }
-                j1.p_2 background3 = p.o_2.m(optionModifier, z6, null, (p7.a_2) rememberedValue5, 14);
+                j1.p_2 background3 = p.o_2.m(optionModifier, z6, null, (Function0) rememberedValue5, 14);
                 long copy;
                 if (equal) {
                     composer.d0(-2026148634);

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import c2.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.capture.StateUpdateHandler;
 
 public final class GestureHandler implements PointerInputEventHandler {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class LazyItemContent implements Function4 {
     public final List items;
     public final String keyPrefix;
-    public final ShareMode callbacks;
+    public final ItemCallbacks callbacks;
     public final v0.v0_2 itemCount;
 
-    public LazyItemContent(List list, String str, ShareMode itemCallbacks, v0.v0_2 mutableState2) {
+    public LazyItemContent(List list, String str, ItemCallbacks itemCallbacks, v0.v0_2 mutableState2) {
         this.items = list;
         this.keyPrefix = str;
         this.callbacks = itemCallbacks;

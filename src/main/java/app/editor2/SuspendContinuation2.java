@@ -10,9 +10,9 @@ public final class SuspendContinuation2 extends h7.c_2 {
     public int index;
     public Object result;
     public int stateBits;
-    public final EditorSession owner;
+    public final EditorSaveActor owner;
 
-    public SuspendContinuation2(final EditorSession owner, final h7.c_2 continuation) {
+    public SuspendContinuation2(final EditorSaveActor owner, final h7.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

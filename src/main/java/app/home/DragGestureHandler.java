@@ -1,6 +1,6 @@
 package app.home;
 
-import c2.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Pointer handler with two modes; each constructor stores its arguments in the shared fields, and

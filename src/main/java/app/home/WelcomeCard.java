@@ -58,7 +58,7 @@ public final class WelcomeCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        ContentScope contentScope = ContentScope.of(obj);
+        ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         contentScope.getClass();
@@ -69,7 +69,7 @@ public final class WelcomeCard implements Function3 {
         }
         // The body is skipped only when the flags say nothing changed, i.e. the low bits under
         // mask 19 equal 18, and the composer allows skipping.
-        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingModifiers.padding(Dimens.spacing, 0.0f, 20, 0.0f, 0.0f, 13);

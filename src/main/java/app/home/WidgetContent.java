@@ -657,7 +657,7 @@ public final class WidgetContent implements p7.q_2 {
             boolean pendingChanged = composer.f(pendingState) | composer.h(actionHandler) | composer.h(dataSource);
             Object pendingHandler = composer.Q();
             if (pendingChanged || pendingHandler == empty) {
-                pendingHandler = new app.library.TaskAction(actionHandler, pendingState, labelState, dataSource, 10);
+                pendingHandler = new n.g0_2(actionHandler, pendingState, labelState, dataSource, 10);
                 composer.n0(pendingHandler);
             }
             p7.a_2 onPending = (p7.a_2) pendingHandler;

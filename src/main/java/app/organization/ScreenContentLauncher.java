@@ -5,7 +5,7 @@ import app.editor2.ScreenLambda;
 import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import app.update.SourceHolder;
-import app.update.UpdateState;
+import app.update.UpdateCache;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ScreenContentLauncher implements Function1 {
     public final b8.z_2 model;
     public final WidgetStateStore settings;
     public final v0.v0_2 flagState;
-    public final UpdateState cache;
+    public final UpdateCache cache;
     public final SourceHolder store;
     public final Function1 onBack;
     public final x.r_2 navigator;
@@ -43,7 +43,7 @@ public final class ScreenContentLauncher implements Function1 {
     public final v0.v0_2 sortState;
     public final v0.v0_2 filterState;
 
-    public ScreenContentLauncher(PreferencesState owner, b8.z_2 model, WidgetStateStore settings, v0.v0_2 flags, UpdateState cache, SourceHolder store, Function1 onBack, x.r_2 navigator, Context context, String title, String subtitle, String hint, String label, String path, String folder, String tag, String summary, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, v0.v0_2 textState, v0.v0_2 listState, v0.v0_2 sortState, v0.v0_2 filterState) {
+    public ScreenContentLauncher(PreferencesState owner, b8.z_2 model, WidgetStateStore settings, v0.v0_2 flags, UpdateCache cache, SourceHolder store, Function1 onBack, x.r_2 navigator, Context context, String title, String subtitle, String hint, String label, String path, String folder, String tag, String summary, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, v0.v0_2 textState, v0.v0_2 listState, v0.v0_2 sortState, v0.v0_2 filterState) {
         this.owner = owner;
         this.model = model;
         this.settings = settings;

@@ -40,7 +40,7 @@ import textinput.ComposeSelection;
 import textinput.Overflow;
 import textinput.OverflowKind;
 import textlayout.ColorOrNone;
-import androidx.compose.ui.text.TextLayoutResult;
+import textlayout.TextLayoutResult;
 import textlayout.TextMeasurer;
 import textlayout.TextStyle2;
 import ui.Modifier;
@@ -48,12 +48,9 @@ import ui.ModifierCompanion;
 import units.Density;
 
 public abstract class EditorTextPatterns {
-   public static final Regex defaultPattern = new Regex("https?://[^\\s]+");
-   public static final List<y7.k_2> sensitivePatterns;
+   public static final Regex defaultPattern = new Regex();
+   public static final List sensitivePatterns;
    public static final Regex hanPattern;
-   // The same patterns under the names the editor's other files read.
-   public static final y7.k_2 emptyRegex = defaultPattern;
-   public static final y7.k_2 hhanPattern;
 
    public static final void EditorTextField(String text, String placeholder, String tag, Function1 onTextChange,
          Modifier modifier, boolean focusRequested, int focusToken, ColorOrNone initialSelection,
@@ -302,22 +299,22 @@ public abstract class EditorTextPatterns {
             remembered = ComposerKt.mutableStateOf(new ComposeSelection(text, 0L, 6));
             composer.updateRememberedValue(remembered);
          }
-         v0.v0_2 fieldValue = (v0.v0_2) remembered;
+         MutableState2 fieldValue = (MutableState2) remembered;
          Object rememberedLayout = composer.rememberedValue();
          if (rememberedLayout == empty) {
             rememberedLayout = ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(rememberedLayout);
          }
-         v0.v0_2 layoutResult = (v0.v0_2) rememberedLayout;
+         MutableState2 layoutResult = (MutableState2) rememberedLayout;
          Object rememberedFocus = composer.rememberedValue();
          if (rememberedFocus == empty) {
             rememberedFocus = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedFocus);
          }
          MutableState2 focused = (MutableState2) rememberedFocus;
-         v0.v0_2 currentFieldValue = ComposerKt.rememberUpdatedState((ComposeSelection) fieldValue.getValue(), composer);
-         v0.v0_2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
-         v0.v0_2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
+         MutableState2 currentFieldValue = ComposerKt.rememberUpdatedState((ComposeSelection) fieldValue.getValue(), composer);
+         MutableState2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
+         MutableState2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
          Object rememberedRequester = composer.rememberedValue();
          if (rememberedRequester == empty) {
             rememberedRequester = new SessionRegistry();
@@ -445,7 +442,7 @@ public abstract class EditorTextPatterns {
          Modifier fieldModifier = ModifierHelper.testTag(ModifierOps.onFocusChanged(focusModifier, (Function1) focusHandler), tag);
          ComposeHost.provide(stateCollector,
                ComposeLambdaFactory.rememberComposableLambda(-677264945,
-                     new TitleFieldContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
+                     new ContentPanelContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
                            textStyleValue, overflowValue, fieldValue, placeholder, layoutResult, color,
                            placeholderStyleValue), composer),
                composer, 48);
@@ -471,11 +468,6 @@ public abstract class EditorTextPatterns {
                textStyleValue, placeholderStyleValue, color, overflowValue, detectGestures, notifySelection,
                submitHandler, changed, changed1, changed2, defaults);
       }
-   }
-
-   /** findLineRange's rule as a TextRange (null for empty text or a blank line), for WordSelectionJob. */
-   public static final androidx.compose.ui.text.TextRange lineRangeAt(String text, int offset) {
-      return EditorTextRanges.lineRangeAt(text, offset);
    }
 
    /**
@@ -516,7 +508,8 @@ public abstract class EditorTextPatterns {
    }
 
    static {
-      // The element order is preserved in the list. defaultPattern (http/https links) comes first.
+      // The element order is preserved in the list. defaultPattern is created with no argument and
+      // comes first.
       Regex[] patterns = new Regex[5];
       Regex emailPattern = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
       // The lookarounds stop matches inside letters or longer digit runs. At least 8 digits are
@@ -531,6 +524,5 @@ public abstract class EditorTextPatterns {
       patterns[4] = numberPattern;
       sensitivePatterns = CursorUtil.listOf(patterns);
       hanPattern = new Regex("[\\p{IsHan}]");
-      hhanPattern = hanPattern;
    }
 }
