@@ -16,6 +16,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.content.VaultRepository
+import app.content.createManualDraft
+import app.document.CaptureMethod
+import app.document.CaptureRequest
+import app.document.CreateManualDraftCommand
+import app.document.EditorDraft
+import app.document.ExportDestination
+import app.document.ExportScope
+import app.document.ManualDraft
+import app.editor2.ParagraphBlock
 import app.content.insertRecord
 import app.content.move
 import app.content.NodeRepository
@@ -54,31 +63,40 @@ fun CaptureEditor(
     refreshKey: Int,
 ) {
     val noteId = contentId?.takeIf { it.isNotBlank() }
-    val loaded by produceState<Pair<ContentSnapshot?, Boolean>>(null to false, store, noteId) {
-        value = (noteId?.let { store.findDocumentOrNull(it) }) to true
+    val loaded by produceState<Triple<ContentSnapshot?, EditorDraft?, Boolean>>(Triple(null, null, false), store, noteId, requestId) {
+        // A new note (no note id: manual capture) is the manual draft kept for its request; its first save
+        // publishes it.
+        val draft = if (noteId == null && !requestId.isNullOrBlank()) store.createManualDraft(
+            CreateManualDraftCommand(
+                CaptureRequest(requestId, CaptureMethod.MANUAL, ExportDestination.APP,
+                    if (location == DraftLocation.LIBRARY) ExportScope.LIBRARY else ExportScope.INBOX, ManualDraft.INSTANCE, System.currentTimeMillis()),
+            ),
+        ) else null
+        value = Triple(noteId?.let { store.findDocumentOrNull(it) }, draft, true)
     }
     val scope = rememberCoroutineScope()
     var organizationKey by remember { mutableIntStateOf(0) }
     val organization by produceState<EditorOrganizationSnapshot?>(null, store, noteId, refreshKey, organizationKey) {
         value = noteId?.let { EditorOrganizationSnapshot(store.tagNodes(), store.liveFolders(), store.listLinks(it)) }
     }
-    val (snapshot, done) = loaded
+    val (snapshot, draft, done) = loaded
     if (!done) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
     }
-    val document = remember(snapshot, noteId) {
-        EditorContent(snapshot?.title.orEmpty(), snapshot?.document ?: BlockDocument(emptyList()))
+    val document = remember(snapshot, draft, noteId) {
+        // The session keeps at least one block (EditorSession.removeBlock): a new note starts with a blank paragraph.
+        EditorContent(snapshot?.title ?: draft?.title.orEmpty(), snapshot?.document ?: draft?.document?.takeIf { it.blocks.isNotEmpty() }
+            ?: BlockDocument(listOf(ParagraphBlock(java.util.UUID.randomUUID().toString(), "", emptySet<String>()))))
     }
-    val session = remember(store, snapshot, noteId) {
-        // requestId is the label the editor was opened with (EditorOpenAction), not a draft id: the
-        // session edits the stored note, and has no pending draft.
-        draftSession(store, null, snapshot?.snapshotId, titleAutomation as? TitleAutomationConfig)
+    val session = remember(store, snapshot, draft, noteId) {
+        // A stored note's session edits the note and has no pending draft; a new note's edits its draft.
+        draftSession(store, draft?.draftId, snapshot?.snapshotId, titleAutomation as? TitleAutomationConfig)
     }
     app.editor2.EditorContent(
         document,
         session,
-        snapshot?.revision ?: 0L,
+        snapshot?.revision ?: draft?.creationPolicy?.draftRevision ?: 0L,
         onClose,
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
         snapshot?.location ?: location,

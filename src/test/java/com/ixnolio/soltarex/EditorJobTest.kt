@@ -12,13 +12,19 @@ import androidx.test.core.app.ApplicationProvider
 import app.document.CaptureMethod
 import app.document.CaptureRequest
 import app.document.Created
+import app.document.DraftLocation
+import app.content.listRecent
 import app.document.ParagraphBlock
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.content.Intent
+import com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity
 import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,6 +69,28 @@ class EditorJobTest {
             assertEquals("Buy milk and eggs", (stored.document.blocks.single() as ParagraphBlock).text)
             compose.onAllNodes(!hasSetTextAction() and hasText("Buy milk and eggs", substring = true)).onFirst().performClick()
             waitFor("Buy milk and eggs", editable = true)
+        }
+    }
+
+    @Test
+    fun manualCaptureOpensAnEmptyEditorWhoseFirstSaveMakesAnInboxNote() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val start = Intent("com.soltarex.app.action.MANUAL_NOTIFICATION").setClassName(app, ManualCaptureActivity::class.java.name)
+        Robolectric.buildActivity(ManualCaptureActivity::class.java, start).setup()
+        val editor = shadowOf(app).nextStartedActivity
+        ActivityScenario.launch<MainActivity>(editor).use {
+            // An empty editor: one blank paragraph. Leaving it stores nothing.
+            waitFor("", editable = true)
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.waitForIdle()
+            assertEquals(0, runBlocking { app.getRepository().store.listRecent(DraftLocation.INBOX, 10) }.size)
+        }
+        ActivityScenario.launch<MainActivity>(Intent(editor).putExtra("com.soltarex.app.extra.REQUEST_ID", "manual-2")).use {
+            waitFor("", editable = true)
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Call Anna")
+            compose.onNodeWithContentDescription("Back").performClick()
+            // The first save publishes the draft: Home's Inbox lists the new note.
+            waitFor("Call Anna", editable = false)
         }
     }
 }
