@@ -43,8 +43,7 @@ import kotlin.coroutines.Continuation
  * notes, and the drawer with its scrim while it is open. It joins the screen's states to those
  * parts: the section and its options, the search field and query, the list's pages (as entries),
  * the banner and first-run flags, the capture panel's states, the drawer's state and lists. The
- * expanded note's actions: its menu (onOpenMenu), filing it into the Library, and (its menu again)
- * deleting it; the undo of a deletion restores the trashed note. The move sheet is the controller's
+ * expanded note's actions: opening it, filing it into the Library, and moving it to the trash; the undo of a deletion restores the trashed note. The move sheet is the controller's
  * (a HomeViewModel), so it acts on the notes selected here.
  */
 class HomeScaffoldContent(
@@ -92,6 +91,17 @@ class HomeScaffoldContent(
         items.refresh()
     }
 
+    // onOpenMenu is MainScreenContent's new-note action (EditorStateSetter kind 1 takes a DraftLocation), not a
+    // note's: the expanded note's actions open the note, and its delete moves it to the trash.
+    private fun moveToTrash(id: String) = run {
+        val revision = host.repository.findDocumentOrNull(id)?.revision ?: return@run
+        val trashed = app.content.RecordRefreshTask(host.repository, app.document.MoveToTrashCommand(revision, id)).invokeSuspend()
+        controller.collapse()
+        if (trashed is app.document.Trashed) controller.post(R.string.home_action_deleted_short, trashed.trash)
+        else controller.post(R.string.home_action_failed, null)
+        items.refresh()
+    }
+
     private fun undoDeletion() {
         val deleted = controller.pendingAction()?.deletedItem ?: return
         run {
@@ -126,12 +136,12 @@ class HomeScaffoldContent(
                 Box(Modifier.weight(1f)) {
                     HomeScreenKt.HomeList(
                         host, controller, p7.a_2 { onOptionsChange.l(options.withoutFilters()) }, items.b(), onOpen, section,
-                        options, ViewMode.ICON_AND_NAME, query, lastDocument.value as String?, onOpenMenu,
+                        options, ViewMode.ICON_AND_NAME, query, lastDocument.value as String?, onOpen,
                         p7.l_2 { controller.toggleSelected(it as String); b7.z_2.a }, null, null, true, true, null, null,
                         p1.b_2(0L), p7.a_2 { b7.z_2.a }, p7.a_2 { b7.z_2.a }, entries, false, query,
                         p7.l_2 { b7.z_2.a }, p7.l_2 { revealTarget.value = it; b7.z_2.a }, p7.a_2 { items.refresh(); b7.z_2.a },
                         p7.a_2 { controller.expandedId()?.let(::fileIntoLibrary); b7.z_2.a },
-                        p7.a_2 { controller.expandedId()?.let(onOpenMenu::l); b7.z_2.a },
+                        p7.a_2 { controller.expandedId()?.let(::moveToTrash); b7.z_2.a },
                         banner, true, true, stringResource(R.string.home_inbox_first), stringResource(R.string.home_clipboard_teaching),
                         !(hintDismissed.value as Boolean), !(tipShown.value as Boolean),
                         p7.p_2 { _, _ -> onBannerAction?.a(); b7.z_2.a },

@@ -99,6 +99,15 @@ class TopBarContent(
                     )
                     TextButton(onClick = { onCloseSearch.a() }) { Text(stringResource(R.string.home_cancel_search)) }
                 }
+                // The bar is 56 dp high (HomeScreenKt.HomeTopBar): a message takes the bar's row, so its Undo can be
+                // tapped; closing it brings the tabs back.
+                message != null -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                    Text(message, Modifier.weight(1f), color = text, style = MaterialTheme.typography.bodyMedium)
+                    if (undoAction != null) {
+                        TextButton(onClick = { onUndo.a() }) { Text(stringResource(R.string.home_action_undo)) }
+                    }
+                    IconButton(onClick = { controller.pendingUndo()?.let { controller.dismiss(it.id) } }) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
+                }
                 else -> Row(layerModifier.real.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { onOpenDrawer.a() }) { Icon(Icons.Filled.Menu, stringResource(R.string.home_list_settings)) }
                     TabRow(targetSection.ordinal, Modifier.weight(1f), containerColor = Color.Transparent) {
@@ -112,14 +121,6 @@ class TopBarContent(
                     }
                     IconButton(onClick = { onOptionsChange.l(ListOptions(options.sortKey, nextGrouping(options.grouping), options.sources, options.tagIds, options.folderId, options.sourceApps)) }) {
                         Icon(Icons.Filled.List, stringResource(groupingLabel(options.grouping)))
-                    }
-                }
-            }
-            if (message != null) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                    Text(message, color = text, style = MaterialTheme.typography.bodyMedium)
-                    if (undoAction != null) {
-                        TextButton(onClick = { onUndo.a() }) { Text(stringResource(R.string.home_action_undo)) }
                     }
                 }
             }

@@ -50,7 +50,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theTabsSwitchBetweenInboxAndLibraryAndANoteExpands() {
+    fun theTabsSwitchBetweenInboxAndLibraryAndAnExpandedNoteGoesToTheTrashAndBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         runBlocking {
             app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
@@ -64,6 +64,11 @@ class HomeJobsTest {
             until { listed("Buy milk") && !listed("Filed plan") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
             until { listed("Collapse") }
+            // The expanded note's Delete moves it to the trash; the notice's Undo brings it back.
+            compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
+            until { !listed("Buy milk") && listed("Undo") }
+            compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
+            until { listed("Buy milk") }
         }
     }
 
