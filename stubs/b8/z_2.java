@@ -4,7 +4,7 @@ package b8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope, app.async.TaskScope {
+public interface z_2 extends CoroutineScope, app.tasks.WorkScope, app.async.TaskScope {
     static z_2 of(CoroutineScope scope) {
         return scope instanceof z_2 ? (z_2) scope : scope::getCoroutineContext;
     }

@@ -10,4 +10,9 @@ public final class m_2 {
         this.context = context;
         this.real = new androidx.compose.ui.text.font.AndroidFontLoader(context);
     }
+
+    /** c(font): loadBlocking(font) on the real loader. */
+    public Object c(w2.b0_2 font) {
+        return real.loadBlocking(font.real);
+    }
 }

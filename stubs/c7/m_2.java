@@ -28,6 +28,11 @@ public final class m_2 {
         return CollectionsKt.toSet(items);
     }
 
+    /** firstOrNull(list) (MultiStepAction kind 4 pairs it with K0, lastOrNull). */
+    public static Object E0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object K0(List list) {
         return CollectionsKt.lastOrNull(list);
     }

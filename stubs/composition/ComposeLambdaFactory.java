@@ -11,6 +11,10 @@ public final class ComposeLambdaFactory {
     }
 
     public static ComposableLambda create(int key, Object block, Composer composer) {
+        if (block instanceof app.function.FourArgAction) {
+            // Its invoke takes the scope and composer under their stand-in names (FourArgAction.adapted).
+            block = app.function.FourArgAction.adapted((app.function.FourArgAction) block);
+        }
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * real composable lambda. i/h/m invoke it with two, three or five arguments (the composer given as the
  * adapter is handed on as the real one).
  */
-public class h_2 implements p7.p_2, p7.q_2, d1.ComposableLambda, locals.ComposableLambda {
+public class h_2 implements p7.p_2, p7.q_2, d1.ComposableLambda, locals.ComposableLambda, composition.ComposableLambda {
     public final ComposableLambda real;
 
     public h_2(ComposableLambda real) {

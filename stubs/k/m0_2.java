@@ -20,6 +20,11 @@ public class m0_2 {
         return added;
     }
 
+    /** i(element): remove, as a lazy saveable holder's effect calls it on its previously-composed keys. */
+    public boolean i(Object element) {
+        return l(element);
+    }
+
     public boolean l(Object element) {
         boolean removed = real.remove(element);
         sync();

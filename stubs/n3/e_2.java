@@ -63,4 +63,7 @@ public final class e_2 {
     public static void c(Object key1, Object key2, androidx.lifecycle.u_2 lifecycleOwner, p7.l_2 onEvent, v0.p_2 composer, int changed) {
         LifecycleEventEffect.observeLifecycle(key1, key2, lifecycleOwner, onEvent, composer, 0);
     }
+
+    /** The icon built on first use by its caller (the Rounded.LibraryAdd vector, app.organization.IconContent variant 1). */
+    public static v1.f_2 j;
 }

@@ -47,4 +47,12 @@ public final class f_2 {
 
     /** The icon built on first use by its caller (the Rounded.Settings vector, app.home.IconContent). */
     public static v1.f_2 m;
+
+    /** Icons.Rounded.Close (taken for app.organization.IconContent variant 6: the code does not name it). */
+    public static v1.f_2 v() {
+        return new v1.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE));
+    }
+
+    /** The icon built on first use by its caller (the Rounded.Redo vector, app.organization.IconContent variant 9). */
+    public static v1.f_2 l;
 }

@@ -38,4 +38,13 @@ public final class i_2 {
     public static void e0(String message, int code) {
         androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    /** Icons.Rounded.Add (taken for the Station organization icons, app.organization.IconContent variants 0, 7, 8:
+     * the code does not name it; the rows' create actions fit it). */
+    public static v1.f_2 Q() {
+        return new v1.f_2(androidx.compose.material.icons.rounded.AddKt.getAdd(Icons.Rounded.INSTANCE));
+    }
+
+    /** The icon built on first use by its caller (the Rounded.Edit vector, app.organization.IconContent variant 2). */
+    public static v1.f_2 f;
 }

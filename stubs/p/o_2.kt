@@ -148,4 +148,14 @@ object o_2 {
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             ) { onClick.a() },
         )
+
+    /** m with a Kotlin Function0 click (the editor folder panel's remembered row actions). */
+    @JvmStatic
+    fun m(modifier: j1.p_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): j1.p_2 =
+        j1.p_2(
+            modifier.real.clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            ) { onClick.invoke() },
+        )
 }

@@ -2,7 +2,7 @@
 // It is also app.functions.Function1, the same type under an invented name.
 package p7;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callback.Callback1, app.functions.Function1, b7.d_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Callback<Object, Object>, app.callback.Callback1, app.functions.Function1, b7.d_2 {
     Object l(Object p);
 
     @Override

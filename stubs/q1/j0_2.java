@@ -37,8 +37,12 @@ public class j0_2 {
         return real.getDensity();
     }
 
+    /** g: the scaleX last set through h (DispatchingCallback case 16 copies it to scaleY); 1 until then. */
+    public float g = 1.0F;
+
     public void h(float scaleX) {
         real.setScaleX(scaleX);
+        g = scaleX;
     }
 
     public void i(float scaleY) {

@@ -5,6 +5,11 @@ public class k_2 {
     protected k_2() {
     }
 
+    /** c(a, b): Intrinsics.compare of two ints. */
+    public static int c(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

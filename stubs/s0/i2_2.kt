@@ -37,6 +37,30 @@ object i2_2 {
         }
     }
 
+    /** g with a Kotlin Function0 click (the editor folder panel's remembered actions). */
+    @JvmStatic
+    @Composable
+    fun g(
+        onClick: Function0<*>,
+        modifier: j1.p_2? = null,
+        enabled: Boolean = true,
+        shape: q1.m0_2? = null,
+        colors: e_2? = null,
+        border: p.w_2? = null,
+        content: d1.h_2,
+    ) {
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier?.real ?: Modifier,
+            enabled = enabled,
+            shape = shape?.real ?: ButtonDefaults.textShape,
+            colors = colors?.real() ?: ButtonDefaults.textButtonColors(),
+            border = border?.real,
+        ) {
+            content.h(this, currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun f(

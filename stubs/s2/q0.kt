@@ -10,7 +10,7 @@ package s2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-open class q0(@JvmField val real: TextStyle) : text.TextStyle2, textlayout.TextStyle2 {
+open class q0(@JvmField val real: TextStyle) : text.TextStyle2, textlayout.TextStyle2, app.text.TextStyle2 {
     /** The style's span style as callers read it: its b is the packed font size (see e3.TextUnit). */
     @JvmField
     val a: SpanFields = SpanFields(real.fontSize)

@@ -10,4 +10,10 @@ public interface PreferencesEditor extends SemanticsPropertyReceiver {
     default void set(ActionKeys.ActionKey key, ActionEntry entry) {
         ((SemanticsPropertyKey<Object>) key.real).setValue(this, null, entry.real);
     }
+
+    /** The real set of a property key (SemanticsKey) to its value (a PropertyKey's real value). */
+    @SuppressWarnings("unchecked")
+    default void set(SemanticsKey key, PropertyKey value) {
+        ((SemanticsPropertyKey<Object>) key.real).setValue(this, null, value.real);
+    }
 }

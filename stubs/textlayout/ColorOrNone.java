@@ -3,7 +3,7 @@
 // are). value is the packed range.
 package textlayout;
 
-public final class ColorOrNone extends s2.p0 {
+public final class ColorOrNone extends s2.p0 implements textstyle.TextSpec {
     public final long value;
 
     public ColorOrNone(long value) {

@@ -19,4 +19,9 @@ public final class CursorUtil {
     public static List columnNamesArray(String[] names) {
         return CollectionsKt.listOf(names);
     }
+
+    /** kotlin.math.MathKt.roundToLong, under the same false name (app.library.StateUpdater); the real roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

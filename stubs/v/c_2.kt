@@ -62,6 +62,11 @@ object c_2 {
     fun x(modifier: j1.p_2, x: Float, @Suppress("UNUSED_PARAMETER") mask: Int): j1.p_2 =
         j1.p_2(modifier.real.offset(x.dp, 0.dp))
 
+    /** x(modifier, horizontal, vertical): padding(horizontal, vertical) (HomeActionContent's wide bar). */
+    @JvmStatic
+    fun x(modifier: j1.p_2, horizontal: Float, vertical: Float): j1.p_2 =
+        j1.p_2(modifier.real.padding(horizontal.dp, vertical.dp))
+
     @JvmStatic
     fun y(modifier: j1.p_2, x: Float, y: Float, defaults: Int): j1.p_2 =
         j1.p_2(modifier.real.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))

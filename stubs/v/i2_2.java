@@ -17,4 +17,14 @@ public final class i2_2 {
         this.real = real;
         this.f = new AndroidInsets(real.getStatusBars());
     }
+
+    /** a(view): incrementAccessors(view) on the real holder (its insets listener starts with the first accessor). */
+    public void a(android.view.View view) {
+        real.incrementAccessors(view);
+    }
+
+    /** b(view): decrementAccessors(view), the disposal of a. */
+    public void b(android.view.View view) {
+        real.decrementAccessors(view);
+    }
 }

@@ -1,7 +1,7 @@
 package v0;
 
 /** Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name; wraps the real local (or makes a static one from a default factory). a(value) is provides. */
-public class p2_2 extends app.state.ProvidableLocal {
+public class p2_2 extends runtime.ProvidableCompositionLocal {
     public p2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }

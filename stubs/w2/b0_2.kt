@@ -10,6 +10,10 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 
 class b0_2(weight: v_2, settings: s_2) {
+    /** a: the font's weight, as the font matcher (DispatchingCallback case 14) reads it. */
+    @JvmField
+    val a: v_2 = weight
+
     @OptIn(ExperimentalTextApi::class)
     @JvmField
     val real: Font = Font(DeviceFontFamilyName("sans-serif"), weight.real, FontStyle.Normal, settings.real)

@@ -8,8 +8,12 @@ import java.util.List;
 
 /** Stands in for androidx.compose.ui.text.font.FontListFontFamily under its R8 name: FontFamily(fonts) of the stand-in fonts given. */
 public final class l_2 extends i_2 {
+    /** h: the stand-in fonts of the family, as the font matcher (DispatchingCallback case 14) reads them. */
+    public final List<?> h;
+
     public l_2(List<?> fonts) {
         super(FontFamilyKt.FontFamily(real(fonts)));
+        this.h = fonts;
     }
 
     private static List<Font> real(List<?> fonts) {

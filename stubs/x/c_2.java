@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * decompiled section bodies give the scope of the lazy item they are drawn in, and app.menu.ColumnScope, the
  * editor's name for it (EditorContentLambda kind 23).
  */
-public final class c_2 implements app.ui.ColumnScope, app.menu.ColumnScope {
+public final class c_2 implements app.list.ItemScope, app.ui.ColumnScope, app.menu.ColumnScope {
     public final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * e(priority, block, continuation) is scroll, handed on to the real state (scrollToItem's block x.q_2 as the real scrollToItem).
  * j() is its layoutInfo (read from the real state).
  */
-public class r_2 {
+public class r_2 implements app.list.ListScroll {
     public final LazyListState real;
     /** e: the nearest-range holder BringIntoViewAction case 17 reads (e.e a y.n0_2); a shape, unset by this wrapper. */
     public Ranges e;

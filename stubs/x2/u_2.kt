@@ -2,14 +2,14 @@
 // Fields in declaration order: a the annotated text (s2.g_2), b the selection (packed TextRange), c the
 // composition (boxed TextRange, or null). The constructor (text, selection, mask) is the real one's with its
 // default mask (1 text, 2 selection, 4 composition left at their defaults; a null text is the empty one). Equal
-// when the real values are. Kotlin, as TextRange is a value class. Extends input.ComposeSelection (and so
-// x2.ComposeSelection), the same type under invented names.
+// when the real values are. Kotlin, as TextRange is a value class. Extends app.textinput.ComposeSelection (and so
+// input.ComposeSelection and x2.ComposeSelection), the same type under invented names.
 package x2
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class u_2(@JvmField val real: TextFieldValue) : input.ComposeSelection(s2.g_2(real.annotatedString), packed(real.selection)) {
+open class u_2(@JvmField val real: TextFieldValue) : app.textinput.ComposeSelection(s2.g_2(real.annotatedString), packed(real.selection)), input.TextFieldValue {
     @JvmField
     val a = s2.g_2(real.annotatedString)
 

@@ -8,6 +8,8 @@ public final class d1_2 {
     public final g1.f_2 holder;
     public final Map restored;
     public final g1.c_2 parent;
+    /** h: the keys composed before and not now (their saved state is kept); i(key) removes, a(key) adds. */
+    public final k.m0_2 h = new k.m0_2();
 
     public d1_2(g1.f_2 holder, Map restored, g1.c_2 parent) {
         this.holder = holder;

@@ -5,6 +5,7 @@ package app.callback
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -79,4 +80,29 @@ object BackgroundModifiers {
     ) {
         drawPainter(painter, contentDescription, modifier, alignment, contentScale, alpha)
     }
+
+    /** BorderStroke(width dp, color) under the About page's name (its header button's border). */
+    @JvmStatic
+    fun border(width: Int, color: Long): p.w_2 = borderStroke(width.toFloat(), color)
+
+    /** clickable(enabled, onClickLabel, onClick) with R8's mask (bit 0 enabled, bit 1 label at their defaults). */
+    @JvmStatic
+    fun clickable(modifier: ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): j1.p_2 =
+        j1.p_2(
+            (modifier as j1.p_2).real.then(
+                androidx.compose.ui.Modifier.clickable(
+                    enabled = defaults and 1 != 0 || enabled,
+                    onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+                ) { onClick.invoke() }
+            )
+        )
+
+    /** rememberScrollState() (p.o_2.t). */
+    @JvmStatic
+    fun rememberScroll(composer: app.state.Composer): androidx.compose.foundation.ScrollState = p.o_2.t(v0.p_2.of(composer))
+
+    /** verticalScroll (true) or horizontalScroll (false) of the state (p.o_2.u). */
+    @JvmStatic
+    fun scrollable(modifier: Any?, state: androidx.compose.foundation.ScrollState, vertical: Boolean): j1.p_2 =
+        p.o_2.u(modifier as j1.p_2, state, vertical)
 }

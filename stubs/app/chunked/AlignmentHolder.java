@@ -9,6 +9,8 @@ public final class AlignmentHolder {
     public static final AlignmentHolder topStart = new AlignmentHolder(Collections.emptyMap());
     /** The same empty map under the name HorizontalScrollLayoutModifier reads. */
     public static final AlignmentHolder empty = topStart;
+    /** The same empty map under the name ProgressWidthPolicy reads. */
+    public static final AlignmentHolder EMPTY = topStart;
     public final Map<?, ?> lines;
 
     public AlignmentHolder(Map<?, ?> lines) {

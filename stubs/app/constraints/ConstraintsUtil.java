@@ -15,4 +15,9 @@ public final class ConstraintsUtil {
     public static float heightPx(long constraints) {
         return ConstraintsKt.maxHeight(constraints);
     }
+
+    /** Constraints.copy in its $default form for packed constraints (ProgressWidthPolicy); hands on through ConstraintsKt. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsKt.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -14,6 +14,10 @@ open class ColorValue(@JvmField val value: Long) {
     @JvmStatic
     fun format(value: Long): String = Color(value.toULong()).toString()
 
+    /** Color.Unspecified, packed (a placeholder colour that falls back to the theme's). */
+    @JvmField
+    val Unspecified: Long = Color.Unspecified.value.toLong()
+
     /** Color.Black, packed. */
     @JvmField
     val black: Long = Color.Black.value.toLong()

@@ -1,5 +1,6 @@
 // Stands in for the owner of a layout node (androidx.compose.ui.node.Owner, internal) under an invented name:
-// of(node) is requireOwner(node), transform(node, matrix) the owner's layer-matrix update. SHAPE: real Compose's
+// of(node) is requireOwner(node), transform(node, matrix) the owner's layer-matrix update; findRoot(coordinates)
+// hands on to the real findRootCoordinates. SHAPE: real Compose's
 // owner does this for its own nodes; here it does nothing.
 package app.measure;
 
@@ -14,5 +15,10 @@ public final class ContainerBuilder {
     }
 
     public void transform(LayoutNode node, float[] matrix) {
+    }
+
+    /** findRoot(coordinates): LayoutCoordinatesKt.findRootCoordinates, handed on to the real one (StateCollectorEffect). */
+    public static RootCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new RootCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
     }
 }

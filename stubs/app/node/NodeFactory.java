@@ -2,7 +2,7 @@
 // h2.f_2.b, the real factory's wrapper.
 package app.node;
 
-public final class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ComposeNodeFactory {
     public final h2.e_2 real;
 
     public NodeFactory(h2.e_2 real) {

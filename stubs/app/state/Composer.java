@@ -93,6 +93,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(value) under the name HomeSectionContent calls for a remember key (equality). */
+    public boolean changedKey(Object value) {
+        return changed(value);
+    }
+
     /** changed(Long) (a packed colour, ExpandCollapseIcon). */
     public boolean changedLong(long value) {
         return real.changed(value);
@@ -220,4 +225,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** updateRememberedValue under the name the About page calls. */
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Boolean) under the name the About page calls. */
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
 }

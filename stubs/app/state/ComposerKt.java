@@ -135,6 +135,16 @@ public final class ComposerKt {
         updateKeyHash(composer, keyHash, setter.real);
     }
 
+    /** Updater.set(compositeKeyHash, setter) under the name the text field decoration calls. */
+    public static void setInt(Composer composer, int keyHash, app.node.NodeSetter setter) {
+        updateKeyHash(composer, keyHash, setter.real);
+    }
+
+    /** Updater.init(block) under the name the text field decoration calls. */
+    public static void init(Composer composer, app.node.NodeBlock block) {
+        initNode(composer, block.real);
+    }
+
     /** Updater.init(block) under the name the Station screen calls. */
     public static void applyBlock(Composer composer, app.node.NodeBlock block) {
         initNode(composer, block.real);

@@ -1,5 +1,5 @@
 package app.state;
 
 /** Stands in for androidx.compose.runtime.MutableState under a readable name; v0.v0_2 implements it. */
-public interface MutableState2 extends State, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState2 extends State, ReadableState, androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under an invented name; startsWith and replace hand on to the real ones.
+// Stands in for kotlin.text.StringsKt under an invented name; startsWith, isBlank and replace hand on to the real ones.
 package app.strings;
 
 public final class StringUtils {
@@ -7,6 +7,11 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** isBlank(text): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

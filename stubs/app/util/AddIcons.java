@@ -11,4 +11,9 @@ public final class AddIcons {
     public static vector.ImageVector add() {
         return new vector.ImageVector(androidx.compose.material.icons.rounded.AddKt.getAdd(Icons.Rounded.INSTANCE));
     }
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) under this name (ProgressWidthPolicy). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
 }

@@ -41,4 +41,9 @@ public final class ConcatUtil extends n0.f_2 {
     public static String newId() {
         return androidx.glance.appwidget.protobuf.q0.w();
     }
+
+    /** A new block id (MultiStepAction kind 3's blank paragraph): newId. */
+    public static String generateId() {
+        return newId();
+    }
 }

@@ -143,6 +143,16 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.fifth = fifth
     }
 
+    /** Kind 12 as ActionFunctionReference state 2 (undoDelete) builds it: the counter under its own wrapper, then the unused completion. */
+    constructor(first: Any?, third: Any?, second: v0.v0_2, fourth: v0.v0_2, fifth: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.third = third
+        this.second = second
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
     constructor(kind: Int, first: Any?, third: Any?, fourth: v0.v0_2, fifth: v0.v0_2) {
         this.kind = kind
         this.first = first

@@ -1,19 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.bindings
 
 import android.view.textclassifier.TextClassifier
-import app.bindings.PointerHandler
+import app.interaction.PressOwner as PointerHandler
 import app.callback.PointerTimings
 import app.channel.EventChannel
 import app.content.PlacementCallback
 import app.content.VaultRepository
 import app.dispatch.TaskDispatcher
-import app.document.CannotOpen
+import app.document.NotFoundError as CannotOpen
 import app.document.Conflict
 import app.document.ImportFailure
 import app.document.MoveToTrashCommand
-import app.document.Moved
+import app.document.Trashed as Moved
 import app.document.StorageRejected
 import app.editor2.DraftRepository
 import app.frame.FrameScheduler
@@ -402,10 +402,10 @@ class SuspendStateAction private constructor(
                 // Only a Moved outcome reaches the callback and is returned; StorageRejected,
                 // Conflict and CannotOpen return null, and any other outcome throws.
                 if (move is Moved) {
-                    val value = move.value
+                    val value = move.trash
                     (fourth as (Any?) -> Any?).invoke(value)
                     return value
-                } else if (move !is StorageRejected && move != Conflict && move !is CannotOpen) {
+                } else if (move !is StorageRejected && move !is Conflict && move !is CannotOpen) {
                     throw NoWhenBranchMatchedException()
                 }
                 return null

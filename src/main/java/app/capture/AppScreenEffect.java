@@ -72,6 +72,19 @@ public final class AppScreenEffect implements Function2 {
     }
 
     /**
+     * Kind 1 as the editor's folder panel (app.editor2.EditorFolderPanel) builds it: a real coroutine scope and
+     * Kotlin callbacks, taken under the names kind 1 reads back.
+     */
+    public AppScreenEffect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 primaryAction, kotlin.jvm.functions.Function2 secondaryAction, RichTextEditor editor, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+        this(scope instanceof CoroutineScope ? (CoroutineScope) scope : (CoroutineScope) scope::getCoroutineContext,
+                function2(primaryAction), function2(secondaryAction), editor, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
+    }
+
+    private static Function2 function2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof Function2 ? (Function2) f : f::invoke;
+    }
+
+    /**
      * Kind 2: list configuration arguments; unusedMask is ignored.
      */
     public AppScreenEffect(List items, DraftLocation location, HomeListOptions options, List firstList, List secondList, Function1 onSelect, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int unusedMask) {

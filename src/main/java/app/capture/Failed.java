@@ -6,7 +6,7 @@ import app.content.StoreOpenFailure;
  * Load state that holds the failure from opening the store; equality and hash use only that
  * failure.
  */
-public final class Failed implements LoadState {
+public final class Failed implements LoadState, BlockDocument {
     public final StoreOpenFailure failure;
 
     public Failed(StoreOpenFailure storeOpenFailure) {

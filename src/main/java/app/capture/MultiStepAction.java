@@ -13,7 +13,7 @@ import app.document.BlockDocument;
 import app.document.CheckboxBlock;
 import app.document.DocumentBlock;
 import app.document.ImageBlock;
-import app.document.OrderedBlock;
+import app.document.OrderedListBlock;
 import app.document.ParagraphBlock;
 import app.document.TaskListItem;
 import app.document.TextListItem;
@@ -26,7 +26,7 @@ import app.document.ContentSnapshot;
 import app.editor2.DraftRepository;
 import app.editor2.EditorContent;
 import app.editor2.EditorSessionState;
-import app.editor2.InsertAction;
+import app.editor2.EditorCommand;
 import app.editor2.ListFocusRequest;
 import app.editor2.ListItemConversionResult;
 import app.editor2.RichTextEditor;
@@ -36,7 +36,7 @@ import app.feedback.WidgetStateStore;
 import app.organization.ContentSaveLambda;
 import app.pulse.PulseModel;
 import app.pulse.PulseStatus;
-import app.store.StateHolder;
+import app.history.StateHolder;
 import app.util.ConcatUtil;
 import app.soltarex.widget.WidgetCoroutineBlock;
 
@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each constructor stores its arguments into the generic slots that branch casts back. Changing a
  * constructor's slot order breaks the matching cast in invoke.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements Function0<Object>, functions.Function0 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -152,7 +152,7 @@ public final class MultiStepAction implements Function0 {
             }
             case 3: {
                 ImageBlock imageBlock = (ImageBlock) this.first;
-                RichTextEditor richTextEditor = (RichTextEditor) this.second;
+                app.editor2.EditorSession richTextEditor = (app.editor2.EditorSession) this.second;
                 StateHolder stateHolder = richTextEditor.stateHolder;
                 ZalteRenResolvedAction zalteRenResolvedAction = (ZalteRenResolvedAction) this.third;
                 o1.l_2 flag = (o1.l_2) this.fourth;
@@ -165,10 +165,10 @@ public final class MultiStepAction implements Function0 {
                 if (imageBlock != null) {
                     String blockId = imageBlock.blockId;
                     // Any action other than INSERT_LINE_ABOVE inserts below the image.
-                    boolean above = zalteRenResolvedAction.key == InsertAction.INSERT_LINE_ABOVE;
+                    boolean above = zalteRenResolvedAction.key == EditorCommand.INSERT_LINE_ABOVE;
                     String generateId = ConcatUtil.generateId();
                     LinkedHashSet ephemeralIds = richTextEditor.ephemeralIds;
-                    EditorContent editorContent = (EditorContent) ((TransientEntry) stateHolder.current).value;
+                    EditorContent editorContent = (EditorContent) ((TransientEntry) stateHolder.h).value;
                     BlockDocument blockDocument = editorContent.document;
                     List blocks = blockDocument.blocks;
                     // Position of the image block with this id
@@ -208,8 +208,8 @@ public final class MultiStepAction implements Function0 {
                             if (StateHolder.applyChange(stateHolder, updated, ephemeralIds, 4)) {
                                 e8.c1_2 stateFlow = richTextEditor.stateFlow;
                                 stateFlow.l(null,
-                                        EditorSessionState.copy$default((EditorSessionState) stateFlow.getValue(), (EditorContent) ((TransientEntry) stateHolder.current).value, 0L, null,
-                                        !((c7.j_2) stateHolder.undoStack).isEmpty(), !((c7.j_2) stateHolder.redoStack).isEmpty(), 6));
+                                        EditorSessionState.copy$default((EditorSessionState) stateFlow.getValue(), (EditorContent) ((TransientEntry) stateHolder.h).value, 0L, null,
+                                        !((c7.j_2) stateHolder.getUndoStack()).isEmpty(), !((c7.j_2) stateHolder.getRedoStack()).isEmpty(), 6));
                             }
                         }
                     }
@@ -227,7 +227,7 @@ public final class MultiStepAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RichTextEditor editor = (RichTextEditor) this.first;
+                app.editor2.EditorSession editor = (app.editor2.EditorSession) this.first;
                 DocumentBlock item = (DocumentBlock) this.second;
                 MutableState firstCleared = (MutableState) this.third;
                 MutableState secondCleared = (MutableState) this.fourth;
@@ -236,7 +236,7 @@ public final class MultiStepAction implements Function0 {
                 MutableState listFocusRequest = (MutableState) this.seventh;
                 MutableState editRequested = (MutableState) this.eighth;
                 String blockId = item.getBlockId();
-                EditorContent editorContent = (EditorContent) ((TransientEntry) editor.stateHolder.current).value;
+                EditorContent editorContent = (EditorContent) ((TransientEntry) editor.stateHolder.h).value;
                 List list = editorContent.document.blocks;
                 Iterator iterator = list.iterator();
                 int index = 0;
@@ -264,8 +264,8 @@ public final class MultiStepAction implements Function0 {
                     // exists because size is above 1.
                     DocumentBlock neighbor = (DocumentBlock) list.get(hasPrevious ? index - 1 : index + 1);
                     TextListItem textListItem;
-                    if (neighbor instanceof OrderedBlock) {
-                        OrderedBlock orderedBlock = (OrderedBlock) neighbor;
+                    if (neighbor instanceof OrderedListBlock) {
+                        OrderedListBlock orderedBlock = (OrderedListBlock) neighbor;
                         // Next to the previous block the cursor targets its last list item; next
                         // to the following block, its first item.
                         textListItem = (TextListItem) (hasPrevious ? c7.m_2.K0(orderedBlock.items) : c7.m_2.E0(orderedBlock.items));

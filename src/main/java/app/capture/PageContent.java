@@ -151,11 +151,11 @@ public final class PageContent implements p7.p_2 {
                     }
                     composer.d0(-34514955);
                     v0.v0_2 title = $title;
-                    Destination value = (Destination) title.getValue();
-                    Destination target = Destination.HOME;
+                    Screen value = (Screen) title.getValue();
+                    Screen target = Screen.HOME;
                     // Home and station share the home transition target
-                    if (value != target && (Destination) title.getValue() != Destination.STATION) {
-                        target = (Destination) title.getValue();
+                    if (value != target && (Screen) title.getValue() != Screen.STATION) {
+                        target = (Screen) title.getValue();
                     }
                     // The transition spec is built once and kept across recompositions, so the
                     // animation does not restart.

@@ -4,7 +4,7 @@ import b7.z_2;
 
 import p7.a_2;
 
-import app.state.v0_2;
+import v0.v0_2; // the R8 name itself, so the states of every caller pass (app.state.v0_2 extends it)
 
 public final class StateResetAction implements a_2 {
    public final int caseIndex;

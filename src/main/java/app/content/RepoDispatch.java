@@ -27,13 +27,13 @@ public final class RepoDispatch implements Function1 {
         switch (this.variant) {
             case 0:
                 if (connection != null) {
-                    return this.dispatcher.books.load(connection, this.list);
+                    return this.dispatcher.dispatcher0.G((q5.a_2) connection, this.list);
                 }
                 throw null;
             default:
                 if (connection != null) {
                     // Inserting returns Unit, so only variant 0 yields a value.
-                    this.dispatcher.tags.insert(connection, this.list);
+                    this.dispatcher.dispatcher0.E((q5.a_2) connection, this.list);
                     return Unit.INSTANCE;
                 }
                 throw null;

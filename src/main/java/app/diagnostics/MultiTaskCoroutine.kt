@@ -75,6 +75,10 @@ class MultiTaskCoroutine(
      */
     constructor(first: Any?, second: Any?, caseId: Int) : this(null, first, second, caseId)
 
+    /** The form the Java callers launch (MultiStepAction kind 5, case 18): the fourth argument is the unused completion. */
+    constructor(captured: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) :
+        this(captured, first, second, caseId)
+
     /**
      * Always selects case 5, which passes the change's position rather than the change itself to
      * onPress.

@@ -4,6 +4,8 @@ package app.document;
 public final class CitationBlock implements DocumentBlock {
     public final String blockId;
     public final String citationId;
+    /** citationId under the name the content info sheet (app.editor2.SourceInfoContent) reads. */
+    public final String sourceId;
     public final BlockDocument snapshotOverride;
     public final String thought;
 
@@ -20,6 +22,7 @@ public final class CitationBlock implements DocumentBlock {
         }
         this.blockId = str;
         this.citationId = str2;
+        this.sourceId = str2;
         // Absent optional fields fall back to null, not to whatever value was passed in.
         if ((i & 4) == 0) {
             this.snapshotOverride = null;
@@ -101,6 +104,7 @@ public final class CitationBlock implements DocumentBlock {
         citationId.getClass();
         this.blockId = blockId;
         this.citationId = citationId;
+        this.sourceId = citationId;
         this.snapshotOverride = blockDocument;
         this.thought = str;
     }

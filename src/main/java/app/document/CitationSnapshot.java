@@ -7,7 +7,7 @@ import app.util.HashCodes;
  * Immutable value holding a copy of a cited source block, kept so the citation still renders after
  * the source changes or is deleted.
  */
-public final class CitationSnapshot {
+public final class CitationSnapshot implements model.CitationSource {
     public final String id;
     public final String targetContentId;
     public final String targetBlockId;

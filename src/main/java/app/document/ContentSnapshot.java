@@ -13,6 +13,11 @@ public final class ContentSnapshot {
     public final String folderId;
     public final BlockDocument document;
     public final long createdAtEpochMillis;
+    /** The created, added (entered its location) and user-modified times under the names the content info sheet
+     *  (app.editor2.SourceInfoContent) reads. */
+    public final long createdAt;
+    public final long addedAt;
+    public final long modifiedAt;
     public final long capturedAtEpochMillis;
     public final long locationEnteredAtEpochMillis;
     public final long userModifiedAtEpochMillis;
@@ -46,6 +51,9 @@ public final class ContentSnapshot {
         this.revision = revision;
         this.locationSequence = locationSequence;
         this.userModifiedSequence = userModifiedSequence;
+        this.createdAt = createdAtEpochMillis;
+        this.addedAt = locationEnteredAtEpochMillis;
+        this.modifiedAt = userModifiedAtEpochMillis;
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class ContentSourceInformation {
     public final String originalUrl;
     public final Long sourcePublishedAtEpochMillis;
     public final long capturedAtEpochMillis;
+    /** The same under the names the content info sheet (app.editor2.SourceInfoContent) reads. */
+    public final String appName;
+    public final String link;
+    public final Long publishedAt;
+    public final long capturedAt;
 
     public ContentSourceInformation(String captureMethod, String sourceAppLabel, String originalUrl, Long sourcePublishedAtEpochMillis, long capturedAtEpochMillis) {
         captureMethod.getClass();
@@ -18,6 +23,10 @@ public final class ContentSourceInformation {
         this.originalUrl = originalUrl;
         this.sourcePublishedAtEpochMillis = sourcePublishedAtEpochMillis;
         this.capturedAtEpochMillis = capturedAtEpochMillis;
+        this.appName = sourceAppLabel;
+        this.link = originalUrl;
+        this.publishedAt = sourcePublishedAtEpochMillis;
+        this.capturedAt = capturedAtEpochMillis;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.bindings.CoroutineTask;
-import app.data.SoltarexLocalStore;
+import data.Repository;
 import app.flow.WidgetSuspendTask;
 import app.organization.RowNode;
 
@@ -17,7 +17,7 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
     public final b8.z_2 scope;
     public final v0.v0_2 draft;
 
-    public ActionFunctionReference(final b8.z_2 scope, final EditorSaveActor editorSaveActor, final EditorDraftStore editorDraftStore, final p7.a_2 function0, final v0.v0_2 state3) {
+    public ActionFunctionReference(final b8.z_2 scope, final EditorSaveActor editorSaveActor, final DraftRepository editorDraftStore, final p7.a_2 function0, final v0.v0_2 state3) {
         super(0, q7.j_2.class, "retrySave",
                 "EditorScreen$retrySave(Lkotlinx/coroutines/CoroutineScope;Lcom/ixnolio/soltarex/feature/editor/EditorSaveActor;Lcom/ixnolio/soltarex/feature/editor/EditorDraftStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -44,7 +44,7 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
         this.second = mutableState2;
     }
 
-    public ActionFunctionReference(final b8.z_2 scope, final v0.v0_2 draft, final SoltarexLocalStore localStore, final v0.v0_2 mutableState, final v0.b1_2 intState) {
+    public ActionFunctionReference(final b8.z_2 scope, final v0.v0_2 draft, final Repository localStore, final v0.v0_2 mutableState, final v0.b1_2 intState) {
         super(0, q7.j_2.class, "undoDelete",
                 "OrganizationManagementRoute$undoDelete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/ixnolio/soltarex/core/data/SoltarexLocalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
                 0);
@@ -67,14 +67,14 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
                 // The ceremony animation launches only while the draft flag is false. A call that
                 // comes while it is true does nothing.
                 if (!(Boolean) state3.getValue()) {
-                    final LoadingPulseAnimation loadingPulseAnimation = new LoadingPulseAnimation(animatable, function0, state3, state2, null, 1);
+                    final LetterPulseJob loadingPulseAnimation = new LetterPulseJob(animatable, function0, state3, state2, null, 1);
                     b8.c0_2.x(this.scope, null, loadingPulseAnimation, 3);
                     return b7.z_2.a;
                 }
                 return b7.z_2.a;
             }
             case 2: {
-                final SoltarexLocalStore localStore = (SoltarexLocalStore) this.first;
+                final Repository localStore = (Repository) this.first;
                 final v0.v0_2 deletedRow = (v0.v0_2) this.second;
                 final v0.b1_2 state4 = (v0.b1_2) this.third;
                 final v0.v0_2 state5 = this.draft;
@@ -89,7 +89,7 @@ public final class ActionFunctionReference extends q7.i_2 implements p7.a_2 {
             }
             default: {
                 final EditorSaveActor editorSaveActor = (EditorSaveActor) this.first;
-                final EditorDraftStore editorDraftStore = (EditorDraftStore) this.second;
+                final DraftRepository editorDraftStore = (DraftRepository) this.second;
                 final p7.a_2 function2 = (p7.a_2) this.third;
                 // Each retry launches a new coroutine. Nothing here stops two saves from running
                 // at once if the callback fires twice.

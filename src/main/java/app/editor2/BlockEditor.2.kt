@@ -34,10 +34,12 @@ import app.document.ImageBlock
 import app.document.OrderedListBlock
 import app.document.ParagraphBlock
 import app.document.UnorderedListBlock
+import app.document.TextListItem
 import app.island.AppTheme
-import app.library.StringResources
-import app.library.ClipboardIcons
-import app.library.PhotoIcons
+import app.island.StringResources
+import app.icons.ClipboardIcons
+import app.icons.PhotoIcons
+import app.editor2.DocumentLogicalParagraph as ChangeRecord
 
 /** True when [text] is not blank and [change] points at [blockId] with the same start as [range]. */
 fun isSelectionMatch(
@@ -61,12 +63,12 @@ fun renderItem(
     onDrop: () -> Unit, onScroll: () -> Unit,
         onPause: (Int, Int) -> Unit, onSelect: (Int) -> Unit,
         onOpen: () -> Unit,
-        onError: (Throwable) -> Unit, onRetry: () -> Unit, onCancel: () -> Unit, onDone: () -> Unit,
+        onError: (TextListItem) -> Unit, onRetry: () -> Unit, onCancel: () -> Unit, onDone: () -> Unit,
         limit: Int, onFilter: (String) -> Unit, onChange: (String) -> Unit,
         label2: String, onEdit: (String) -> Unit, onCopy: (String) -> Unit,
         onMove: (Int) -> Unit, onShare: (Int) -> Unit,
         onPrint: (String) -> Unit,
-        subtitle: String, count: Int?, onSave: () -> Unit, onTag: (String, String) -> Unit, tagCount: Int?, modifier: Modifier,
+        subtitle: String, count: Int?, onSave: () -> Unit, onTag: (TextListItem, TextRange) -> Unit, tagCount: Int?, modifier: Modifier,
 ) {
     Box(modifier.fillMaxWidth()) {
         when (block) {
@@ -93,9 +95,9 @@ fun renderItem(
             )
             is UnorderedListBlock -> renderList(
                 block.items, false,
-                onDelete = onDelete,
-                onItemsChange = remember(onClick, block) { { items -> onClick(block.copy(items = items)) } },
-                onError = onError, subtitle = subtitle, count = count, onSave = onSave, onTag = onTag,
+                onItemFocused = onDelete,
+                onListItemsChanged = remember(onClick, block) { { items -> onClick(block.copy(items = items)) } },
+                onExitItem = onError, selectionItemId = subtitle, selectionStart = count, onSelectionConsumed = onSave, onSelectionChange = onTag,
             )
             is ImageBlock -> renderImage(
                 block, label, flag2, onDelete, onFocus, onDrop, onScroll, onOpen, onBlur,

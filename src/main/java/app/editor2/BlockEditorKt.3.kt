@@ -40,6 +40,7 @@ import app.document.ListBlock
 import app.document.TaskListItem
 import app.island.LocalStringResources
 import app.island.StringResources
+import app.editor2.ShareMode as SharePreviewMode
 import com.soltarex.app.R
 
 @Composable
@@ -73,7 +74,7 @@ fun SharePreview(
     val pages = remember(key, mode) {
         mutableStateOf<List<SharePreviewPage>>(
             preview.value.let { state ->
-                if (state is PreviewState.Ready) {
+                if (state is ReadyState) {
                     // Assumes pageHeights has at least as many entries as uris; a shorter list
                     // throws an index error here.
                     state.uris.mapIndexed { index, uri ->
@@ -87,7 +88,7 @@ fun SharePreview(
     LaunchedEffect(key, mode) {
         val rendered = previewCache.render(context, previewContext, key, mode, content, folders, tags)
         preview.value = rendered
-        if (rendered is PreviewState.Ready) {
+        if (rendered is ReadyState) {
             // Pages are replaced only on Ready; any other state keeps the pages from the cache hit
             // or from before.
             pages.value = rendered.uris.mapIndexed { index, uri ->
@@ -220,7 +221,7 @@ fun TaskList(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     showToggleIndicator(
-                        checked = item.checked,
+                        enabled = item.checked,
                         onToggle = { checked ->
                             readMode(
                                 block.copy(
@@ -265,7 +266,7 @@ fun TaskList(
                             }
                         },
                         onSplit = { text -> modifier(item, text) },
-                        onEmpty = { selected?.invoke(itemId) },
+                        onBackspaceAtStart = { selected?.invoke(itemId) },
                     )
                 }
             }

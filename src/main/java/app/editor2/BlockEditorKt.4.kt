@@ -322,7 +322,7 @@ internal fun flattenGroups(
     parentId: String?,
     depth: Int,
     prefix: String?,
-    out: MutableList<EditorTagOption>,
+    out: MutableList<in EditorTagOption>,
 ) {
     // Tags are shown with a thin space after '#' to set them apart from group names.
     val children = childrenByParent[parentId].orEmpty().sortedBy(TagNode::id)

@@ -60,7 +60,7 @@ public final class BlockIdUpdater extends h7.i_2 implements p7.p_2 {
         switch (mode) {
             case 0: {
                 b7.a_2.e(result);
-                y7.k_2 pattern = EditorPatterns.regex;
+                y7.k_2 pattern = EditorTextPatterns.emptyRegex;
                 // Only replace the field value when the text differs and no composition is active
                 if (!q7.k_2.b(((x2.u_2) state.getValue()).a.g, text) && ((x2.u_2) state.getValue()).c == null) {
                     int length;

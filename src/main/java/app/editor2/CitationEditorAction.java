@@ -61,7 +61,7 @@ public final class CitationEditorAction implements p7.a_2 {
                     if (!BlockEditorKt.getEnabledFlag(subject)) {
                         subject.setValue(Boolean.TRUE);
                         b8.c0_2.x(scope, null,
-                                new p.l1_2(session, callback, onUpdate, busy, this.parent, item, store, owner, subject, null), 3);
+                                new FolderQuickAddJob(session, callback, onUpdate, busy, this.parent, item, store, owner, subject, null), 3);
                     }
                     return b7.z_2.a;
                 }

@@ -44,7 +44,7 @@ public final class DispatchingCallback implements p7.l_2 {
                 p7.l_2 function1 = (p7.l_2) this.first;
                 ParagraphBlock paragraphBlock = (ParagraphBlock) this.second;
                 String it = (String) value;
-                Iterable iterable = (Iterable) paragraphBlock.options;
+                Iterable iterable = (Iterable) paragraphBlock.unlinkedUrls;
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                 for (Object next : iterable) {
                     // Keeps only the existing options that pass the check against the new text, in
@@ -66,7 +66,7 @@ public final class DispatchingCallback implements p7.l_2 {
                 // The stored action is read and run only while the flag is set; the event itself
                 // is not inspected.
                 if (flag.f) {
-                    y7.k_2 pattern = EditorBlocksKt.pattern;
+                    y7.k_2 pattern = null; // R8 read EditorBlocksKt.pattern here only to initialise the editor's class; no effect
                     ((p7.a_2) activeDragClearKey.getValue()).a();
                 }
                 return unit;
@@ -75,14 +75,14 @@ public final class DispatchingCallback implements p7.l_2 {
                 p7.p_2 function2 = (p7.p_2) this.first;
                 TaskListItem taskListItem = (TaskListItem) this.second;
                 x2.u_2 selection = (x2.u_2) value;
-                function2.i(taskListItem.id, selection);
+                function2.i(taskListItem.itemId, selection);
                 return unit;
             }
             case 3: {
                 p7.p_2 function22 = (p7.p_2) this.first;
                 TextListItem textListItem = (TextListItem) this.second;
                 x2.u_2 selection2 = (x2.u_2) value;
-                function22.i(textListItem.id, selection2);
+                function22.i(textListItem.itemId, selection2);
                 return unit;
             }
             case 4: {
@@ -195,7 +195,7 @@ public final class DispatchingCallback implements p7.l_2 {
             case 11: {
                 v.i2_2 platformTextInputModifierNode = (v.i2_2) this.first;
                 View view = (View) this.second;
-                v0.g0_2 it5 = (v0.g0_2) value;
+                androidx.compose.runtime.DisposableEffectScope it5 = (androidx.compose.runtime.DisposableEffectScope) value;
                 // The view is attached when the effect starts; the returned object is its disposal
                 // and must be kept by the caller.
                 platformTextInputModifierNode.a(view);
@@ -233,8 +233,8 @@ public final class DispatchingCallback implements p7.l_2 {
                         }
                     }
                     recomposer.f = th3;
-                    e8.c1_2 state = recomposer.v;
-                    state.l(null, v0.q1_2.ShutDown);
+                    kotlinx.coroutines.flow.MutableStateFlow state = recomposer.v;
+                    state.compareAndSet(null, v0.q1_2.ShutDown);
                 }
                 return unit;
             }
@@ -509,7 +509,7 @@ public final class DispatchingCallback implements p7.l_2 {
                 return result;
             }
             case 15: {
-                p.b_2 resultCache = (p.b_2) this.first;
+                w2.TypefaceRequestCache resultCache = (w2.TypefaceRequestCache) this.first;
                 w2.e0_2 e0Var = (w2.e0_2) this.second;
                 w2.h0_2 it11 = (w2.h0_2) value;
                 synchronized ((a3.n_2) resultCache.g) {
@@ -586,7 +586,7 @@ public final class DispatchingCallback implements p7.l_2 {
             case 18: {
                 y.d1_2 d1_2Var = (y.d1_2) this.first;
                 Object obj5 = this.second;
-                v0.g0_2 disposableEffect = (v0.g0_2) value;
+                androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) value;
                 // Registers the key when the effect starts; the returned object undoes this on
                 // disposal.
                 d1_2Var.h.i(obj5);

@@ -144,7 +144,7 @@ public final class EditorActionHandler implements p7.l_2 {
                     v0.v0_2 sourceState = this.sourceState;
                     v0.v0_2 pendingState = this.pendingState;
                     v0.v0_2 selectionState = this.selectionState;
-                    ImageInsertJob job = new ImageInsertJob(request, repository, uri, editor, destination, holder,
+                    ImageImportTask job = new ImageImportTask(request, repository, uri, editor, destination, holder,
                             handle, context, null, repository, listState, uriState, sourceState, pendingState,
                             selectionState, attachmentState, null);
                     b8.c0_2.x(this.scope, null, job, 3);
@@ -175,7 +175,7 @@ public final class EditorActionHandler implements p7.l_2 {
                     v0.v0_2 uriState = this.uriState;
                     LocationSwitchAction action = new LocationSwitchAction(location, currentSource, textState,
                             insertFlag, indexState, listState, uriState);
-                    app.home.HomeScreenKt.moveContent(scope, this.sourceState, this.pendingState, this.selectionState,
+                    app.home.HomeScreenKt.runInitialSearch(scope, this.sourceState, this.pendingState, this.selectionState,
                             attachmentState, vaultRepository, widgetStateStore, loader, callback, text, false, action);
                 }
                 return b7.z_2.a;

@@ -26,6 +26,11 @@ public final class EditorContent {
         return new EditorContent(title, document);
     }
 
+    /** copy under the name the decompiled callers use (MultiStepAction kinds 3 and 4). */
+    public static EditorContent copy$default(EditorContent content, String title, BlockDocument document, int mask) {
+        return copy(content, title, document, mask);
+    }
+
     public final BlockDocument getDocument() {
         return document;
     }

@@ -8,11 +8,14 @@ import app.document.Folder;
 public final class EditorFolderOption {
     public final Folder folder;
     public final int level;
+    /** level under the name the folder panel (EditorFolderPanel) reads. */
+    public final int depth;
     public final String path;
 
     public EditorFolderOption(Folder folder, int level, String path) {
         this.folder = folder;
         this.level = level;
+        this.depth = level;
         this.path = path;
     }
 

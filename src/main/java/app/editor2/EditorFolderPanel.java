@@ -208,7 +208,7 @@ public final class EditorFolderPanel implements Function3 {
                 composer.d0(2126315710);
             }
             composer.p(false);
-            FolderListing listing = (FolderListing) folders.getValue();
+            EditorOrganizationSnapshot listing = (EditorOrganizationSnapshot) folders.getValue();
             Iterable listed;
             if (listing != null) {
                 listed = listing.folders;

@@ -33,6 +33,8 @@ public abstract class EditorIcons {
     public static final d1.h_2 setTitleAction;
     public static final d1.h_2 settingsAction;
     public static final d1.h_2 shareAction;
+    /** The tag panel's (TagEditorContent) "Manage tags" button label. */
+    public static final d1.h_2 startJobAction;
     public static final d1.h_2 undoAction;
 
     // The editor screen's top bar and island icons (BlockEditorKt.5's EditorContent): material's rounded icons.
@@ -57,6 +59,7 @@ public abstract class EditorIcons {
         // index changes which content that action shows.
         EditorContentLambda deleteBlockContent = new EditorContentLambda(7);
         deleteBlockAction = new d1.h_2(248290181, deleteBlockContent, false);
+        startJobAction = new d1.h_2(-1579385303, new EditorContentLambda(20), false);
         EditorContentLambda organizeTasksContent = new EditorContentLambda(22);
         organizeTasksAction = new d1.h_2(-1192156814, organizeTasksContent, false);
         EditorContentLambda setTitleContent = new EditorContentLambda(8);

@@ -67,7 +67,32 @@ class EditorInsertJob(
     private val feedback: MutableState<RestoreFeedback?>,
     private val stage: MutableState<Any?>,
     private val state: MutableIntState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java callers launch (CitationEditorAction kind 2, AutomationEffectRunner): the states come
+     * under their wrapper names and the last argument is the coroutine's completion, which the job does not use.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        session: EditorSession,
+        trashItem: TrashItem,
+        onDone: Function0<*>,
+        context: Context,
+        message: String,
+        scope: CoroutineScope,
+        failureMessage: String,
+        message2: MutableState<*>,
+        feedback: MutableState<*>,
+        stage: MutableState<*>,
+        state: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        session, trashItem, { onDone.invoke(); Unit }, context, message, scope, failureMessage,
+        message2 as MutableState<String?>, feedback as MutableState<RestoreFeedback?>, stage as MutableState<Any?>, state,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Restores a trashed item at its recorded version; either way the stage is cleared and the
      * counter is bumped, so observers refresh once per attempt.

@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 
-import app.capture.StateResetAction;
+import app.capture.StateResetAction2;
 import app.content.VaultRepository;
 import app.document.DocumentBlock;
 import app.document.ImageBlock;
@@ -73,7 +73,7 @@ public final class EditorLaunchAction implements Function0 {
                 if ((Boolean) confirmState.getValue()) {
                     // The reset action receives confirmState and logState2, which lets the task
                     // disarm the confirmation when it finishes.
-                    StateResetAction resetAction = new StateResetAction(confirmState, logState2, 16);
+                    StateResetAction2 resetAction = new StateResetAction2(confirmState, logState2, 16);
                     TrashItemTask task = new TrashItemTask(service, item, resetAction, titleRaw, addHint, normalManager, tagController, dialogState, layout, null, 1);
                     b8.c0_2.x(scope, null, task, 3);
                 } else {

@@ -43,7 +43,9 @@ class EditorSession(
         entry = HistoryEntry(initialContent, emptySet(), emptySet())
         }
     }
-    private val stateFlow = MutableStateFlow(
+    // Java callers (MultiStepAction kind 3) read the state flow, and the transient id sets, as fields.
+    @JvmField
+    val stateFlow = e8.c1_2(MutableStateFlow(
         EditorSessionState(
             content = initialContent,
             expectedRevision = initialRevision,
@@ -51,13 +53,15 @@ class EditorSession(
             canUndo = false,
             canRedo = false
         )
-    )
+    ))
     private val saveMutex = Mutex()
     private var hasUnsavedChanges = false
     private var job: Job? = null
-    private val ephemeralIds = mutableSetOf<String>()
-    private val persistentIds = mutableSetOf<String>()
-    val state: StateFlow<EditorSessionState> = stateFlow.asStateFlow()
+    @JvmField
+    val ephemeralIds = LinkedHashSet<String>()
+    @JvmField
+    val persistentIds = LinkedHashSet<String>()
+    val state: StateFlow<EditorSessionState> = stateFlow.real.asStateFlow()
 
     /**
      * Keeps an existing item id when converting between list types, so items keep their identity.

@@ -32,7 +32,7 @@ public final class EditorToolbarRenderer implements p7.p_2 {
         v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed1 = v0.q_2.N(this.flags | 1);
-        BlockEditorKt.taskList(this.item, this.onClick, this.onToggle, this.onLongClick, this.title, this.iconRes, this.onDismiss, this.content, composer, changed1, this.extraFlags);
+        BlockEditorKt.TaskList(this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onToggle, (kotlin.jvm.functions.Function1) this.onLongClick, this.title, this.iconRes, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function2) this.content, composer.real, changed1, this.extraFlags);
         return b7.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import c2.PointerInputEventHandler;
 import app.capture.StateUpdateHandler;
 
 public final class GestureHandler implements PointerInputEventHandler {
@@ -50,7 +50,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     q7.v_2 lastPosition = new q7.v_2();
                     lastPosition.f = s2.p0.b;
                     String documentId = (String) this.id;
-                    WordSelectionJob job = new WordSelectionJob(firstTime, pointer, firstPosition, travelled, lastPosition, dragCount, dragPointerId, documentId, isDragging, hasFocus, null);
+                    Object job = WordSelectionBlock.of(firstTime, pointer, firstPosition, travelled, lastPosition, dragCount, dragPointerId, documentId, isDragging, hasFocus);
                     // The job runs inside the pointer scope and receives the fresh holders, so
                     // state never carries over between separate gestures.
                     Object result = ((c2.m0_2) scope).Q0(job, continuation);

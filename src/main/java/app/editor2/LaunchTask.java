@@ -27,7 +27,8 @@ public final class LaunchTask implements p7.Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public LaunchTask(CoroutineScope coroutineScope, EditorSession editorSession, Function2 function2, Function0 function0, Context context, v0.v0_2 mutableState2, v0.v0_2 mutableState22) {
+    // The editor comes as the RichTextEditor the tag panel (TagEditorContent) holds; it is the EditorSession case 1 reads.
+    public LaunchTask(CoroutineScope coroutineScope, RichTextEditor editorSession, Function2 function2, Function0 function0, Context context, v0.v0_2 mutableState2, v0.v0_2 mutableState22) {
         // This constructor fixes variant 1 and puts the Function0 in fifth, which case 1 reads
         // back.
         this.variant = 1;

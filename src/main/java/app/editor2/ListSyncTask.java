@@ -30,6 +30,12 @@ public final class ListSyncTask implements p7.a_2 {
     public final v0.v0_2 $pendingInsertion;
     public final v0.v0_2 $insertError;
 
+    /** The form the inbox-insert sheet (ScreenLambda kind 0) builds, with the states and scope under its own names and the
+     *  editor as RichTextEditor (an EditorSession). */
+    public ListSyncTask(app.tasks.WorkScope scope, app.state.MutableState2 items, DraftRepository repository, RichTextEditor editor, Context context, app.state.MutableState2 a, app.state.MutableState2 b, app.state.MutableState2 c, app.state.MutableState2 d, app.state.MutableState2 e, app.state.MutableState2 f, app.state.MutableState2 g, app.state.MutableState2 h, app.state.MutableState2 i, app.state.MutableState2 j, app.state.MutableState2 k, app.state.MutableState2 l, app.state.MutableState2 m, app.state.MutableState2 n, app.state.MutableState2 o) {
+        this((b8.z_2) scope, (v0.v0_2) items, repository, (EditorSession) (Object) editor, context, (v0.v0_2) a, (v0.v0_2) b, (v0.v0_2) c, (v0.v0_2) d, (v0.v0_2) e, (v0.v0_2) f, (v0.v0_2) g, (v0.v0_2) h, (v0.v0_2) i, (v0.v0_2) j, (v0.v0_2) k, (v0.v0_2) l, (v0.v0_2) m, (v0.v0_2) n, (v0.v0_2) o);
+    }
+
     public ListSyncTask(b8.z_2 scope, v0.v0_2 items, DraftRepository repository, EditorSession editorSession, Context context, v0.v0_2 showFloatingMenu, v0.v0_2 showThemeSheet, v0.v0_2 showImageSourceSheet, v0.v0_2 pickImageLauncher, v0.v0_2 snapshot, v0.v0_2 selectionUndoAction, v0.v0_2 snackbarMessage, v0.v0_2 snackbarRes, v0.v0_2 snackbarUi, v0.v0_2 snackbarItem, v0.v0_2 showVoiceOverlay, v0.v0_2 showVoiceSpeechPackSheet, v0.v0_2 saveStatus, v0.v0_2 pendingInsertion, v0.v0_2 insertError) {
         this.$scope = scope;
         this.$items = items;

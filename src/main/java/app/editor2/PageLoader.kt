@@ -3,6 +3,12 @@ package app.editor2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.preview.loadPages
+import app.editor2.SharePreviewCache as PageCache
+import app.editor2.SharePreviewKey as PageKey
+import app.editor2.ShareMode as PageRequest
+import app.editor2.EditorLoadState as PageResult
+import app.editor2.ReadyState as PagesLoaded
+import app.editor2.EditorContent as PageSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope

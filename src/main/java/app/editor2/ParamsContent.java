@@ -39,7 +39,7 @@ public final class ParamsContent implements p7.p_2 {
     public final Object i(final Object o, final Object o2) {
         // Setting the low bit of changed marks the call as forced, so renderList does not skip on
         // the first replay. defaults is passed through unchanged.
-        BlockEditorKt.renderList(this.items, this.flag, this.position, this.onAction, this.onChange, this.onSelect, this.label, this.item, this.onClick, this.content, (v0.p_2) o, v0.q_2.N(this.changed | 1), this.defaults);
+        BlockEditorKt.renderList(this.items, this.flag, this.position, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.onSelect, this.label, this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.content, ((v0.p_2) o).real, v0.q_2.N(this.changed | 1), this.defaults);
         return b7.z_2.a;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * equals and hashCode.
  */
 public final class ReadyState implements EditorLoadState {
-    public final ArrayList uris;
-    public final ArrayList pageHeights;
+    public final ArrayList<android.net.Uri> uris;
+    public final ArrayList<Integer> pageHeights;
 
     public ReadyState(ArrayList arrayList, ArrayList arrayList2) {
         this.uris = arrayList;

@@ -89,7 +89,7 @@ import app.update.AvailableStatus;
 import app.update.CheckingState;
 import app.update.FailedStatus;
 import app.update.IdleState;
-import app.update.ReleaseInfo;
+import app.update.VersionManifest;
 import app.update.UpToDateState;
 import app.update.UpdateChecker;
 import app.update.UpdateState;
@@ -299,7 +299,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                if (searchToggle == markerSearch) {
                   // Captures both the open flag and the query so one action can act on both. Its
                   // exact effect is defined by StateResetAction2 with selector 9.
-                  searchToggle = new StateResetAction2(searchOpenState, liveSearchQuery, 9);
+                  searchToggle = new StateResetAction2((v0.v0_2) searchOpenState, (v0.v0_2) liveSearchQuery, 9);
                   composer.updateRemembered(searchToggle);
                }
                SearchBarKt.SearchBar(searchLabel, (Action) searchToggle, ComposeLambdaFactory.create(1423258163, new ContentLambda(6, searchOpenState), composer), null, null, false, null,
@@ -317,7 +317,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                   if (searchTextLambda == markerSearch) {
                      // The setter writes typed text straight into the query state; it is
                      // remembered once, like the toggle.
-                     searchTextLambda = new StateSetterLambda(liveSearchQuery, 15);
+                     searchTextLambda = new StateSetterLambda((v0.v0_2) liveSearchQuery, 15);
                      composer.updateRemembered(searchTextLambda);
                   }
                   EditorTextFieldKt.EditorTextField(searchQueryText, searchInboxHint, "inbox-insert-search", (Callback) searchTextLambda, fillWidth, true, 0, null, null, null, true,
@@ -334,13 +334,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                // Each remembered setter occupies its own slot, in call order. Reordering these
                // rememberedValue calls would hand a lambda to the wrong state.
                if (insertFormatLambda == markerSearch) {
-                  insertFormatLambda = new StateSetterLambda(formatStateValue, 16);
+                  insertFormatLambda = new StateSetterLambda((v0.v0_2) formatStateValue, 16);
                   composer.updateRemembered(insertFormatLambda);
                }
                Callback onFormatChange = (Callback) insertFormatLambda;
                Object warningLambda = composer.rememberedValue();
                if (warningLambda == markerSearch) {
-                  warningLambda = new StateSetterLambda(showWarningState, 17);
+                  warningLambda = new StateSetterLambda((v0.v0_2) showWarningState, 17);
                   composer.updateRemembered(warningLambda);
                }
                BlockEditorKt.showInsertOptions(format, warningShown, onFormatChange, (Callback) warningLambda, composer, 3456);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                   boolean itemChanged = composer.changedFlag(selectedForInsert) | composer.changedInstance(candidate);
                   Object toggle = composer.rememberedValue();
                   if (itemChanged || toggle == markerSearch) {
-                     toggle = new StateUpdater(selectedForInsert, candidate, selectedState, 0);
+                     toggle = new StateUpdater(selectedForInsert, candidate, (v0.v0_2) selectedState, 0);
                      composer.updateRemembered(toggle);
                   }
                   UiModifier itemModifier = BackgroundModifiers.clickable(itemWidth, false, null, (Action) toggle, 15);
@@ -398,7 +398,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                   // structure stays the same whether or not a card is selected.
                   if (selectedForInsert) {
                      composer.startReplaceGroup(1082728127);
-                     containerColor = ((SemanticColors) composer.consume(EditorThemeKt.LocalEditorColors)).selectedSurface;
+                     containerColor = ((SemanticColors) composer.consume(EditorThemeKt.LocalEditorColors)).actionPrimaryContainer;
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1082831078);
@@ -445,7 +445,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                // The dismiss action is built once, because it only captures the two pending-move
                // states, which do not change for this sheet.
                if (dismissAction == markerSearch) {
-                  dismissAction = new StateResetAction2(pendingMoveProjectState, pendingMoveSectionState, 10);
+                  dismissAction = new StateResetAction2((v0.v0_2) pendingMoveProjectState, (v0.v0_2) pendingMoveSectionState, 10);
                   composer.updateRemembered(dismissAction);
                }
                Controls.textButton((Action) dismissAction, null, false, null, null, null, EditorComposables.dismissLabel, composer, 805306374, 510);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                   composer.startReplaceGroup(-1373230528);
                   // Falls back to the literal app name when the profile name is blank.
                   String displayName = Strings.isBlank(ourName) ? "Soltarex" : ourName;
-                  ReleaseInfo release = ((AvailableStatus) updateState).release;
+                  VersionManifest release = ((AvailableStatus) updateState).manifest;
                   MutableState2 updateDialogState = this.searchQuery;
                   boolean dialogVisible = (Boolean) updateDialogState.getValue();
                   Object showDialog = composer.rememberedValue();

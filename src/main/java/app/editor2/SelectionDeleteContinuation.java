@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,12 +19,12 @@ public final class SelectionDeleteContinuation extends h7.i_2 implements Functio
     public final v0.v0_2 $textState;
 
     public SelectionDeleteContinuation(boolean enabled, s2.p0 selection, o1.s_2 focusManager, Function1 onValueChange, v0.v0_2 textState, Continuation continuation) {
+        super(2, continuation);
         this.$enabled = enabled;
         this.$selection = selection;
         this.$focusManager = focusManager;
         this.$onValueChange = onValueChange;
         this.$textState = textState;
-        super(2, continuation);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class SelectionDeleteContinuation extends h7.i_2 implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy built by q, so captured fields are never mutated
         // between runs.
-        SelectionDeleteContinuation continuation = (SelectionDeleteContinuation) q((Continuation) obj2, scope);
+        SelectionDeleteContinuation continuation = (SelectionDeleteContinuation) q(f7.c_2.of((Continuation) obj2), scope);
         Unit unit = Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final f7.c_2 q(f7.c_2 continuation, Object obj) {
         Function1 onValueChange = this.$onValueChange;
         v0.v0_2 textState = this.$textState;
         return new SelectionDeleteContinuation(this.$enabled, this.$selection, this.$focusManager, onValueChange, textState, continuation);
@@ -54,7 +54,7 @@ public final class SelectionDeleteContinuation extends h7.i_2 implements Functio
             if (selection != null) {
                 long packedValue = selection.a;
                 int start = s2.p0.f(packedValue);
-                y7.k_2 pattern = BlockEditorKt.pattern;
+                y7.k_2 pattern = EditorTextPatterns.emptyRegex;
                 v0.v0_2 textState = this.$textState;
                 // Clamp the selection to the current text before applying it.
                 int coerceIn = n3.e_2.q(start, 0, ((x2.u_2) textState.getValue()).a.g.length());

@@ -55,7 +55,22 @@ public final class SharePreviewCache {
      * get under the name the editor's share preview reads it by: the ready preview cached for the
      * mode, or null.
      */
-    public final ReadyState findPreview(Context context, SharePreviewKey key, ShareMode mode) {
+    public final EditorLoadState findPreview(Context context, SharePreviewKey key, ShareMode mode) {
         return get(context, key, mode);
+    }
+
+    /** get under the name the share preview's page loader (PageLoader) reads it by. */
+    public final ReadyState lookup(Context context, SharePreviewKey key, ShareMode mode) {
+        return get(context, key, mode);
+    }
+
+    /** The key the stored previews belong to (PageLoader stores a result only while it is still this key). */
+    public final SharePreviewKey getKey() {
+        return lastKey;
+    }
+
+    /** The stored previews by mode (PageLoader stores a finished render here). */
+    public final java.util.Map getEntries() {
+        return previews;
     }
 }

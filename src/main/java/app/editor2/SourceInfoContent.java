@@ -222,7 +222,7 @@ public final class SourceInfoContent implements p7.q_2 {
             }
             // Only citation blocks in document order count, and ids with no entry in the sources
             // map are dropped, so the section can be empty even when citations exist.
-            Iterable blocks = ((EditorUiState) citationsState.getValue()).editor.document.blocks;
+            Iterable blocks = ((EditorSessionState) citationsState.getValue()).content.document.blocks;
             ArrayList citationBlocks = new ArrayList<>();
             for (Object block : blocks) {
                 if (block instanceof app.document.CitationBlock) {

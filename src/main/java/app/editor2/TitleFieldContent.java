@@ -18,7 +18,7 @@ import runtime.ProvidableCompositionLocal;
 import text.BasicTextFieldKt;
 import text.KeyboardActions;
 import text.KeyboardOptions;
-import text.StateLambda;
+import home.StateLambdas;
 import textstyle.TextStyle;
 import ui.Modifier;
 
@@ -92,7 +92,7 @@ public final class TitleFieldContent implements Function2 {
                 // layoutState is not picked up.
                 Object layoutCallback = composer.rememberedValue();
                 if (layoutCallback == Composers.EMPTY) {
-                    layoutCallback = new StateLambda(this.layoutState, 19);
+                    layoutCallback = new StateLambdas((v0.v0_2) this.layoutState, 19);
                     composer.updateRememberedValue(layoutCallback);
                 }
                 Function1 onTextLayout = (Function1) layoutCallback;

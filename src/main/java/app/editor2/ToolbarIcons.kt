@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.FormatListBulleted
 import androidx.compose.material.icons.automirrored.filled.Notes
 import androidx.compose.material.icons.automirrored.filled.Redo
 import androidx.compose.material.icons.automirrored.filled.Undo
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDownward
 import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Edit
@@ -39,6 +40,8 @@ class ToolbarIcons private constructor(private val icon: ImageVector) : Function
         @JvmField val edit = ToolbarIcons(Icons.Filled.Edit)
         @JvmField val list = ToolbarIcons(Icons.AutoMirrored.Filled.FormatListBulleted)
         @JvmField val quote = ToolbarIcons(Icons.Filled.FormatQuote)
+        /** The folder panel's quick-add toggle (app.editor2.StringResourceKt.addIcon). */
+        @JvmField val add = ToolbarIcons(Icons.Filled.Add)
 
         // The share preview's part icons (PreviewIcons).
         @JvmField val previewTitle = ToolbarIcons(Icons.Filled.Title)

@@ -95,7 +95,7 @@ internal class WordSelectionJob(
                                             cursorPos < lastSelection.end && lastSelection.start <= cursorPos ->
                                             EditorTextPatterns.lineRangeAt(text, cursorPos)
                                         tapCount2 == 2 -> {
-                                            val p = EditorTextPatterns.hhanPattern
+                                            val p = EditorTextPatterns.hanPattern
                                             val lineRange = EditorTextPatterns.lineRangeAt(text, cursorPos)
                                             if (lineRange != null) {
                                                 val currentLineRange = lineRange

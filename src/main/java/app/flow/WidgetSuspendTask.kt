@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  * same way): the note moves to [location] (into [folderId] when that is the Library); a refused
  * move fails the batch. Kind 22 (EditorActionRunner mode 0, the citation sheet's "View source"
  * button): the note being edited is saved first, the sheet closes ([sheetState] cleared), then
- * [openSource] (the editor's onOpenCitationSource) is handed the citation to open its source. Kind 26 is not built here yet.
+ * [openSource] (the editor's onOpenCitationSource) is handed the citation to open its source. Kind 26 (ActionFunctionReference state 0, retrySave): see its constructor.
  */
 class WidgetSuspendTask private constructor(
     private val kind: Int,
@@ -30,6 +30,7 @@ class WidgetSuspendTask private constructor(
     private val openSource: p7.l_2? = null,
     private val citation: CitationSnapshot? = null,
     private val sheetState: v0.v0_2? = null,
+    private val onSaved: p7.a_2? = null,
 ) : suspend (Any?) -> Unit {
     constructor(repository: VaultRepository, location: DraftLocation, folderId: Any?,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -42,6 +43,15 @@ class WidgetSuspendTask private constructor(
     constructor(session: EditorSession, openSource: p7.l_2, citation: CitationSnapshot, sheetState: v0.v0_2,
                 @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(kind, null, null, null, null, session, openSource, citation, sheetState)
+
+    /**
+     * Kind 26 (ActionFunctionReference state 0, the editor's retrySave; its body is in no file, written plainly): the
+     * session saves at once (EditorSession.flush); when nothing is left unsaved, [onSaved] runs. The draft store and
+     * the state the reference also captures are not needed by the save.
+     */
+    constructor(actor: app.editor2.EditorSaveActor, @Suppress("UNUSED_PARAMETER") store: app.editor2.DraftRepository, onSaved: p7.a_2,
+                @Suppress("UNUSED_PARAMETER") state: v0.v0_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, null, null, null, null, actor as EditorSession, onSaved = onSaved)
 
     override suspend fun invoke(arg: Any?) {
         when (kind) {
@@ -64,6 +74,7 @@ class WidgetSuspendTask private constructor(
                 sheetState!!.value = null
                 openSource!!.l(citation!!)
             }
+            26 -> if (session!!.flush()) onSaved!!.a()
             else -> throw IllegalStateException("WidgetSuspendTask kind $kind is not built")
         }
     }

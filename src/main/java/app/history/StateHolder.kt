@@ -67,7 +67,15 @@ class StateHolder : a3.o_2() {
         return true
     }
 
-    private companion object {
+    companion object {
         const val MAX_STEPS = 100
+
+        /**
+         * commit with its persistent ids left to their default (mask 4): the current entry's (MultiStepAction
+         * kind 3 adds a blank transient paragraph next to an image).
+         */
+        @JvmStatic
+        fun applyChange(holder: StateHolder, content: EditorContent, ephemeralIds: Set<String>, @Suppress("UNUSED_PARAMETER") mask: Int): Boolean =
+            holder.commit(content, ephemeralIds, holder.entry.persistentBlockIds)
     }
 }

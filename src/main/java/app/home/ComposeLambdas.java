@@ -24,4 +24,6 @@ public abstract class ComposeLambdas {
     public static final d1.h_2 leadingIcon = new d1.h_2(-1777148450, new app.island.FieldIconLambda(0), false);
     public static final d1.h_2 trailingIcon = new d1.h_2(-1777148451, new app.island.FieldIconLambda(1), false);
     public static final d1.h_2 footerLambda = new d1.h_2(-1777148452, new app.island.FooterIconLambda(), false);
+    /** The holder as app.island.IslandActionHandler reads it (only to have these lambdas made): its first lambda. */
+    public static final d1.h_2 composableLambda = previewContent9;
 }

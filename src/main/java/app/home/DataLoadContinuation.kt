@@ -24,7 +24,7 @@ internal suspend fun dataLoad(
     saveProgressEvent: MutableState<Boolean>,
 ) {
     // The insert runs on the repository's database context; anything but Saved counts as failure.
-    val insertResult = runOn(sharedBookmarkRepository.database, RemoteFileLookup(sharedBookmarkRepository, state, added, null, 0))
+    val insertResult = runOn(sharedBookmarkRepository.database) { RemoteFileLookup(sharedBookmarkRepository, state, added).lookupFile() }
     // On failure only the progress flags change and the editing state is kept for retry.
     if (insertResult !is Saved) {
         progressTag.value = false
@@ -37,7 +37,7 @@ internal suspend fun dataLoad(
     initialQuery.value = null
     progressTag.value = false
     if (widgetState != null) {
-        widgetState.upsert(arrayOf(AbilityFootprintType.H))
+        widgetState.upsert(*arrayOf(AbilityFootprintType.H))
     }
 
     // The tracker, widget registration and view-model reset run only on success, in this order.

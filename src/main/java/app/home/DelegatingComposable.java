@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
+import app.state.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

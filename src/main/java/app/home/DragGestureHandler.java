@@ -46,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.b0_2 pLayout, f7.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pLayout, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 float f = size;

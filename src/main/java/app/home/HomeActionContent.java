@@ -5,6 +5,9 @@ import com.soltarex.app.R;
 import app.layout.l4_2;
 import app.layout.x4_2;
 import app.layout.y4_2;
+import app.document.DraftLocation;
+import app.island.AppTheme;
+import app.island.SemanticColors;
 
 /**
  * Box content for the home action area: the top bar, then either the batch header or the animated
@@ -22,22 +25,22 @@ public final class HomeActionContent implements p7.q_2 {
     public final int bitsA;
     public final int bitsB;
     public final String label;
-    public final r6.s0_2 snackbarHost;
+    public final DraftLocation snackbarHost;
     public final x2.u_2 pageState;
     public final p7.l_2 onPage;
     public final p7.a_2 onRetry;
     public final p7.a_2 onTap;
-    public final r6.s0_2 host;
+    public final DraftLocation host;
     public final p7.l_2 onMove;
     public final v0.o2_2 haptics;
-    public final s6.j_2 colors;
+    public final SemanticColors colors;
     public final p7.l_2 onSwipe;
     public final p7.l_2 onBack;
     public final p7.a_2 onLongPress;
     public final p7.a_2 onFocus;
-    public final StationEntry config;
+    public final HomeListOptions config;
 
-    public HomeActionContent(boolean showing, HomeViewModel selection, j1.p_2 modifier, p7.l_2 onUndo, e3.c_2 swipeState, HomeUndoNotice undoInfo, p7.a_2 onDismiss, int bitsA, int bitsB, String label, r6.s0_2 snackbarHost, x2.u_2 pageState, p7.l_2 onPage, p7.a_2 onRetry, p7.a_2 onTap, r6.s0_2 host, p7.l_2 onMove, v0.o2_2 haptics, s6.j_2 colors, p7.l_2 onSwipe, p7.l_2 onBack, p7.a_2 onLongPress, p7.a_2 onFocus, StationEntry config) {
+    public HomeActionContent(boolean showing, HomeViewModel selection, j1.p_2 modifier, p7.l_2 onUndo, e3.c_2 swipeState, HomeUndoNotice undoInfo, p7.a_2 onDismiss, int bitsA, int bitsB, String label, DraftLocation snackbarHost, x2.u_2 pageState, p7.l_2 onPage, p7.a_2 onRetry, p7.a_2 onTap, DraftLocation host, p7.l_2 onMove, v0.o2_2 haptics, SemanticColors colors, p7.l_2 onSwipe, p7.l_2 onBack, p7.a_2 onLongPress, p7.a_2 onFocus, HomeListOptions config) {
         this.showing = showing;
         this.selection = selection;
         this.modifier = modifier;
@@ -182,12 +185,12 @@ public final class HomeActionContent implements p7.q_2 {
             // While folders are selected only the count and batch menu show; the search and home
             // panels are left out of composition.
             boolean z9 = sel.hasFolders();
-            r6.s0_2 hostState = snackbarHost;
+            DraftLocation hostState = snackbarHost;
             if (z9) {
                 composer.d0(1620100155);
                 l4_2.b(n2.e_2.z(R.string.home_batch_selected, new Object[]{sel.getFolders().size()}, composer),
                         v.c_2.E(v.x1_2.d(paddingHolder.a(modifierCompanion, j1.c_2.g), 56), 0.0f, 18, 0.0f, 0.0f, 13),
-                        ((s6.j_2) composer.j(s6.q_2.a)).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((SemanticColors) composer.j(AppTheme.smallStyle)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((x4_2) composer.j(y4_2.a)).m, composer, 0, 0, 131064);
                 HomeComponents.renderBatchMenu(sel, hostState, paddingHolder.a(modifierCompanion, j1.c_2.m), composer, 0);
                 composer.p(false);

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.archive.DraftArchive;
-import app.content.AppContent;
+import app.feedback.WidgetStateStore;
+import a5.c_2;
 import app.content.VaultRepository;
 import java.time.format.DateTimeFormatter;
 
@@ -17,8 +17,8 @@ public final class HomeLoadEffect extends h7.i_2 implements p7.p_2 {
     public final v0.v0_2 artifacts;
     public final v0.v0_2 editorSession;
     public final VaultRepository playerEngine;
-    public final DraftArchive draftArchive;
-    public final AppContent appContent;
+    public final WidgetStateStore draftArchive;
+    public final c_2 appContent;
     public final p7.l_2 localIntent;
 
     public HomeLoadEffect(boolean jCore,
@@ -29,10 +29,11 @@ public final class HomeLoadEffect extends h7.i_2 implements p7.p_2 {
                           v0.v0_2 artifacts,
                           v0.v0_2 editorSession,
                           VaultRepository playerEngine,
-                          DraftArchive draftArchive,
-                          AppContent appContent,
+                          WidgetStateStore draftArchive,
+                          c_2 appContent,
                           p7.l_2 localIntent,
                           f7.c_2 completion) {
+        super(2, completion);
         this.jCore = jCore;
         this.modelOverride = modelOverride;
         this.getClock = getClock;
@@ -44,9 +45,8 @@ public final class HomeLoadEffect extends h7.i_2 implements p7.p_2 {
         this.draftArchive = draftArchive;
         this.appContent = appContent;
         this.localIntent = localIntent;
-        // The fields are set before the super call, so q can copy them into a new instance for
+        // q copies the fields into a new instance for
         // each launch.
-        super(2, completion);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class HomeLoadEffect extends h7.i_2 implements p7.p_2 {
 
     @Override
     public final f7.c_2 q(f7.c_2 completion, Object coroutineScope) {
-        AppContent appContent = this.appContent;
+        c_2 appContent = this.appContent;
         p7.l_2 localIntent = this.localIntent;
         return new HomeLoadEffect(
                 jCore,
@@ -97,7 +97,7 @@ public final class HomeLoadEffect extends h7.i_2 implements p7.p_2 {
         String localSearchTextValue = (String) localSearchText.getValue();
         d0.y_2 onSearchListScrolledPastTop = new d0.y_2(localSearchText, 26);
 
-        HomeScreenKt.runSearch(
+        HomeScreenKt.runInitialSearch(
                 getClock,
                 state,
                 androidActivity,

@@ -120,7 +120,7 @@ public final class HomeSectionContent implements FourArgAction {
                 composer.startGroup(-1456168787);
                 boolean showStoreLetter = this.showStoreLetter;
                 String label = StringResources.stringResource(showStoreLetter ? R.string.home_welcome_store_letter : R.string.home_welcome_visit_station, composer);
-                Function0 onClick;
+                p7.a_2 onClick;
                 if (showStoreLetter) {
                     composer.startGroup(2103698393);
                     CoroutineScope scope = this.scope;
@@ -133,11 +133,11 @@ public final class HomeSectionContent implements FourArgAction {
                     changed = changed | composer.changedKey(onStoreClick);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerEmpty.INSTANCE) {
-                        ActionFunctionReference reference = new ActionFunctionReference(scope, this.onSelected, animatable, onStoreClick, this.content$delegate);
+                        ActionFunctionReference reference = new ActionFunctionReference(b8.z_2.of(scope), (v0.v0_2) this.onSelected, animatable, onStoreClick, (v0.v0_2) this.content$delegate);
                         composer.updateRememberedValue(reference);
                         action = reference;
                     }
-                    onClick = (Function0)action;
+                    onClick = (p7.a_2)action;
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the slot layout the same as the other branch, so the
@@ -155,10 +155,10 @@ public final class HomeSectionContent implements FourArgAction {
                 Object setter = composer.rememberedValue();
                 // The setter only captures selected, so it is remembered once with no keys.
                 if (setter == ComposerEmpty.INSTANCE) {
-                    setter = new StateSetterLambda(selected, 28);
+                    setter = new StateSetterLambda((v0.v0_2) selected, 28);
                     composer.updateRememberedValue(setter);
                 }
-                Function1 onCheckedChange = (Function1)setter;
+                p7.l_2 onCheckedChange = (p7.l_2)setter;
                 // The last argument is the fixed changed-flags value passed to
                 // WelcomeNamesSection.
                 HomeComponents.WelcomeNamesSection(title, visible, this.content, modifier, booleanValue, onCheckedChange, composer, 196608);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.document.CheckboxBlock;
 import app.document.CitationBlock;
-import app.document.CitationSource;
+import app.document.BlockDocument;
 import app.document.DocumentBlock;
 import app.document.ImageBlock;
 import app.document.OrderedListBlock;
@@ -49,20 +49,20 @@ public final class ItemTextMapper implements p7.l_2 {
                     } else if (block instanceof CheckboxBlock) {
                         text = c7.m_2.I0(((CheckboxBlock) block).items, "\n", null, null, new RenderMapper(24), 30);
                     } else if (block instanceof ImageBlock) {
-                        text = ((ImageBlock) block).caption;
+                        text = ((ImageBlock) block).altText;
                         if (text == null) {
                             text = "";
                         }
                     } else if (block instanceof CitationBlock) {
                         CitationBlock citation = (CitationBlock) block;
-                        CitationSource source = citation.source;
+                        BlockDocument source = citation.snapshotOverride;
                         String none = null;
                         String sourceText;
                         // A blank formatted source is treated like a missing one and dropped.
                         if (source == null || y7.m_2.F(sourceText = HomeComponents.formatCitationSource(source))) {
                             sourceText = null;
                         }
-                        String comment = citation.comment;
+                        String comment = citation.thought;
                         // U is given both entries, either of which may be null; the parts are
                         // joined by newlines, so a citation with only a comment yields just the
                         // comment.

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.content.VaultRepository;
-import app.document.DraftLocation;
-import app.feedback.SourceDisplayMode;
-import app.graphics.Event;
-import app.layout.SizePair;
-import app.shapes.ShapeSpec;
+import app.data.HomeHost;
+import app.document.Section;
+import app.model.ViewMode;
+import p1.b_2;
+import x.r_2;
+import z4.m_2;
 import app.state.RecomposeFlags;
 import app.state.UiComposer;
 import java.util.List;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that replays every captured argument into HomeListContent; fields must stay
+ * Composable wrapper that replays every captured argument into HomeScreenKt.HomeList; fields must stay
  * in constructor order to match that call.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements p7.Function2 {
 
-        public final VaultRepository controller;
+        public final HomeHost controller;
 
-        public final HomeViewModel state;
+        public final HomeController state;
 
         public final Function0 onEvent;
 
@@ -30,11 +30,11 @@ public final class ScreenInvoker implements Function2 {
 
         public final Function1 onSelect;
 
-        public final DraftLocation route;
+        public final Section route;
 
-        public final HomeListOptions config;
+        public final ListOptions config;
 
-        public final SourceDisplayMode theme;
+        public final ViewMode theme;
 
         public final String title;
 
@@ -56,7 +56,7 @@ public final class ScreenInvoker implements Function2 {
 
         public final String tag;
 
-        public final Event colors;
+        public final b_2 colors;
 
         public final Function0 onRefresh;
 
@@ -78,7 +78,7 @@ public final class ScreenInvoker implements Function2 {
 
         public final Function0 onClose;
 
-        public final WelcomeCardStyle layout;
+        public final BannerState layout;
 
         public final boolean visible;
 
@@ -104,11 +104,11 @@ public final class ScreenInvoker implements Function2 {
 
         public final Function1 onValue;
 
-        public final ShapeSpec shape;
+        public final m_2 shape;
 
         public final Function0 onHelp;
 
-        public final SizePair modifier;
+        public final r_2 modifier;
 
         public final float width;
 
@@ -126,7 +126,7 @@ public final class ScreenInvoker implements Function2 {
          * The trailing flags argument is never stored; only the values listed above reach
          * HomeListContent.
          */
-        public ScreenInvoker(VaultRepository controller, HomeViewModel state, Function0 onEvent, int index, Function1 onSelect, DraftLocation route, HomeListOptions config, SourceDisplayMode theme, String title, String subtitle, Function1 onBack, Function1 onOpen, String label, String summary, boolean enabled, boolean loading, Function2 onConfirm, String tag, Event colors, Function0 onRefresh, Function0 onRetry, List items, boolean expanded, String hint, Function1 onItemClick, Function1 onItemLongClick, Function0 onAdd, Function0 onClear, Function0 onClose, WelcomeCardStyle layout, boolean visible, boolean selectable, String description, String footer, boolean dismissible, boolean checked, Function2 onChange, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function1 onValue, ShapeSpec shape, Function0 onHelp, SizePair modifier, float width, float height, Function1 onStart, Function1 onEnd, Function1 onMove, float elevation, int flags) {
+        public ScreenInvoker(HomeHost controller, HomeController state, Function0 onEvent, int index, Function1 onSelect, Section route, ListOptions config, ViewMode theme, String title, String subtitle, Function1 onBack, Function1 onOpen, String label, String summary, boolean enabled, boolean loading, Function2 onConfirm, String tag, b_2 colors, Function0 onRefresh, Function0 onRetry, List items, boolean expanded, String hint, Function1 onItemClick, Function1 onItemLongClick, Function0 onAdd, Function0 onClear, Function0 onClose, BannerState layout, boolean visible, boolean selectable, String description, String footer, boolean dismissible, boolean checked, Function2 onChange, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function1 onValue, m_2 shape, Function0 onHelp, r_2 modifier, float width, float height, Function1 onStart, Function1 onEnd, Function1 onMove, float elevation, int flags) {
             this.controller = controller;
             this.state = state;
             this.onEvent = onEvent;
@@ -190,7 +190,7 @@ public final class ScreenInvoker implements Function2 {
             ((Integer) obj2).intValue();
             // Argument order here must mirror HomeListContent exactly, since many neighbouring
             // parameters share a type and a swap would still compile.
-            HomeScreenKt.HomeListContent(this.controller, this.state, this.onEvent, this.index, this.onSelect, this.route, this.config, this.theme, this.title, this.subtitle, this.onBack, this.onOpen, this.label, this.summary, this.enabled, this.loading, this.onConfirm, this.tag, this.colors, this.onRefresh, this.onRetry, this.items, this.expanded, this.hint, this.onItemClick, this.onItemLongClick, this.onAdd, this.onClear, this.onClose, this.layout, this.visible, this.selectable, this.description, this.footer, this.dismissible, this.checked, this.onChange, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onValue, this.shape, this.onHelp, this.modifier, this.width, this.height, this.onStart, this.onEnd, this.onMove, this.elevation, composer, RecomposeFlags.updateChangedFlags(1));
+            HomeScreenKt.HomeList(this.controller, this.state, (p7.a_2) this.onEvent, this.index, (p7.l_2) this.onSelect, this.route, this.config, this.theme, this.title, this.subtitle, (p7.l_2) this.onBack, (p7.l_2) this.onOpen, this.label, this.summary, this.enabled, this.loading, (p7.p_2) this.onConfirm, this.tag, this.colors, (p7.a_2) this.onRefresh, (p7.a_2) this.onRetry, this.items, this.expanded, this.hint, (p7.l_2) this.onItemClick, (p7.l_2) this.onItemLongClick, (p7.a_2) this.onAdd, (p7.a_2) this.onClear, (p7.a_2) this.onClose, this.layout, this.visible, this.selectable, this.description, this.footer, this.dismissible, this.checked, (p7.p_2) this.onChange, (p7.a_2) this.onPrimary, (p7.a_2) this.onSecondary, (p7.a_2) this.onTertiary, (p7.a_2) this.onQuaternary, (p7.l_2) this.onValue, this.shape, (p7.a_2) this.onHelp, this.modifier, this.width, this.height, (p7.l_2) this.onStart, (p7.l_2) this.onEnd, (p7.l_2) this.onMove, this.elevation, (v0.p_2) composer, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

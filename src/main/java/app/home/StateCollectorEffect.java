@@ -1,22 +1,22 @@
 package app.home;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.geometry.EmptyConstants;
+import p7.Function1;
+import app.graphics.EmptyConstants;
 import app.measure.ContainerBuilder;
-import app.measure.LayoutCoordinates;
-import app.metrics.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import e3.c_2;
 
 /**
  * Layout callback that takes the node's bounding box relative to the layout root and passes it to
- * emitCenteredOffset. Both kinds currently behave the same.
+ * reportMenuAnchor. Both kinds currently behave the same.
  */
 public final class StateCollectorEffect implements Function1 {
     public final int kind;
-    public final Function1 flow;
-    public final Density collector;
+    public final p7.l_2 flow;
+    public final c_2 collector;
 
-    public StateCollectorEffect(Function1 flow, Density collector, int kind) {
+    public StateCollectorEffect(p7.l_2 flow, c_2 collector, int kind) {
         this.kind = kind;
         this.flow = flow;
         this.collector = collector;
@@ -31,12 +31,12 @@ public final class StateCollectorEffect implements Function1 {
                 location.getClass();
                 // Passing true clips the box to the visible bounds before it is emitted.
                 EmptyConstants layoutData = ContainerBuilder.findRoot(location).localBoundingBoxOf(location, true);
-                HomeScreenKt.emitCenteredOffset(this.flow, this.collector, layoutData);
+                HomeScreenKt.reportMenuAnchor(this.flow, this.collector, layoutData);
                 break;
             default:
                 location.getClass();
                 EmptyConstants layoutData2 = ContainerBuilder.findRoot(location).localBoundingBoxOf(location, true);
-                HomeScreenKt.emitCenteredOffset(this.flow, this.collector, layoutData2);
+                HomeScreenKt.reportMenuAnchor(this.flow, this.collector, layoutData2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.ui.Modifier;
 import app.editor2.DispatchingCallback;
 import app.island.RenderMapper;
 import composition.ComposeLambdaFactory;
 import graphics.Colors;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Dimens;
@@ -69,7 +69,7 @@ public final class WelcomeCard implements Function3 {
         }
         // The body is skipped only when the flags say nothing changed, i.e. the low bits under
         // mask 19 equal 18, and the composer allows skipping.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingModifiers.padding(Dimens.spacing, 0.0f, 20, 0.0f, 0.0f, 13);

@@ -62,6 +62,8 @@ public class SemanticColors {
     /** The flying envelope of a note moving between Inbox and Library (ArcDrawer): the letter's paper and its edge. */
     public final long envelopePrimary;
     public final long envelopeSecondary;
+    /** The editor's title field (TitleFieldContent): its text colour, the primary text. */
+    public final long content;
     /** The R8 names (constructor order) HomeCardContent reads through n2.e_2.g: surfaceSubtle, textPrimary,
      *  textSecondary, actionPrimary, actionPrimaryContainer, actionOnPrimaryContainer. */
     public final long c, e, f, k, m, n;
@@ -103,6 +105,7 @@ public class SemanticColors {
         this.label = textPrimary;
         this.icon = textSecondary;
         this.accent = actionPrimary;
+        this.content = textPrimary;
         this.highlight = actionOnPrimary;
         this.secondary = surfaceSubtle;
         this.outline = borderStrong;

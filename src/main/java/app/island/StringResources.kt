@@ -39,6 +39,12 @@ object StringResources {
     @ReadOnlyComposable
     fun get(id: Int): String = (LocalStringResources.current ?: LocalContext.current.resources).getString(id)
 
+    /** The string [id] formatted with [args] (the share preview's "Page %1$d of %2$d"). */
+    @Composable
+    @ReadOnlyComposable
+    fun getString(id: Int, vararg args: Any): String =
+        (LocalStringResources.current ?: LocalContext.current.resources).getString(id, *args)
+
     @Composable
     @ReadOnlyComposable
     fun format(id: Int, vararg args: Any?): String =

@@ -24,6 +24,10 @@ public final class LocalAppTextStyles {
     /** The theme's colours' local (AppTheme.smallStyle), as the editor's add-tag label reads it (as AppColors). */
     public static final CompositionLocal instance = app.island.AppTheme.smallStyle;
 
+    /** The theme's colours' local as the About page and the inbox-insert sheet read it (as AppColors, for its
+     *  titleStyle and captionStyle). */
+    public static final CompositionLocal Current = instance;
+
     private LocalAppTextStyles() {
     }
 }

@@ -21,7 +21,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         Unit unit = Unit.INSTANCE;
         FolderRow row = target;
         // Without an item or an id it returns Unit at once, so the gesture is never tracked.
-        FailedState item = row != null ? row.item : null;
+        ManagedNode item = row != null ? row.item : null;
         if (item != null) {
             String superResult = item.id;
             if (superResult != null) {

@@ -2,9 +2,9 @@ package app.organization;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b7.Unit;
-import c2.PointerInputScope;
-import f7.Continuation;
-import g7.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state.MutableState;
 
 /**

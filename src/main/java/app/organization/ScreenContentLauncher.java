@@ -73,7 +73,7 @@ public final class ScreenContentLauncher implements Function1 {
     public Object invoke(Object p0) {
         x.g_2 lazyScope = (x.g_2) p0;
         Objects.requireNonNull(lazyScope);
-        ScreenLambda content = new ScreenLambda(this.owner, this.model, this.settings, this.flagState, this.cache, this.store, this.onBack, this.navigator, this.context, this.title, this.subtitle, this.hint, this.label, this.path, this.folder, this.tag, this.summary, this.onPrimary, this.onSecondary, this.onTertiary, this.textState, this.listState, this.sortState, this.filterState);
+        ScreenLambda content = new ScreenLambda(new app.profile.NamesProfile(this.owner), this.model, new app.profile.ProfileRepository(this.settings), this.flagState, this.cache.getState().getValue(), new app.update.UpdateChecker(this.store, this.context), this.onBack::invoke, this.navigator, this.context, this.title, this.subtitle, this.hint, this.label, this.path, this.folder, this.tag, this.summary, this.onPrimary::invoke, this.onSecondary::invoke, this.onTertiary::invoke, this.textState, this.listState, this.sortState, this.filterState);
         // The key -1536321292 is fixed and identifies this content lambda. Changing it alters the
         // identity of the composition group.
         x.g_2.m(lazyScope, null, new d1.h_2(-1536321292, content, true), 3);

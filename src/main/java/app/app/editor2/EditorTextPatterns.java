@@ -48,9 +48,14 @@ import ui.ModifierCompanion;
 import units.Density;
 
 public abstract class EditorTextPatterns {
-   public static final Regex defaultPattern = new Regex();
-   public static final List sensitivePatterns;
+   public static final Regex emptyRegex = new Regex("https?://\\S+");
+   public static final List<Regex> sensitivePatterns;
    public static final Regex hanPattern;
+
+   /** The line around offset as a TextRange, for the Kotlin tap handler (WordSelectionJob); EditorTextRanges holds findLineRange's rule. */
+   public static final androidx.compose.ui.text.TextRange lineRangeAt(String text, int offset) {
+      return EditorTextRanges.lineRangeAt(text, offset);
+   }
 
    public static final void EditorTextField(String text, String placeholder, String tag, Function1 onTextChange,
          Modifier modifier, boolean focusRequested, int focusToken, ColorOrNone initialSelection,
@@ -299,22 +304,22 @@ public abstract class EditorTextPatterns {
             remembered = ComposerKt.mutableStateOf(new ComposeSelection(text, 0L, 6));
             composer.updateRememberedValue(remembered);
          }
-         MutableState2 fieldValue = (MutableState2) remembered;
+         v0.v0_2 fieldValue = (v0.v0_2) remembered;
          Object rememberedLayout = composer.rememberedValue();
          if (rememberedLayout == empty) {
             rememberedLayout = ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(rememberedLayout);
          }
-         MutableState2 layoutResult = (MutableState2) rememberedLayout;
+         v0.v0_2 layoutResult = (v0.v0_2) rememberedLayout;
          Object rememberedFocus = composer.rememberedValue();
          if (rememberedFocus == empty) {
             rememberedFocus = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedFocus);
          }
          MutableState2 focused = (MutableState2) rememberedFocus;
-         MutableState2 currentFieldValue = ComposerKt.rememberUpdatedState((ComposeSelection) fieldValue.getValue(), composer);
-         MutableState2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
-         MutableState2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
+         v0.v0_2 currentFieldValue = ComposerKt.rememberUpdatedState((x2.u_2) fieldValue.getValue(), composer);
+         v0.v0_2 currentSelectionChange = ComposerKt.rememberUpdatedState(selectionChangeHandler, composer);
+         v0.v0_2 currentSubmit = ComposerKt.rememberUpdatedState(submitHandler, composer);
          Object rememberedRequester = composer.rememberedValue();
          if (rememberedRequester == empty) {
             rememberedRequester = new SessionRegistry();
@@ -341,7 +346,7 @@ public abstract class EditorTextPatterns {
             composer.updateRememberedValue(syncEffect);
          }
          // The effect is keyed on text, so it restarts whenever the caller supplies new text.
-         ComposerKt.LaunchedEffect(text, (Function2) syncEffect, composer);
+         ComposerKt.LaunchedEffect(text, (p7.p_2) syncEffect, composer);
 
          Boolean focusKey = focusRequested;
          Integer tokenKey = focusToken;
@@ -362,9 +367,9 @@ public abstract class EditorTextPatterns {
 
          Boolean isFocused = (Boolean) focused.getValue();
          isFocused.getClass();
-         long selection = ((ComposeSelection) fieldValue.getValue()).selection;
+         long selection = ((x2.u_2) fieldValue.getValue()).selection;
          ColorOrNone selectionRange = new ColorOrNone(selection);
-         TextLayoutResult layout = (TextLayoutResult) layoutResult.getValue();
+         Object layout = layoutResult.getValue();
          boolean scrollChanged = composer.changedInstance(nodeOwner) | composer.changedFloat(offset);
          Object scrollEffect = composer.rememberedValue();
          if (scrollChanged || scrollEffect == empty) {
@@ -442,7 +447,7 @@ public abstract class EditorTextPatterns {
          Modifier fieldModifier = ModifierHelper.testTag(ModifierOps.onFocusChanged(focusModifier, (Function1) focusHandler), tag);
          ComposeHost.provide(stateCollector,
                ComposeLambdaFactory.rememberComposableLambda(-677264945,
-                     new ContentPanelContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
+                     new TitleFieldContent(readOnly, valueChangeHandler, fieldModifier, shapeSetValue, paddingSetValue,
                            textStyleValue, overflowValue, fieldValue, placeholder, layoutResult, color,
                            placeholderStyleValue), composer),
                composer, 48);
@@ -463,7 +468,7 @@ public abstract class EditorTextPatterns {
       if (scope != null) {
          // On restart, the function is called again with the resolved values and the original
          // masks.
-         scope.update = new TextFieldContent(text, placeholder, tag, onTextChange, modifier, focusRequested, focusToken,
+         scope.update = new EditorFieldRestart(text, placeholder, tag, onTextChange, modifier, focusRequested, focusToken,
                selectionValue, focusChangedHandler, selectionChangeHandler, readOnly, shapeSetValue, paddingSetValue,
                textStyleValue, placeholderStyleValue, color, overflowValue, detectGestures, notifySelection,
                submitHandler, changed, changed1, changed2, defaults);
@@ -508,7 +513,7 @@ public abstract class EditorTextPatterns {
    }
 
    static {
-      // The element order is preserved in the list. defaultPattern is created with no argument and
+      // The element order is preserved in the list. emptyRegex, the http/https link pattern,
       // comes first.
       Regex[] patterns = new Regex[5];
       Regex emailPattern = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
@@ -517,7 +522,7 @@ public abstract class EditorTextPatterns {
       Regex phonePattern = new Regex("(?<![\\p{L}\\d])(?:\\+\\d{1,3}[ -]?)?(?:\\d[ -]?){6,}\\d(?![\\p{L}\\d])");
       Regex wordPattern = new Regex("[A-Za-z]+(?:['\u2019-][A-Za-z]+)*");
       Regex numberPattern = new Regex("\\d+(?:[.,]\\d+)*");
-      patterns[0] = defaultPattern;
+      patterns[0] = emptyRegex;
       patterns[1] = emailPattern;
       patterns[2] = phonePattern;
       patterns[3] = wordPattern;
