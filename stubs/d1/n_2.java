@@ -17,6 +17,10 @@ public final class n_2 {
 
     @SuppressWarnings("unchecked")
     public static Object converting(Object block) {
+        // A Kotlin composable lambda already takes the real composer (and is a FunctionN of every arity).
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return block;
+        }
         if (block instanceof Function4) {
             Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
             return (Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> f.invoke(v0.p_2.adapt(a), v0.p_2.adapt(b), v0.p_2.adapt(c), d);

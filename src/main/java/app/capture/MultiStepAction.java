@@ -395,7 +395,7 @@ public final class MultiStepAction implements Function0<Object>, functions.Funct
                 MutableState selectedState = this.state;
                 String selectedId = (String) selectedState.getValue();
                 ContentSnapshot contentSnapshot = trashItem.content;
-                // First tap selects the item, a second tap on it restores it
+                // First tap selects the item, a second tap on it deletes it for good (EditorRestoreLambda)
                 if (!Intrinsics.areEqual(selectedId, contentSnapshot.snapshotId)) {
                     selectedState.setValue(contentSnapshot.snapshotId);
                 } else {

@@ -18,7 +18,6 @@ import app.feedback.PreferencesState;
 import app.feedback.WidgetStateStore;
 import app.font.PagerLayout;
 import app.library.TaskAction;
-import app.capture.standin.MultiStepAction;
 import app.organization.ListKind;
 import app.organization.SettingsDestination;
 import app.organization.SettingsScreensKt;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.editor2.standin.DispatchingCallback;
+import app.editor2.DispatchingCallback;
 import app.content.GalleryItem;
 import app.content.VaultRepository;
 import app.document.BlockDocument;

@@ -24,6 +24,11 @@ import app.document.CaptureRequest
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
+import app.document.Created
+import app.document.DraftLocation
+import app.document.MoveToTrashCommand
+import app.content.RecordRefreshTask
+import app.content.listRecent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -84,6 +89,7 @@ class MainPagesTest {
                 "Title automation" to "Title automation is locked", "Smart island" to "Reset example",
                 "Theme" to "Live preview", "Home" to "Default page", "Tags" to "No tags yet.", "Folders" to "No folders yet.",
                 "Export" to "Save everything as one ZIP file.", "Privacy" to "Where notes are stored",
+                "Trash" to "The trash is empty", "About me" to "Our first meeting letter",
             )) {
                 compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(station))
                 compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
@@ -91,6 +97,28 @@ class MainPagesTest {
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 shown("Your capture station")
             }
+        }
+    }
+
+    @Test
+    fun theTrashPageListsATrashedNoteAndRestoresItToTheInbox() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val store = app.getRepository().store
+        runBlocking {
+            val id = (store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L)) as Created).contentId
+            RecordRefreshTask(store, MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id)).invokeSuspend()
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Trash"))
+            compose.onAllNodes(hasText("Trash") and hasClickAction()).onFirst().performClick()
+            // The row shows the note; its Restore puts it back where it was deleted from.
+            shown("Buy milk")
+            compose.onAllNodes(hasText("Buy milk") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
+            shown("The trash is empty")
+            assertEquals(1, runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.size)
         }
     }
 
