@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.soltarex.app.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -82,6 +85,11 @@ fun CaptureEditor(
     val (snapshot, draft, done) = loaded
     if (!done) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    if (noteId != null && snapshot == null) {
+        // No stored note has this id: the screen's failure text (ScreenContent's renderLoadingFailed).
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.home_loading_failed)) }
         return
     }
     val document = remember(snapshot, draft, noteId) {

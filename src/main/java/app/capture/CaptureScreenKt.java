@@ -92,13 +92,15 @@ public final class CaptureScreenKt {
                 () -> coroutines.CoroutineScope.of(ComposerKt.rememberCoroutineScope(composer)));
         CacheEntry feedback = (CacheEntry) remember(composer, CacheEntry::new);
 
-        // A request to open a note (by id, on Home) or the editor for a new note. Each effect runs
+        // A request to open a note (by id) or the editor for a new note. Each effect runs
         // once per request; it is keyed on the request, so a null request runs nothing.
         EffectsKt.LaunchedEffect(editorLaunch, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             if (editorLaunch != null) {
                 if (editorLaunch.contentId != null) {
-                    requestedId.setValue(editorLaunch.contentId);
-                    mode.setValue(Screen.HOME);
+                    // OPEN_CONTENT: the note opens in the editor, as a note opened from Home (EditorOpenAction kind 2).
+                    contentId.setValue(editorLaunch.contentId);
+                    creationSource.setValue(app.feedback.CreationSource.OTHER);
+                    mode.setValue(Screen.EDITOR);
                 } else {
                     requestId.setValue(editorLaunch.requestId);
                     contentId.setValue(null);

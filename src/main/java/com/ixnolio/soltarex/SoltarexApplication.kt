@@ -124,12 +124,13 @@ class SoltarexApplication : Application() {
     }
 
     override fun onTerminate() {
+        // The start-up work is cancelled before the store it uses is closed.
+        scope.cancel()
         val st = _repository.value
         if (st is Ready) {
             // Only a Ready state holds a store to close; other states have nothing to release.
             st.store?.close()
         }
-        scope.cancel()
         super.onTerminate()
     }
 

@@ -93,4 +93,18 @@ class EditorJobTest {
             waitFor("Call Anna", editable = false)
         }
     }
+
+    @Test
+    fun openContentOpensTheStoredNoteAndAnUnknownIdShowsTheFailure() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val id = runBlocking {
+            app.getRepository().store.capture(
+                CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L)
+            ) as Created
+        }.contentId
+        fun open(contentId: String) = Intent("com.soltarex.app.action.OPEN_CONTENT").setClassName(app, MainActivity::class.java.name)
+            .putExtra("com.soltarex.app.extra.CONTENT_ID", contentId)
+        ActivityScenario.launch<MainActivity>(open(id)).use { waitFor("Buy milk", editable = true) }
+        ActivityScenario.launch<MainActivity>(open("no-such-note")).use { waitFor("Could not load notes.", editable = false) }
+    }
 }
