@@ -52,7 +52,8 @@ import app.editor2.EditorOrganizationSnapshot
  * The capture editor (Screen EDITOR, CaptureScreenKt.renderCaptureState): loads the note [contentId]
  * from the store (an empty note when there is none), builds its draft session over the store and
  * shows the block editor (BlockEditorKt.EditorContent). Back closes it ([onClose]); a
- * citation's source opens in the editor ([onOpenNote] with the source's note id).
+ * citation's source opens in the editor ([onOpenNote] with the source's note id). Share sends the note's text to
+ * the share sheet; the export slot ("Copy all") puts it on the clipboard.
  */
 @Composable
 fun CaptureEditor(
@@ -109,7 +110,7 @@ fun CaptureEditor(
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
         snapshot?.location ?: location,
         ::shareText,
-        ::shareText,
+        ::copyText,
         { organization },
         // The screen names the note by its location; the note here is noteId.
         { _, tagIds, _ -> noteId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
@@ -149,6 +150,11 @@ private fun draftSession(store: VaultRepository, pendingId: String?, noteId: Str
         settings,
         {},
     )
+}
+
+/** Puts the note's text on the clipboard (the More sheet's "Copy all"). */
+private fun copyText(context: Context, text: String) {
+    context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(android.content.ClipData.newPlainText(null, text))
 }
 
 /** Shares the note's text through the system share sheet. */

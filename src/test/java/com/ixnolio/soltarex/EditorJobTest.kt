@@ -2,6 +2,7 @@ package com.ixnolio.soltarex
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -106,5 +107,31 @@ class EditorJobTest {
             .putExtra("com.soltarex.app.extra.CONTENT_ID", contentId)
         ActivityScenario.launch<MainActivity>(open(id)).use { waitFor("Buy milk", editable = true) }
         ActivityScenario.launch<MainActivity>(open("no-such-note")).use { waitFor("Could not load notes.", editable = false) }
+    }
+
+    @Test
+    fun theEditorSharesTheNoteTextThroughTheChooserAndCopiesIt() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val id = runBlocking {
+            app.getRepository().store.capture(
+                CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L)
+            ) as Created
+        }.contentId
+        val open = Intent("com.soltarex.app.action.OPEN_CONTENT").setClassName(app, MainActivity::class.java.name)
+            .putExtra("com.soltarex.app.extra.CONTENT_ID", id)
+        ActivityScenario.launch<MainActivity>(open).use {
+            waitFor("Buy milk", editable = true)
+            compose.onNodeWithContentDescription("More").performClick()
+            compose.onAllNodes(hasText("Share") and hasClickAction()).onFirst().performClick()
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            assertEquals("Buy milk", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            compose.onNodeWithContentDescription("More").performClick()
+            compose.onAllNodes(hasText("Copy all") and hasClickAction()).onFirst().performClick()
+            compose.waitForIdle()
+            val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+            assertEquals("Buy milk", clip.getItemAt(0).text.toString())
+        }
     }
 }
