@@ -22,6 +22,15 @@ import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import android.content.Intent
+import androidx.room.withTransaction
+import app.content.createFolder
+import app.content.createNode
+import app.document.CreateFolderCommand
+import app.document.CreateTagNodeCommand
+import app.document.Folder
+import app.document.NodeType
+import app.document.SuccessResult
+import app.document.TagNode
 import com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity
 import org.junit.Rule
 import org.robolectric.Robolectric
@@ -132,6 +141,34 @@ class EditorJobTest {
             compose.waitForIdle()
             val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
             assertEquals("Buy milk", clip.getItemAt(0).text.toString())
+        }
+    }
+
+    @Test
+    fun theEditorsFolderAndTagSheetsFileTheNoteAndSetItsTags() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val write = app.getRepository()
+        var work: Folder? = null
+        var urgent: TagNode? = null
+        val id = runBlocking {
+            urgent = (write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Urgent", null)) as SuccessResult<TagNode>).value
+            work = (write.nodes.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<Folder>).value
+            (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Buy milk", null), 1_000L)) as Created).contentId
+        }
+        val open = Intent("com.soltarex.app.action.OPEN_CONTENT").setClassName(app, MainActivity::class.java.name)
+            .putExtra("com.soltarex.app.extra.CONTENT_ID", id)
+        ActivityScenario.launch<MainActivity>(open).use {
+            waitFor("Buy milk", editable = true)
+            // The folder and tag chips show once the note's folders and tags are loaded.
+            waitFor("Add to folder", editable = false)
+            compose.onAllNodes(hasText("Add to folder") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Work") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(5_000) { runBlocking { write.store.findDocumentOrNull(id) }?.folderId == work!!.id }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Choose folder")).fetchSemanticsNodes().isEmpty() }
+            compose.onAllNodes(hasText("No tags") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Urgent") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Add tag") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(5_000) { runBlocking { write.store.listLinks(id) } == setOf(urgent!!.nodeId) }
         }
     }
 }
