@@ -29,6 +29,8 @@ import app.document.DraftLocation
 import app.document.MoveToTrashCommand
 import app.content.RecordRefreshTask
 import app.content.listRecent
+import app.content.listTrashed
+import app.document.ParagraphBlock
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -101,12 +103,14 @@ class MainPagesTest {
     }
 
     @Test
-    fun theTrashPageListsATrashedNoteAndRestoresItToTheInbox() {
+    fun theTrashPageRestoresANoteAndDeletesAnotherForGoodOnASecondTap() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val store = app.getRepository().store
         runBlocking {
-            val id = (store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L)) as Created).contentId
-            RecordRefreshTask(store, MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id)).invokeSuspend()
+            for ((request, text) in listOf("r1" to "Buy milk", "r2" to "Old draft")) {
+                val id = (store.capture(CaptureRequest(request, CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture(text, null), 1_000L)) as Created).contentId
+                RecordRefreshTask(store, MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id)).invokeSuspend()
+            }
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
@@ -117,8 +121,17 @@ class MainPagesTest {
             shown("Buy milk")
             compose.onAllNodes(hasText("Buy milk") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
+            assertEquals(listOf("Buy milk"), runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.map { (it.document.blocks.single() as ParagraphBlock).text })
+            // Delete for good takes two taps: the first arms it, the second deletes the note.
+            compose.onAllNodes(hasText("Old draft") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Delete for good") and hasClickAction()).onFirst().performClick()
+            compose.waitForIdle()
+            assertEquals(1, runBlocking { store.listTrashed() }.size)
+            compose.onAllNodes(hasText("Delete for good") and hasClickAction()).onFirst().performClick()
             shown("The trash is empty")
-            assertEquals(1, runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.size)
+            assertEquals(0, runBlocking { store.listTrashed() }.size)
         }
     }
 
