@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
@@ -132,6 +134,30 @@ class MainPagesTest {
             compose.onAllNodes(hasText("Delete for good") and hasClickAction()).onFirst().performClick()
             shown("The trash is empty")
             assertEquals(0, runBlocking { store.listTrashed() }.size)
+        }
+    }
+
+    @Test
+    fun theAboutPageSavesTheNamesAndShowsThemAgainAfterARestart() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        fun openAbout() {
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
+            compose.onAllNodes(hasText("About me") and hasClickAction()).onFirst().performClick()
+            shown("Our names")
+        }
+        ActivityScenario.launch<MainActivity>(launcher).use {
+            openAbout()
+            compose.onAllNodes(hasText("Our names") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(" Mimi ")
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Captain")
+            compose.onAllNodes(hasText("Save names") and hasClickAction()).onFirst().performClick()
+            shown("Mimi and Captain")
+        }
+        ActivityScenario.launch<MainActivity>(launcher).use {
+            openAbout()
+            shown("Mimi and Captain")
         }
     }
 
