@@ -43,7 +43,8 @@ import kotlin.coroutines.Continuation
  * notes, and the drawer with its scrim while it is open. It joins the screen's states to those
  * parts: the section and its options, the search field and query, the list's pages (as entries),
  * the banner and first-run flags, the capture panel's states, the drawer's state and lists. The
- * expanded note's actions: opening it, filing it into the Library, and moving it to the trash; the undo of a deletion restores the trashed note. The move sheet is the controller's
+ * expanded note's actions: opening it, filing it into the Library, and moving it to the trash; Create and the empty
+ * prompt's manual action open a new note (onOpenMenu); the undo of a deletion restores the trashed note. The move sheet is the controller's
  * (a HomeViewModel), so it acts on the notes selected here.
  */
 class HomeScaffoldContent(
@@ -102,6 +103,9 @@ class HomeScaffoldContent(
         items.refresh()
     }
 
+    /** A new note in the section shown: MainScreenContent's new-note action (EditorStateSetter kind 1) takes its place. */
+    private fun newNote(): Any? = onOpenMenu.l(if (sectionState.value == Section.LIBRARY) DraftLocation.LIBRARY else DraftLocation.INBOX)
+
     private fun undoDeletion() {
         val deleted = controller.pendingAction()?.deletedItem ?: return
         run {
@@ -149,7 +153,7 @@ class HomeScaffoldContent(
                         p7.a_2 { bannerDismissed.value = true; onBannerClose?.a(); b7.z_2.a },
                         p7.a_2 { bannerDismissed.value = true; b7.z_2.a },
                         p7.a_2 { hintDismissed.value = true; onShowSettings.a() },
-                        p7.l_2 { if (it == "MANUAL") onOpen.l(null) else onCaptureAction.a() },
+                        p7.l_2 { if (it == "MANUAL") newNote() else onCaptureAction.a() },
                         items.c().a, p7.a_2 { items.retry(); b7.z_2.a }, listState,
                         with(density) { 96.dp.toPx() }, with(density) { 160.dp.toPx() },
                         p7.l_2 { b7.z_2.a }, p7.l_2 { b7.z_2.a },
@@ -166,7 +170,7 @@ class HomeScaffoldContent(
                 }
                 MoveActionSheet(controller)
                 HomeScreenKt.HomeActionBar(
-                    options, true, p7.a_2 { onOptionsChange.l(options.withoutFilters()) }, p7.a_2 { onOpen.l(null) },
+                    options, true, p7.a_2 { onOptionsChange.l(options.withoutFilters()) }, p7.a_2 { newNote() },
                     onCaptureAction, j1.p_2(Modifier), composer, 0,
                 )
             }

@@ -90,6 +90,19 @@ class HomeJobsTest {
         }
     }
 
+    @Test
+    fun createOpensANewNoteWhoseFirstSaveListsItInTheInbox() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Inbox first") }
+            compose.onNode(hasContentDescription("Create")).performClick()
+            until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Hello there")
+            compose.onNode(hasContentDescription("Back")).performClick()
+            compose.waitUntil(8_000) { compose.onAllNodes(hasText("Hello there", substring = true) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     private fun listed(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun until(condition: () -> Boolean) = compose.waitUntil(5_000, condition)
