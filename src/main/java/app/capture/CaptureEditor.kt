@@ -111,7 +111,8 @@ fun CaptureEditor(
         snapshot?.location ?: location,
         ::shareText,
         ::copyText,
-        { organization },
+        // A new lambda for each loaded snapshot: the editor reloads its folders and tags when the lambda changes.
+        remember(organization) { val loadedOrganization = organization; { _: DraftLocation -> loadedOrganization } },
         // The screen names the note by its location; the note here is noteId.
         { _, tagIds, _ -> noteId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
         { _, folderId -> noteId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); organizationKey++ } } },
