@@ -96,7 +96,7 @@ class HomeScaffoldContent(
     // note's: the expanded note's actions open the note, and its delete moves it to the trash.
     private fun moveToTrash(id: String) = run {
         val revision = host.repository.findDocumentOrNull(id)?.revision ?: return@run
-        val trashed = app.content.RecordRefreshTask(host.repository, app.document.MoveToTrashCommand(revision, id)).invokeSuspend()
+        val trashed = host.repository.updateContent(app.document.MoveToTrashCommand(revision, id))
         controller.collapse()
         if (trashed is app.document.Trashed) controller.post(R.string.home_action_deleted_short, trashed.trash)
         else controller.post(R.string.home_action_failed, null)

@@ -29,7 +29,6 @@ import app.document.TextCapture
 import app.document.Created
 import app.document.DraftLocation
 import app.document.MoveToTrashCommand
-import app.content.RecordRefreshTask
 import app.content.listRecent
 import app.content.listTrashed
 import app.document.ParagraphBlock
@@ -111,7 +110,7 @@ class MainPagesTest {
         runBlocking {
             for ((request, text) in listOf("r1" to "Buy milk", "r2" to "Old draft")) {
                 val id = (store.capture(CaptureRequest(request, CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture(text, null), 1_000L)) as Created).contentId
-                RecordRefreshTask(store, MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id)).invokeSuspend()
+                store.updateContent(MoveToTrashCommand(store.findDocumentOrNull(id)!!.revision, id))
             }
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
