@@ -6,8 +6,9 @@ import app.state.MutableState2;
 /**
  * Zero-argument action of the main screen that writes one state; kind picks the write. The first commit
  * builds it with these kinds and holds no body:
- * 5 and 6 (the capture editor's pending and anchor actions) and 9 (the Home page's trash item handled)
- * and 11 (the Home page's open request handled) clear the state to null;
+ * 5 and 6 (the capture editor's pending and anchor actions: PageContent lays the tag or folder list over the page
+ * while that flag is set) set it to true; 9 (the Home page's trash item handled) and 11 (the Home page's open request
+ * handled) clear the state to null;
  * 7 (the capture editor closed) and 8 (back from the Station page) set the screen to HOME;
  * 10 (the Home page's first action, whose pair on the Station page goes back HOME) sets it to STATION.
  */
@@ -26,6 +27,10 @@ public class StateAction implements functions.Function0 {
             case 7:
             case 8:
                 this.state.setValue(Screen.HOME);
+                break;
+            case 5:
+            case 6:
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 10:
                 this.state.setValue(Screen.STATION);

@@ -72,8 +72,9 @@ public final class CaptureScreenKt {
         v0.v0_2 contentId = state(composer, null);
         v0.v0_2 creationSource = state(composer, null);
         v0.v0_2 saved = state(composer, Boolean.FALSE);
-        v0.v0_2 editorPending = state(composer, null);
-        v0.v0_2 editorAnchor = state(composer, null);
+        // The editor's requests to lay the tag or folder list over the page (PageContent's flags).
+        v0.v0_2 editorPending = state(composer, Boolean.FALSE);
+        v0.v0_2 editorAnchor = state(composer, Boolean.FALSE);
         v0.v0_2 editorCount = state(composer, 0);
         // Home: the note and query it is asked to open, the trash item it reports, whether the pager
         // may be swiped, the pending and shown brand feedback, the selected item.
@@ -144,23 +145,15 @@ public final class CaptureScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0, 0);
 
-        if (loadState instanceof Ready) {
-            composer.startReplaceGroup(-1406250086);
-            int availableVersion = updateStatus instanceof AvailableStatus ? ((AvailableStatus) updateStatus).manifest.latestVersionCode : 0;
-            new ScreenContent(current, mode, settings, store, loadState, contentId, requestId, scope, creationSource, saved,
-                    feedback, editorPending, editorAnchor, listReturn, updateCache, updateStatus, detailStack, detailReturn,
-                    destination, null, swipeEnabled, availableVersion, draftLocation, feedbackPending, stationPage,
-                    stationCount, lastSeenUpdate, requestedId, requestedQuery, selectedItem, feedbackEvent, trashItem,
-                    editorCount).invoke(composer, 0);
-            composer.end(false);
-        } else if (loadState instanceof Failed) {
-            composer.startReplaceGroup(-1406243315);
-            renderLoadingFailed(0, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1406240517);
-            composer.end(false);
-        }
+        // PageContent draws the spinner, the failure text or ScreenContent for the load state, with the
+        // feedback store's retry header while its last save failed.
+        boolean saveFailed = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getSaveFailed(), null, composer.real, 0, 1).getValue());
+        int availableVersion = updateStatus instanceof AvailableStatus ? ((AvailableStatus) updateStatus).manifest.latestVersionCode : 0;
+        new PageContent(loadState, store, saveFailed, false, mode, null, settings, contentId, requestId, b8.z_2.of(scope),
+                creationSource, saved, feedback, editorPending, editorAnchor, listReturn, updateCache, updateStatus,
+                detailStack, detailReturn, destination, swipeEnabled, availableVersion, draftLocation, feedbackPending,
+                stationPage, stationCount, lastSeenUpdate, requestedId, requestedQuery, selectedItem, feedbackEvent,
+                trashItem, editorCount).i(v0.p_2.of(composer.real), 0);
         composer.end(false);
     }
 
