@@ -28,6 +28,7 @@ import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.ManualDraft
 import app.editor2.ParagraphBlock
+import app.content.findCitation
 import app.content.insertRecord
 import app.content.move
 import app.content.NodeRepository
@@ -150,6 +151,7 @@ private fun draftSession(store: VaultRepository, pendingId: String?, noteId: Str
         { command -> store.insertRecord(command) },
         settings,
         {},
+        { id -> store.findCitation(id) },
     )
 }
 

@@ -225,6 +225,22 @@ suspend fun VaultRepository.insertRecord(command: InsertInboxContentCommand): In
     return InsertedDraft(snapshot, added.map { it.blockId })
 }
 
+/** A citation as its block shows it: the stored snapshot of its source, with the source's status now (null when unknown or unreadable). */
+suspend fun VaultRepository.findCitation(citationId: String): app.document.CitationSnapshot? {
+    val row = pageDao.findCitationRow(citationId) ?: return null
+    val document = (app.model.DocumentDecoder.INSTANCE.resolve(row.snapshotDocumentJson, row.snapshotFormatVersion) as? app.model.DecodedDocument)?.document ?: return null
+    val source = row.sourceContentId?.let { pageDao.findRow(it) }
+    val status = when {
+        source == null -> app.document.ContentStatus.PERMANENTLY_DELETED
+        source.location == "TRASHED" -> app.document.ContentStatus.TRASHED
+        else -> app.document.ContentStatus.ACTIVE
+    }
+    return app.document.CitationSnapshot(
+        row.id, row.targetContentId, row.targetBlockId, row.sourceContentIdSnapshot, row.sourceTitleSnapshot, document, status,
+        row.sourceAppLabelSnapshot, row.originalCapturedAt, row.originalUrl,
+    )
+}
+
 /** Stores the row of an image already moved to its place among the originals. */
 private suspend fun VaultRepository.storeImage(row: ContentEntity, assetId: String, image: StagedImage): AssetEntity {
     val now = maxOf(clock.now(), row.updatedAt)

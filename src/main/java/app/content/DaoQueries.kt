@@ -22,6 +22,9 @@ suspend fun StoreDispatcher.findAttachmentRefs(contentId: String): List<ContentA
 
 suspend fun StoreDispatcher.findLinkRows(contentId: String): List<CitationEntity> = performQuery(store, StorageQuery(contentId, 17), true, false)
 
+/** A citation row by its id (SELECT * FROM citation WHERE id = ?). */
+suspend fun StoreDispatcher.findCitationRow(citationId: String): CitationEntity? = performQuery(store, StorageQuery(citationId, 21), true, false)
+
 suspend fun StoreDispatcher.getDraft(draftId: String): EditorDraftEntity? = performQuery(store, StorageQuery(draftId, 16), true, false)
 
 suspend fun StoreDispatcher.findRevisions(draftId: String): List<EditorDraftEntity> = listOfNotNull(getDraft(draftId))

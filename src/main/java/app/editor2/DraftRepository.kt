@@ -56,6 +56,10 @@ class DraftRepository(
     /** The snapshot a citation block shows, or null when it cannot be resolved (ResourceCollector). */
     suspend fun loadCitation(citationId: String): CitationSnapshot? = citationCall?.invoke(citationId)
 
+    /** The Inbox notes the insert sheet offers (RemoteFileLookup.lookupTags): all but this note whose title or text holds [query]. */
+    suspend fun searchInbox(query: String): List<app.document.InboxInsertCandidate> =
+        app.content.RemoteFileLookup(localStore.value as VaultRepository, remoteId.orEmpty(), query.trim().lowercase()).lookupTags()
+
     /** The draft still waiting to be created, if any (InsertIntoEditor waits for the editor while one is pending). */
     val pendingDraftId: String? get() = pendingId
 

@@ -285,10 +285,22 @@ suspend fun EditorSession.insertImage(
     return if (replace) targetBlockId else updated.document.blocks.firstOrNull { it is ImageBlock && it.blockId !in before }?.blockId
 }
 
-/** Inserts the citation of [source] after the focused block; the caret after it, or null when it failed. */
+/**
+ * Inserts the picked Inbox note as a citation (the store's insert, DraftRepository.loadDraftEditorState) after the
+ * focused block, once pending edits are saved; the caret after it, or null when it failed.
+ */
 suspend fun EditorSession.insertCitation(
     session: DraftRepository, context: Context, source: CitationSnapshot, focusedBlockId: String?, focusedValue: TextFieldValue?,
-): PendingCaret? = insertCitation(source, focusedBlockId)
+): PendingCaret? {
+    if (!flush()) return null
+    val result = session.loadDraftEditorState(listOf(source.sourceContentIdSnapshot), app.document.ContentFormat.CITATION, false, state.value.expectedRevision)
+    if (result !is AppliedState) return null
+    @Suppress("UNCHECKED_CAST")
+    val groups = result.insertedBlockGroups as List<List<String>>
+    restore(result.content.insertBlocks(groups, focusedBlockId?.let { EditorInsertionPoint(it, null) }), result.revision, result.content)
+    val citationId = groups.last().last()
+    return PendingCaret(insertParagraphAfter(citationId)?.paragraphId ?: citationId, 0)
+}
 
 /** Inserts a citation block of [source] after [afterBlockId] (at the end when none); the caret in the paragraph after it. */
 suspend fun EditorSession.insertCitation(source: CitationSnapshot, afterBlockId: String? = null): PendingCaret? {
@@ -302,11 +314,13 @@ suspend fun EditorSession.insertCitation(source: CitationSnapshot, afterBlockId:
 
 // ---- The draft repository's citation and camera helpers ----
 
-/** Citations whose source title or link holds [query] (the ones the session can resolve). */
-suspend fun DraftRepository.searchCitations(query: String): List<CitationSnapshot> = emptyList()
+/** The Inbox notes whose title or text holds [query], as the sheet lists them (their title, else their preview). */
+suspend fun DraftRepository.searchCitations(query: String): List<CitationSnapshot> = searchInbox(query).map {
+    CitationSnapshot(it.contentId, remoteId.orEmpty(), "", it.contentId, it.title ?: it.previewText, BlockDocument(emptyList()), null, it.sourceLabel, null, null)
+}
 
-/** The citations used lately: none are kept. */
-suspend fun DraftRepository.recentCitations(context: Context): List<CitationSnapshot> = emptyList()
+/** What the sheet lists before a search: the Inbox notes, newest first. */
+suspend fun DraftRepository.recentCitations(context: Context): List<CitationSnapshot> = searchCitations("")
 
 /** The message shown when a citation could not be inserted. */
 fun DraftRepository.citationInsertFailedMessage(context: Context): String = context.getString(R.string.editor_insert_failed)

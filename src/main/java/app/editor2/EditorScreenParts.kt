@@ -239,7 +239,8 @@ fun EditorBlock(
                 is OrderedListBlock -> block.items.withIndex().joinToString("\n") { "${listNumber + it.index}. ${it.value.text}" }
                 is UnorderedListBlock -> block.items.joinToString("\n") { "\u2022 ${it.text}" }
                 is ImageBlock -> block.altText?.takeIf { it.isNotBlank() } ?: appString(R.string.editor_view_image)
-                is CitationBlock -> citationSource?.sourceTitleSnapshot ?: appString(R.string.editor_citation_untitled)
+                // A source with no title shows its text (its snapshot), as the insert sheet listed it.
+                is CitationBlock -> citationSource?.let { it.sourceTitleSnapshot ?: it.snapshotDocument.blocks.joinToString("\n") { b -> b.text } } ?: appString(R.string.editor_citation_untitled)
                 else -> block.text
             }
             Text(
