@@ -264,15 +264,10 @@ fun EditorBlock(
     }
 }
 
-/** The line under the body: the save state (a failed save offers to retry, which saves and leaves). */
+/** The line under the body: the save state (BlockEditor.3's showSaveStatus: a conflict or failure, with retry, which saves and leaves). */
 @Composable
 fun EditorFooter(state: EditorSessionState, onRetry: () -> Unit) {
-    val failed = state.saveState is FailedState || state.saveState is ConflictState
-    if (failed) {
-        TextButton(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
-            Text(appString(R.string.editor_retry_save))
-        }
-    }
+    showSaveStatus(state, onRetry)
 }
 
 /** A chip with an icon and a label (the folder and tags of the note). */

@@ -50,9 +50,12 @@ val EditorSessionState.version: Long get() = expectedRevision
 /** The content the session holds now. */
 val EditorSession.document: EditorContent get() = state.value.content
 
-/** Saves what is pending now and waits for it; true when everything is saved. */
+/**
+ * Saves what is pending now and waits for it; true when everything is saved. After a conflict (the retry the conflict
+ * offers) it saves over the revision the conflict reported (EditorSession.b).
+ */
 suspend fun EditorSession.save(drafts: DraftRepository): Boolean {
-    saveNow()
+    (state.value.saveState as? ConflictState)?.let { b(it.revision) } ?: saveNow()
     return flush()
 }
 

@@ -7,12 +7,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.content.findCitation
 import app.document.CaptureMethod
 import app.document.CaptureRequest
+import app.document.BlockDocument
 import app.document.CitationBlock
+import app.document.CommandContext
+import app.document.ParagraphBlock
 import app.document.Created
 import app.document.ExportDestination
 import app.document.ExportScope
@@ -60,6 +64,28 @@ class EditorInboxJobTest {
             assertEquals(source, runBlocking { store.findCitation(block.citationId) }!!.sourceContentIdSnapshot)
             // The sheet closes and the citation block shows its source's text.
             until { compose.onAllNodes(hasText("Search Inbox")).fetchSemanticsNodes().isEmpty() && listed("Call Anna") }
+        }
+    }
+
+    @Test
+    fun aNoteChangedUnderneathShowsTheConflictAndRetrySavesOverIt() {
+        val id = capture("r1", "Buy milk")
+        ActivityScenario.launch<MainActivity>(open(id)).use {
+            until { listed("Buy milk", editable = true) }
+            // Another writer changes the note in the store while the editor has it open.
+            runBlocking {
+                val stored = store.findDocumentOrNull(id)!!
+                val block = stored.document.blocks.single()
+                store.handle(CommandContext(id, stored.revision, stored.title, BlockDocument.copyWithBlocks(stored.document, listOf(ParagraphBlock(block.blockId, "Buy bread", emptySet<String>()))), null))
+            }
+            compose.onAllNodes(hasSetTextAction() and hasText("Buy milk")).onFirst().performTextReplacement("Buy milk and eggs")
+            // The editor's save meets the newer revision: the conflict shows with its retry; the store keeps the other change.
+            until { listed("This note changed elsewhere") }
+            assertEquals("Buy bread", runBlocking { store.findDocumentOrNull(id) }!!.document.blocks.single().text)
+            // Retry saves the editor's text over that revision and leaves the editor.
+            compose.onAllNodes(hasText("Retry save") and hasClickAction()).onFirst().performClick()
+            until { runBlocking { store.findDocumentOrNull(id) }!!.document.blocks.single().text == "Buy milk and eggs" }
+            until { !listed("Buy milk and eggs", editable = true) && listed("Buy milk and eggs") }
         }
     }
 }
