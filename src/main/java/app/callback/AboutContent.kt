@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ContentPaste
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -52,20 +51,15 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 24.dp, bottom = 8.dp), style = MaterialTheme.typography.titleSmall)
 }
 
-/** The clipboard demo: the chosen example (index) as the capture would show it, beside the paste icon. */
+/**
+ * The clipboard demo: the first commit's demo card, ClipboardLambda kind 10 (the capture's shape for the chosen
+ * example (index), whose hint shows the captured state with its Reset, then label and the demo result), over a
+ * remembered expanded state.
+ */
 @Composable
 fun ClipboardPreview(index: Int, label: String) {
-    val colors = MaterialTheme.colorScheme
-    Row(
-        Modifier.fillMaxWidth().padding(top = 12.dp)
-            .background(colors.surfaceVariant, RoundedCornerShape(16.dp))
-            .padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Icon(Icons.Rounded.ContentPaste, null, tint = colors.primary)
-        Text(label, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-    }
+    val expanded = androidx.compose.runtime.remember { v0.v0_2(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    app.bindings.ClipboardLambda(label, expanded, index, 10).invoke(v0.p_2.adapt(androidx.compose.runtime.currentComposer), 0)
 }
 
 /**

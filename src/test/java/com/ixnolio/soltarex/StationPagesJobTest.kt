@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -65,6 +66,20 @@ class StationPagesJobTest {
             val started = shadowOf(app).nextStartedActivity
             assertEquals(ContentOverviewWidgetConfigureActivity::class.java.name, started.component?.className)
             assertEquals(7, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        }
+    }
+
+    @Test
+    fun theClipboardDemosHintShowsTheCapturedStateAndResetReturns() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            openHub()
+            open("Clipboard capture")
+            shown("Captured into your Inbox.")
+            // The hint, an arrow without a label, is the page's last clickable node.
+            compose.onAllNodes(hasClickAction()).onLast().performClick()
+            shown("Created from the clipboard")
+            compose.onAllNodes(hasText("Reset") and hasClickAction()).onFirst().performClick()
+            shown("Captured into your Inbox.")
         }
     }
 
