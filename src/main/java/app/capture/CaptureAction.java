@@ -18,9 +18,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The Home capture control. With the capture panel closed it opens it afresh (the panel imports the
  * clipboard); with the panel ready it stores the panel's text in the Inbox as a clipboard capture made
  * in the app, as a job in the screen's scope. Once stored, the panel closes and empties, setup counts
- * as done (tip shown, banner dismissed), the list reloads and the caller hears the new note's id, then
- * that the capture is done; a capture that was not stored fails the panel. Taps while the panel is
- * open and not ready do nothing.
+ * as done (tip shown, banner dismissed), the list reloads and the caller publishes the saved feedback; the
+ * first capture (setup not done before it) then opens the Station; a capture that was not stored fails the
+ * panel. Taps while the panel is open and not ready do nothing.
  */
 public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 {
     public final b8.z_2 scope;
@@ -84,7 +84,7 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
                 String source = (String) sourceName.getValue();
                 CaptureRequest request = new CaptureRequest(UUID.randomUUID().toString(), CaptureMethod.CLIPBOARD,
                         ExportDestination.APP, ExportScope.INBOX, new TextCapture(text, null), System.currentTimeMillis(),
-                        source, null);
+                        source, new app.document.SourceMetadata(31, null, null, null));
                 label = 1;
                 outcome = host.repository.capture(request, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -103,6 +103,9 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
             failed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
+        // The first capture (setup not done yet) is the one that leads to the Station (onCaptureDone, the Home page's
+        // Station action) and leaves the saved feedback pending; later ones show it on Home.
+        boolean firstCapture = !Boolean.TRUE.equals(setupComplete.getValue());
         captureState.setValue(Boolean.FALSE);
         ready.setValue(Boolean.FALSE);
         captureText.setValue("");
@@ -111,8 +114,11 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
         tipShown.setValue(Boolean.TRUE);
         bannerDismissed.setValue(Boolean.TRUE);
         items.refresh();
-        onCaptured.l(((Created) outcome).contentId);
-        onCaptureDone.a();
+        // The root's publishHomeSavedFeedback (PublishFeedbackHandler) takes whether the feedback waits as pending.
+        onCaptured.l(firstCapture);
+        if (firstCapture) {
+            onCaptureDone.a();
+        }
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The job of HomeScreenKt.launchOnce: reads the clipboard for the Home capture panel. Text on the
  * clipboard becomes the panel's text, its first line (at most 40 characters) the title, and the panel
  * is ready; the caller hears the title and text. An empty clipboard, or one without text, fails the
- * panel and the caller hears why (a string resource). Busy clears either way.
+ * panel and the caller hears why (a string resource: the clipboard is empty). Busy clears either way.
  */
 public final class ClipboardImportJob extends h7.i_2 implements p7.Function2 {
     public final Context context;
@@ -68,7 +68,7 @@ public final class ClipboardImportJob extends h7.i_2 implements p7.Function2 {
                 readyState.setValue(Boolean.FALSE);
                 failedState.setValue(Boolean.TRUE);
                 resultState.setValue(null);
-                onFailed.l(R.string.home_action_failed);
+                onFailed.l(R.string.capture_clipboard_empty);
                 return Unit.INSTANCE;
             }
             String firstLine = text.split("\\n", 2)[0].trim();

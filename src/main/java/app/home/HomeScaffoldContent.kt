@@ -187,10 +187,12 @@ class HomeScaffoldContent(
     private fun CapturePanel(composer: v0.p_2, busy: v0.v0_2) {
         val title = remember { v0.q_2.B(null) }
         val result = remember { v0.q_2.B(null) }
+        val failure = remember { v0.q_2.B(null) }
         SideEffect {
-            if (!(ready.value as Boolean) && !(failed.value as Boolean)) {
+            // Once imported, the text stays while the capture stores it (not ready then): no second import.
+            if (!(ready.value as Boolean) && !(failed.value as Boolean) && (captureText.value as String).isEmpty()) {
                 HomeScreenKt.launchOnce(
-                    scope, busy, context, p7.p_2 { t, _ -> sourceName.value = t; b7.z_2.a }, p7.l_2 { b7.z_2.a },
+                    scope, busy, context, p7.p_2 { t, _ -> sourceName.value = t; b7.z_2.a }, p7.l_2 { failure.value = it; b7.z_2.a },
                     title, captureText, ready, failed, captureState, result,
                 )
             }
@@ -199,7 +201,7 @@ class HomeScaffoldContent(
             Column(Modifier.padding(16.dp)) {
                 Text(
                     when {
-                        failed.value as Boolean -> stringResource(R.string.home_action_failed)
+                        failed.value as Boolean -> stringResource(failure.value as Int? ?: R.string.home_action_failed)
                         ready.value as Boolean -> captureText.value as String
                         else -> stringResource(R.string.capture_accessible_clipboard)
                     },
