@@ -4,6 +4,7 @@
 package app.home
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,19 +46,6 @@ import androidx.compose.runtime.currentComposer
  * (Java callers pass the composer adapter, which is a Composer). Modifiers arrive as the j1.p_2
  * wrapper, or null for none.
  */
-
-/** The card an empty list shows before anything was captured: the headline and a way on. */
-@Composable
-fun WelcomeCard(headline: String, onAction: p7.a_2) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(headline, style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = { onAction.a() }) {
-                Text(stringResource(R.string.home_welcome_visit_station))
-            }
-        }
-    }
-}
 
 /**
  * Which banner the empty Inbox shows. Nothing while banners are not allowed, the banner was
@@ -400,17 +388,20 @@ fun drawOptions(title: String, index: Int, options: HomeListOptions, onChange: p
         }
     }
 
-/** The welcome letter's names: title, hint, the nickname and salutation fields, and a button that hands both on. */
-fun WelcomeNamesSection(title: String, subtitle: String, onSave: p7.p_2, modifier: Any?, enabled: Boolean, onChange: p7.l_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+/**
+ * The welcome letter's invitation (HomeSectionContent style 1): title and hint; a tap opens it (onOpenChange(true)),
+ * and the open letter shows the names form (form, WelcomeContent's composable), scrolling where Home is short.
+ */
+fun WelcomeNamesSection(title: String, subtitle: String, form: p7.p_2, modifier: Any?, open: Boolean, onOpenChange: p7.l_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     runSlot(composer, changed) {
-        val nickname = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        val salutation = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(
+            modifierOf(modifier).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState())
+                .clickable(enabled = !open) { onOpenChange.invoke(true) }.padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(subtitle)
-            androidx.compose.material3.OutlinedTextField(nickname.value, { nickname.value = it; onChange.invoke(it) })
-            androidx.compose.material3.OutlinedTextField(salutation.value, { salutation.value = it })
-            Button({ onSave.invoke(nickname.value, salutation.value) }, enabled = enabled) { Text(stringResource(R.string.save)) }
+            if (open) runContent(form)
         }
     }
 

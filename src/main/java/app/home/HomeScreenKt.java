@@ -366,7 +366,7 @@ public abstract class HomeScreenKt {
             // and empty states. Every branch except the last needs itemCount == 0.
             if (itemCount == 0 && showWelcome) {
                 composer.d0(-973875144);
-                HomeComponents.WelcomeCard(headline, onWelcomeAction, composer, dirty3 >> 6 & 0xe | 0x30);
+                WelcomeLetter(headline, onWelcomeAction, composer);
                 composer.p(false);
             } else if (loadState instanceof z4.k_2 && itemCount == 0) {
                 composer.d0(-973868770);
@@ -710,7 +710,7 @@ public abstract class HomeScreenKt {
                         Collections.emptySet(), null, Collections.emptySet()),
                 new ListOptions(preferences.librarySortOrder, preferences.libraryDisplayMode, Collections.emptySet(),
                         Collections.emptySet(), null, Collections.emptySet()),
-                null, null, preferences.firstCaptureAcknowledged, preferences.homeWelcomeLetterClaimed,
+                null, null, preferences.homeWelcomeLetterClaimed || preferences.homeWelcomeLetterStored, preferences.homeWelcomeLetterClaimed,
                 preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null);
         // A note is opened by MainScreenContent's third action (EditorOpenAction kind 2: the note id into the
         // editor's content id, then the editor screen), so it goes where HomeScreen opens a note.
@@ -1637,6 +1637,65 @@ public abstract class HomeScreenKt {
                     onCaptured, trashItem, onTrashHandled, canShowBanner, showTagBar, onBannerAction, onBannerClose,
                     resultModifier, changed));
         }
+    }
+
+    /**
+     * The welcome letter on the empty Home (HomeList's welcome branch, shown until the letter is claimed or stored:
+     * HomeScreenContent's hint flag): the first commit's WelcomeCard in a SharedTransitionLayout, over the states it
+     * reads, held here. The style follows the stored names: the invitation while no nickname is stored (a tap opens
+     * it on WelcomeContent's names form, whose submit saves both names through the About page's ProfileRepository
+     * once WelcomeNamesValidation holds no error), then the letter with both names, its Claim and Visit the Station,
+     * or Store the letter once the Station was visited (after the letter's pulse). Values chosen: the title "Our
+     * first meeting letter", the invitation's hint the caller's headline, the names line "%1$s and %2$s", the
+     * form's button "Save names" and footer about_name_story.
+     */
+    public static final void WelcomeLetter(String headline, p7.a_2 onVisitStation, v0.p_2 composer) {
+        Context context = (Context) composer.j(i2.k0_2.b);
+        com.ixnolio.soltarex.SoltarexApplication application = (com.ixnolio.soltarex.SoltarexApplication) context.getApplicationContext();
+        WidgetStateStore store = application.getFeedbackStore();
+        PreferencesState settings = (PreferencesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                application.getRepository().scope, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
+        b8.z_2 scope = v0.q_2.q(composer);
+        v0.v0_2 nickname = (v0.v0_2) remembered(composer, () -> v0.q_2.B(new x2.u_2(null, 0L, 7)));
+        v0.v0_2 salutation = (v0.v0_2) remembered(composer, () -> v0.q_2.B(new x2.u_2(null, 0L, 7)));
+        v0.v0_2 errors = (v0.v0_2) remembered(composer, () -> v0.q_2.B(null));
+        v0.v0_2 open = (v0.v0_2) remembered(composer, () -> v0.q_2.B(false));
+        v0.v0_2 storing = (v0.v0_2) remembered(composer, () -> v0.q_2.B(false));
+        v0.v0_2 pulses = (v0.v0_2) remembered(composer, () -> v0.q_2.B(0));
+        o1.s_2 focus = (o1.s_2) remembered(composer, o1.s_2::new);
+        motion.AnimationHandle pulse = (motion.AnimationHandle) remembered(composer, () -> new motion.AnimationHandle(
+                (androidx.compose.animation.core.Animatable) androidx.compose.animation.core.AnimatableKt.Animatable(0f, 0.01f)));
+        functions.Function2 saveNames = (name, partnerName) -> new app.profile.ProfileRepository(store).saveNames(scope, (String) name, (String) partnerName);
+        d1.h_2 form = d1.n_2.c(-1263744530, new WelcomeContent(focus, saveNames, R.string.about_name_story, nickname, errors,
+                salutation, R.string.about_names_save), composer);
+        boolean named = settings != null && !settings.soltarexNickname.isEmpty();
+        WelcomeCard card = new WelcomeCard(settings == null ? WelcomeCardStyle.HIDDEN : named ? WelcomeCardStyle.LETTER : WelcomeCardStyle.INVITATION,
+                pulse, storing, context.getString(R.string.about_first_meeting_letter),
+                named ? context.getString(R.string.about_names_value, settings.soltarexNickname, settings.userSalutation) : headline,
+                form::i, true, named && settings.homeWelcomeStationVisited, scope,
+                () -> raiseFlag(scope, store, app.feedback.PreferenceKeys.homeWelcomeLetterStored), onVisitStation::a,
+                () -> raiseFlag(scope, store, app.feedback.PreferenceKeys.homeWelcomeLetterClaimed), open, pulses);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content =
+                (shared, cardComposer, changed) -> card.invoke(worker.ContentScope.of(shared), cardComposer, changed);
+        androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                        -1263744531, true, content, composer.real, 0), composer.real, 48, 0);
+    }
+
+    /** The value remembered in this slot, made the first time. */
+    private static Object remembered(v0.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.Q();
+        if (slot == v0.l_2.a) {
+            slot = make.get();
+            composer.n0(slot);
+        }
+        return slot;
+    }
+
+    /** Sets the stored flag (the welcome letter's claimed or stored) in scope. */
+    private static Object raiseFlag(b8.z_2 scope, WidgetStateStore store, androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        return b8.c0_2.x(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> store.putBoolean(key, true,
+                (kotlin.coroutines.Continuation<? super Boolean>) c), 3);
     }
 
     public static final String scrollTargetOf(v0.v0_2 state) {
