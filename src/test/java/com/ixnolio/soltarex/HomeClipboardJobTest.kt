@@ -14,6 +14,10 @@ import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
+import app.feedback.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +30,12 @@ class HomeClipboardJobTest {
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+
+    /** The preferences store is one per test run: the empty Home's first-run state starts fresh. */
+    @Before
+    fun freshPreferences() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<SoltarexApplication>().dataStore.edit { it.clear() }
+    }
 
     @Test
     fun theClipboardTextBecomesAnInboxNoteAndOnlyTheFirstCaptureLeadsToTheStation() {

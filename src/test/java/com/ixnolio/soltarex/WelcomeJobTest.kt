@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import androidx.datastore.preferences.core.edit
+import app.feedback.dataStore
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,12 @@ import org.robolectric.RobolectricTestRunner
 class WelcomeJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    /** The preferences store is one per test run: the empty Home's first-run state starts fresh. */
+    @Before
+    fun freshPreferences() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<SoltarexApplication>().dataStore.edit { it.clear() }
+    }
 
     @Test
     fun theLetterRefusesAnEmptyNameSavesValidNamesAndGoesOnceClaimed() {
