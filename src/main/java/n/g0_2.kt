@@ -2,6 +2,8 @@ package n
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.room.InvalidationTracker
+import java.util.concurrent.atomic.AtomicBoolean
 import app.content.VaultRepository
 import app.content.listRecent
 import app.data.HomeHost
@@ -15,8 +17,9 @@ import app.home.ListOptions
  * R8-merged group of factories; kind picks the body. Kind 9 is the Home list's paging source: the
  * notes of the section shown (Inbox or Library), only those in the chosen folder when one is set,
  * only those whose title or text holds the query (ignoring case) when it is not blank, newest first
- * by the chosen sort key (added or modified), in pages keyed by their offset. Kotlin, as a paging
- * source loads in a suspend function.
+ * by the chosen sort key (added or modified), in pages keyed by their offset. Like the content list's paging
+ * source (ContentPagingSource) it invalidates itself when the notes, their tags or the folders change. Kotlin,
+ * as a paging source loads in a suspend function.
  */
 class g0_2(
     @JvmField val options: ListOptions,
@@ -29,10 +32,21 @@ class g0_2(
         check(kind == 9) { "g0_2 kind $kind is not built" }
         val location = if (sectionState.value == Section.INBOX) DraftLocation.INBOX else DraftLocation.LIBRARY
         val query = (queryState.value as String).trim()
+        val tracker = host.repository.database.invalidationTracker
         return object : PagingSource<Int, ContentSnapshot>() {
+            private val observing = AtomicBoolean(false)
+            private val observer = object : InvalidationTracker.Observer(arrayOf("content", "content_tag", "folder")) {
+                override fun onInvalidated(tables: Set<String>) = invalidate()
+            }
+
+            init {
+                registerInvalidatedCallback { tracker.removeObserver(observer) }
+            }
+
             override fun getRefreshKey(state: PagingState<Int, ContentSnapshot>): Int? = null
 
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ContentSnapshot> = try {
+                if (observing.compareAndSet(false, true)) tracker.addObserver(observer)
                 val notes = host.repository.listRecent(location, Int.MAX_VALUE)
                     .filter { options.folderId == null || it.folderId == options.folderId }
                     .filter { query.isEmpty() || (it.title ?: "").contains(query, true) || VaultRepository.previewText(it.document).contains(query, true) }

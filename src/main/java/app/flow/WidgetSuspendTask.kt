@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * R8-merged group of the app's suspend blocks (no file holds the group); kind picks the body.
- * Kind 20 (HomeLibraryCheckAction, run per selected note inside VaultRepository.deleteByIds'
- * transaction): the note gains every tag of [tagIds] it lacks. Kind 21 (HomeLabelMoveAction, the
+ * Kind 20 (HomeLibraryCheckAction, run per chosen tag inside VaultRepository.deleteByIds'
+ * transaction; [tagIds] holds the selected notes): every note of [tagIds] that lacks the tag gains it. Kind 21 (HomeLabelMoveAction, the
  * same way): the note moves to [location] (into [folderId] when that is the Library); a refused
  * move fails the batch. Kind 22 (EditorActionRunner mode 0, the citation sheet's "View source"
  * button): the note being edited is saved first, the sheet closes ([sheetState] cleared), then
@@ -57,12 +57,12 @@ class WidgetSuspendTask private constructor(
         when (kind) {
             20 -> {
                 val repository = repository!!
-                val id = arg as String
-                val missing = tagIds!! - repository.listLinks(id)
+                val tagId = arg as String
+                val missing = tagIds!!.filter { tagId !in repository.listLinks(it) }
                 if (missing.isNotEmpty()) {
                     val now = repository.clock.now()
-                    repository.pageDao.insertContentTags(missing.map { ContentTagEntity(now, id, it) })
-                    repository.refreshSearchEntry(id)
+                    repository.pageDao.insertContentTags(missing.map { ContentTagEntity(now, it, tagId) })
+                    missing.forEach { repository.refreshSearchEntry(it) }
                 }
             }
             21 -> {

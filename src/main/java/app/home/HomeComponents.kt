@@ -39,6 +39,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.capture.loadFolders
+import app.capture.loadTagNodes
 
 /*
  * The Home screen's composables that HomeScreenKt and MultiLambda call by the name HomeComponents
@@ -168,8 +170,11 @@ fun EmptyPrompt(onAction: p7.l_2) {
 /**
  * The move sheet for the notes selected on Home: how many are selected, and the targets to move
  * them to: a folder (HomeActions 0) or tags (HomeActions 1), each opening the view model's grouping
- * step; leaving it clears the selection (HomeActions 7). Nothing shows without a selection; while
- * an action runs the targets are disabled, and its message shows when it ends.
+ * step, and the Inbox or the Library (HomeSourceSyncAction 1); leaving it clears the selection
+ * (HomeActions 7). An open grouping step lists the folders or tags to choose (TagListContent 1 or 0,
+ * loaded as the note's action sheet loads them) and its Confirm (applyBatchFolder, applyBatchTags).
+ * Nothing shows without a selection; while an action runs the targets are disabled, and its
+ * message shows when it ends.
  */
 @Composable
 fun MoveActionSheet(viewModel: HomeViewModel) {
@@ -194,6 +199,23 @@ fun MoveActionSheet(viewModel: HomeViewModel) {
             HorizontalDivider()
             MoveTarget(R.string.home_move_folder, groupMode == GroupMode.FOLDERS, !busy) { HomeActions(viewModel, 0).a() }
             MoveTarget(R.string.home_set_tags, groupMode == GroupMode.TAGS, !busy) { HomeActions(viewModel, 1).a() }
+            Row {
+                Box(Modifier.weight(1f)) { MoveTarget(R.string.home_inbox, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.INBOX, 1).invoke() } }
+                Box(Modifier.weight(1f)) { MoveTarget(R.string.home_library, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.LIBRARY, 1).invoke() } }
+            }
+            if (groupMode != null) {
+                androidx.compose.runtime.LaunchedEffect(groupMode) { loadGroupOptions(viewModel) }
+                FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    androidx.compose.runtime.key(groupMode) {
+                        TagListContent(viewModel, true, if (groupMode == GroupMode.TAGS) 0 else 1).invoke(this, v0.p_2.of(currentComposer), 0)
+                    }
+                }
+                TextButton(
+                    onClick = { if (groupMode == GroupMode.TAGS) viewModel.applyBatchTags() else viewModel.applyBatchFolder() },
+                    Modifier.padding(horizontal = 8.dp),
+                    enabled = !busy && (groupMode != GroupMode.TAGS || viewModel.getBatchTags().isNotEmpty()),
+                ) { Text(stringResource(R.string.home_action_confirm)) }
+            }
             if (messageRes != null) {
                 Text(
                     stringResource(messageRes),
@@ -203,6 +225,12 @@ fun MoveActionSheet(viewModel: HomeViewModel) {
             }
         }
     }
+}
+
+/** The tags and folders a grouping step lists (the live ones, as runOpenActionSheet loads them for one note). */
+private suspend fun loadGroupOptions(viewModel: HomeViewModel) {
+    viewModel.selectedPage.value = viewModel.repository.loadTagNodes().filter { it.deletedAtEpochMillis == null && it.nodeType == app.document.NodeType.TAG }
+    viewModel.selectedBook.value = viewModel.repository.loadFolders().filter { it.deletedAtEpochMillis == null }
 }
 
 @Composable

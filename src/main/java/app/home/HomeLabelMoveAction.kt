@@ -29,7 +29,7 @@ internal class HomeLabelMoveAction(
             }
 
             // Sends one notification holding both flags, and skips it when neither applies.
-            if (merged.isNotEmpty()) viewModel.database.notifyChanged(merged)
+            if (merged.isNotEmpty()) viewModel.database?.notifyChanged(merged)
             viewModel.setGroupMode(null)
         } else {
             viewModel.setErrorCode(R.string.home_action_failed)

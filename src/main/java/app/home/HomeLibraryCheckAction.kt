@@ -28,7 +28,7 @@ internal class HomeLibraryCheckAction(
         if (success) {
             if (anyAddedToLabel) {
                 val updates = setOf(AbilityFootprintType.LABELS)
-                viewModel.database.notifyChanged(updates)
+                viewModel.database?.notifyChanged(updates)
             }
 
             viewModel.setGroupMode(null)

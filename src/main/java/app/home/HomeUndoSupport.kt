@@ -58,3 +58,19 @@ class UndoRestoreAction(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         (body as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }
+
+/**
+ * The block HomeViewModel.applyBatchTags / applyBatchFolder hand to runAction: the selected notes gain the chosen
+ * tags (HomeLibraryCheckAction), or move into the chosen folder (HomeLabelMoveAction).
+ */
+@Suppress("UNCHECKED_CAST")
+fun batchStep(viewModel: HomeViewModel, tags: Boolean): p7.l_2 {
+    val ids = viewModel.getSelectedItemIds() as Set<String>
+    val block: suspend () -> Unit = {
+        if (tags) HomeLibraryCheckAction(viewModel.getBatchTags() as Set<String>, viewModel, ids).run()
+        else HomeLabelMoveAction(viewModel, ids).run()
+    }
+    return object : p7.l_2 {
+        override fun l(p: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p as Continuation<Unit>)
+    }
+}

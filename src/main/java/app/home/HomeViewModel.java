@@ -326,6 +326,21 @@ public class HomeViewModel {
         setMessageRes(messageRes);
     }
 
+    /** The tags chosen in the selection's tags step (TagFolderBarContent reads them by this name). */
+    public final Set getBatchTags() {
+        return getSelectedTagIds();
+    }
+
+    /** The folder step's Confirm for the selected notes: they move into the chosen folder (HomeLabelMoveAction). */
+    public final void applyBatchFolder() {
+        runAction(HomeUndoSupportKt.batchStep(this, false));
+    }
+
+    /** The tags step's Confirm for the selected notes: each gains the chosen tags (HomeLibraryCheckAction). */
+    public final void applyBatchTags() {
+        runAction(HomeUndoSupportKt.batchStep(this, true));
+    }
+
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final b8.t1_2 launch(kotlin.jvm.functions.Function2 block) {
         return b8.c0_2.x(this.scope, null, block, 3);
