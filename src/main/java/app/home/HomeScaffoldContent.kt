@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.capture.loadFolders
 import app.content.move
 import app.data.HomeHost
 import app.document.ContentSnapshot
@@ -215,16 +216,18 @@ class HomeScaffoldContent(
 
     /**
      * The drawer: the tag and folder lists (MainScreenContent hands them in as HomeScreen's onShowSettings
-     * and onShowTrash), then the folders the section's notes are filed in.
+     * and onShowTrash), then the folders the section's notes are filed in, by name; one filters the list.
      */
     @Composable
     private fun Drawer() {
+        val names = remember { v0.q_2.B(emptyMap<String, String>()) }
+        androidx.compose.runtime.LaunchedEffect(drawerFolders.value) { names.value = host.repository.loadFolders().associate { it.id to it.name } }
         Surface(Modifier.fillMaxHeight().width(280.dp), tonalElevation = 1.dp) {
             Column(Modifier.padding(vertical = 16.dp)) {
                 DrawerRow(stringResource(R.string.home_action_manage_tags)) { closeDrawer.a(); onShowSettings.a() }
                 DrawerRow(stringResource(R.string.home_action_manage_folders)) { closeDrawer.a(); onShowTrash.a() }
                 for (folder in drawerFolders.value as List<*>) {
-                    DrawerRow(folder.toString()) {
+                    DrawerRow((names.value as Map<*, *>)[folder] as String? ?: folder.toString()) {
                         onOptionsChange.l(ListOptions(options.sortKey, options.grouping, options.sources, options.tagIds, folder as String, options.sourceApps))
                         closeDrawer.a()
                     }

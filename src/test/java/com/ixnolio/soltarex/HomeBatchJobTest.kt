@@ -1,6 +1,7 @@
 package com.ixnolio.soltarex
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
@@ -17,6 +18,8 @@ import app.document.CaptureRequest
 import app.document.CreateFolderCommand
 import app.document.CreateTagNodeCommand
 import app.document.Created
+import app.document.DraftLocation
+import app.document.MoveContentCommand
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.Folder
@@ -77,6 +80,29 @@ class HomeBatchJobTest {
             until { !listed("Buy milk") && !listed("selected") }
             tap("Inbox")
             until { listed("Buy milk") && listed("Call Anna") }
+        }
+    }
+
+    @Test
+    fun aFolderOfTheDrawerNarrowsTheListAndClearFiltersRestoresIt() {
+        val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
+        val write = app.getRepository()
+        runBlocking {
+            val work = (write.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<*>).value as Folder
+            val plan = (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Filed plan", null), 1_000L)) as Created).contentId
+            write.store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Loose idea", null), 2_000L))
+            write.store.moveDocument(MoveContentCommand(plan, DraftLocation.LIBRARY, work.id))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Inbox first") }
+            tap("Library")
+            until { listed("Filed plan") && listed("Loose idea") }
+            compose.onNode(hasContentDescription("List settings")).performClick()
+            until { listed("Work") }
+            tap("Work")
+            until { listed("Filed plan") && !listed("Loose idea") }
+            compose.onNode(hasContentDescription("Clear filters")).performClick()
+            until { listed("Filed plan") && listed("Loose idea") }
         }
     }
 
