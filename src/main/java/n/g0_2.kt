@@ -15,7 +15,8 @@ import app.home.ListOptions
 
 /**
  * R8-merged group of factories; kind picks the body. Kind 9 is the Home list's paging source: the
- * notes of the section shown (Inbox or Library), only those in the chosen folder when one is set,
+ * notes of the section shown (Inbox or Library), only those in the chosen folder when one is set and those with
+ * one of the chosen tags when tags are chosen,
  * only those whose title or text holds the query (ignoring case) when it is not blank, newest first
  * by the chosen sort key (added or modified), in pages keyed by their offset. Like the content list's paging
  * source (ContentPagingSource) it invalidates itself when the notes, their tags or the folders change. Kotlin,
@@ -49,6 +50,7 @@ class g0_2(
                 if (observing.compareAndSet(false, true)) tracker.addObserver(observer)
                 val notes = host.repository.listRecent(location, Int.MAX_VALUE)
                     .filter { options.folderId == null || it.folderId == options.folderId }
+                    .filter { options.tagIds.isEmpty() || host.repository.listLinks(it.snapshotId).any { tag -> tag in options.tagIds } }
                     .filter { query.isEmpty() || (it.title ?: "").contains(query, true) || VaultRepository.previewText(it.document).contains(query, true) }
                     .sortedByDescending { if (options.sortKey == SortKey.ADDED_TIME) it.createdAtEpochMillis else it.userModifiedAtEpochMillis }
                 val start = (params.key ?: 0).coerceIn(0, notes.size)

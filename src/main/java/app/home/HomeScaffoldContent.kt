@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.capture.loadFolders
+import app.capture.loadTagNodes
 import app.content.move
 import app.data.HomeHost
 import app.document.ContentSnapshot
@@ -216,12 +217,16 @@ class HomeScaffoldContent(
 
     /**
      * The drawer: the tag and folder lists (MainScreenContent hands them in as HomeScreen's onShowSettings
-     * and onShowTrash), then the folders the section's notes are filed in, by name; one filters the list.
+     * and onShowTrash), then the folders the section's notes are filed in, by name, and the tags; one filters the list.
      */
     @Composable
     private fun Drawer() {
         val names = remember { v0.q_2.B(emptyMap<String, String>()) }
-        androidx.compose.runtime.LaunchedEffect(drawerFolders.value) { names.value = host.repository.loadFolders().associate { it.id to it.name } }
+        val tags = remember { v0.q_2.B(emptyList<app.document.TagNode>()) }
+        androidx.compose.runtime.LaunchedEffect(drawerFolders.value) {
+            names.value = host.repository.loadFolders().associate { it.id to it.name }
+            tags.value = host.repository.loadTagNodes().filter { it.deletedAtEpochMillis == null && it.nodeType == app.document.NodeType.TAG }
+        }
         Surface(Modifier.fillMaxHeight().width(280.dp), tonalElevation = 1.dp) {
             Column(Modifier.padding(vertical = 16.dp)) {
                 DrawerRow(stringResource(R.string.home_action_manage_tags)) { closeDrawer.a(); onShowSettings.a() }
@@ -229,6 +234,12 @@ class HomeScaffoldContent(
                 for (folder in drawerFolders.value as List<*>) {
                     DrawerRow((names.value as Map<*, *>)[folder] as String? ?: folder.toString()) {
                         onOptionsChange.l(ListOptions(options.sortKey, options.grouping, options.sources, options.tagIds, folder as String, options.sourceApps))
+                        closeDrawer.a()
+                    }
+                }
+                for (tag in (tags.value as List<*>).filterIsInstance<app.document.TagNode>()) {
+                    DrawerRow("#\u2009" + tag.name) {
+                        onOptionsChange.l(ListOptions(options.sortKey, options.grouping, options.sources, setOf(tag.nodeId), options.folderId, options.sourceApps))
                         closeDrawer.a()
                     }
                 }

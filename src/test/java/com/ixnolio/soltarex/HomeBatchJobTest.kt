@@ -13,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.content.createFolder
 import app.content.createNode
+import app.content.PageTagUpdater
 import app.document.CaptureMethod
 import app.document.CaptureRequest
 import app.document.CreateFolderCommand
@@ -24,6 +25,7 @@ import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.Folder
 import app.document.NodeType
+import app.document.SetContentTagsCommand
 import app.document.SuccessResult
 import app.document.TagNode
 import app.document.TextCapture
@@ -84,14 +86,16 @@ class HomeBatchJobTest {
     }
 
     @Test
-    fun aFolderOfTheDrawerNarrowsTheListAndClearFiltersRestoresIt() {
+    fun aFolderOrATagOfTheDrawerNarrowsTheListAndClearFiltersRestoresIt() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val write = app.getRepository()
         runBlocking {
             val work = (write.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<*>).value as Folder
+            val urgent = (write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Urgent", null)) as SuccessResult<*>).value as TagNode
             val plan = (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Filed plan", null), 1_000L)) as Created).contentId
-            write.store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Loose idea", null), 2_000L))
+            val idea = (write.store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Loose idea", null), 2_000L)) as Created).contentId
             write.store.moveDocument(MoveContentCommand(plan, DraftLocation.LIBRARY, work.id))
+            write.database.withTransaction { PageTagUpdater(write.nodes, SetContentTagsCommand(write.store.findDocumentOrNull(idea)!!.revision, idea, setOf(urgent.nodeId)), null)() }
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             until { listed("Inbox first") }
@@ -101,6 +105,12 @@ class HomeBatchJobTest {
             until { listed("Work") }
             tap("Work")
             until { listed("Filed plan") && !listed("Loose idea") }
+            compose.onNode(hasContentDescription("Clear filters")).performClick()
+            until { listed("Filed plan") && listed("Loose idea") }
+            compose.onNode(hasContentDescription("List settings")).performClick()
+            until { listed("Urgent") }
+            tap("Urgent")
+            until { listed("Loose idea") && !listed("Filed plan") }
             compose.onNode(hasContentDescription("Clear filters")).performClick()
             until { listed("Filed plan") && listed("Loose idea") }
         }
