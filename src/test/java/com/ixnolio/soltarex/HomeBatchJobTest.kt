@@ -98,7 +98,7 @@ class HomeBatchJobTest {
             write.database.withTransaction { PageTagUpdater(write.nodes, SetContentTagsCommand(write.store.findDocumentOrNull(idea)!!.revision, idea, setOf(urgent.nodeId)), null)() }
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            until { listed("Inbox first") }
+            until { listed("Library") }
             tap("Library")
             until { listed("Filed plan") && listed("Loose idea") }
             compose.onNode(hasContentDescription("List settings")).performClick()
