@@ -35,6 +35,7 @@ import app.content.PageTagUpdater
 import app.document.MoveContentCommand
 import app.document.SetContentTagsCommand
 import app.content.allFolders
+import app.content.findAttachment
 import app.content.allNodesForMigration
 import app.content.nodeDao
 import app.content.toFolder
@@ -139,7 +140,7 @@ private fun draftSession(store: VaultRepository, pendingId: String?, noteId: Str
         state,
         state,
         { id -> store.findDocumentOrNull(id) != null },
-        { _ -> null },
+        { id -> store.pageDao.findAttachment(id)?.let(store::toAttachmentSummary) },
         { path -> store.getLocalPath(path) },
         { _ -> },
         { id, revision, blockId, uri -> store.importFile(id, revision, blockId, uri) },

@@ -36,7 +36,7 @@ val DraftLocation.folderId: String? get() = null
 val DraftRepository.focusTarget: String? get() = pendingDraftId
 
 /** An image preview for the file at [path]; the title is not shown (the preview opens from no bounds). */
-fun ImagePreviewRequest(path: String, title: String?): ImagePreviewRequest = ImagePreviewRequest(path, null as p1.c_2?)
+fun ImagePreviewRequest(path: String, title: String?): ImagePreviewRequest = ImagePreviewRequest(path, p1.c_2.e)
 
 /** The block handles the screen registers (a block's scroll or focus handle), by block id; cleared with each new controller. */
 class BlockRegistry {
@@ -46,9 +46,15 @@ class BlockRegistry {
 
     fun register(blockId: String, handle: Any?, controller: EditorSession) {
         handles[blockId] = handle
+        (handle as? BlockHandle)?.session = controller
     }
 
     operator fun get(blockId: String): Any? = handles[blockId]
+}
+
+/** A block's handle: the session it is registered with (an image's Delete removes its block through it). */
+class BlockHandle {
+    var session: EditorSession? = null
 }
 
 /** The tag ids the note carries (none without a snapshot). */
@@ -268,18 +274,20 @@ suspend fun EditorSession.insertImage(
     insertBefore: Boolean, replace: Boolean,
 ): String? {
     val revision = state.value.expectedRevision
-    val blockId = if (replace) targetBlockId else (anchorBlockId ?: targetBlockId ?: blocks().lastOrNull()?.blockId)
+    val anchorId = if (replace) targetBlockId else (anchorBlockId ?: targetBlockId ?: blocks().lastOrNull()?.blockId)
+    // A new image block gets a new id (ImageSourceRequest's blockId); the store refuses one the note already has.
+    val blockId = if (replace) targetBlockId else newBlockId()
     val result = if (replace && blockId != null) {
         session.uploadDraft(blockId, uri, revision)
     } else {
-        session.resolveDraft(blockId ?: ensureTrailingParagraph(), uri, revision)
+        session.resolveDraft(blockId ?: newBlockId(), uri, revision)
     }
     if (result !is AppliedState) return null
     val before = blocks().map { it.blockId }.toSet()
     @Suppress("UNCHECKED_CAST")
     val updated = if (replace) result.content else result.content.insertBlocks(
         result.insertedBlockGroups as List<List<String>>,
-        blockId?.let { EditorInsertionPoint(it, if (insertBefore) 0 else null) },
+        anchorId?.let { EditorInsertionPoint(it, if (insertBefore) 0 else null) },
     )
     restore(updated, result.revision, result.content)
     return if (replace) targetBlockId else updated.document.blocks.firstOrNull { it is ImageBlock && it.blockId !in before }?.blockId

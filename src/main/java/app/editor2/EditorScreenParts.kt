@@ -12,12 +12,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,6 +67,9 @@ import app.island.appString
 import app.ui.TagsIcon
 import com.soltarex.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.capture.CaptureResetCoroutine
+import app.coroutines.EditorCoroutine
 
 // The editor screen's composable pieces (BlockEditorKt.5's EditorContent) that no other file holds,
 // in their plainest working form: material3 text fields, chips, buttons and texts.
@@ -233,12 +239,33 @@ fun EditorBlock(
                 cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
             )
         }
+        is ImageBlock -> {
+            // A tap selects the image; while selected its actions show (ScreenContent variant 0's menu):
+            // view, replace, save and delete.
+            val handle = remember { BlockHandle() }
+            SideEffect { onRegister(handle) }
+            Column(modifier.fillMaxWidth().testTag("block-${block.blockId}")) {
+                Text(
+                    block.altText?.takeIf { it.isNotBlank() } ?: appString(R.string.editor_view_image),
+                    Modifier.fillMaxWidth()
+                        .background(if (isFocused) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent)
+                        .clickable { onTap() }
+                        .padding(vertical = 4.dp),
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                if (isFocused) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    TextButton(onClick = { onOpenImage(block.altText) }) { Text(appString(R.string.editor_view_image)) }
+                    onReplaceImage?.let { TextButton(onClick = it) { Text(appString(R.string.editor_replace_image)) } }
+                    onSaveImage?.let { TextButton(onClick = it) { Text(appString(R.string.editor_save_image)) } }
+                    TextButton(onClick = { handle.session?.deleteBlock(block.blockId) }) { Text(appString(R.string.editor_delete_image)) }
+                }
+            }
+        }
         else -> {
             val text = when (block) {
                 is CheckboxBlock -> block.items.joinToString("\n") { (if (it.checked) "\u2611 " else "\u2610 ") + it.text }
                 is OrderedListBlock -> block.items.withIndex().joinToString("\n") { "${listNumber + it.index}. ${it.value.text}" }
                 is UnorderedListBlock -> block.items.joinToString("\n") { "\u2022 ${it.text}" }
-                is ImageBlock -> block.altText?.takeIf { it.isNotBlank() } ?: appString(R.string.editor_view_image)
                 is CitationBlock -> citationSource?.sourceTitleSnapshot ?: appString(R.string.editor_citation_untitled)
                 else -> block.text
             }
@@ -251,7 +278,6 @@ fun EditorBlock(
                     .clickable {
                         onTap()
                         when (block) {
-                            is ImageBlock -> imagePath?.let { onPreviewImage(it, block.altText) }
                             is CitationBlock -> onOpenCitation()
                             else -> {}
                         }
@@ -302,7 +328,7 @@ fun EditorInsertPanel(
     onCamera: () -> Unit,
     modifier: Modifier,
 ) {
-    Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Row(modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(onClick = { onCommand(EditorInsertCommand.TEXT, null) }, enabled = focusedBlockId != null) { Text(appString(R.string.editor_insert_plain)) }
         TextButton(onClick = { onCommand(EditorInsertCommand.CHECKLIST, null) }, enabled = focusedBlockId != null) { Text(appString(R.string.editor_task)) }
         TextButton(onClick = { onCommand(EditorInsertCommand.BULLETED_LIST, null) }, enabled = focusedBlockId != null) { Text(appString(R.string.editor_unordered_short)) }
@@ -331,7 +357,11 @@ fun SharePreviewOverlay(topBarHeight: Float, onDismiss: () -> Unit, content: @Co
     }
 }
 
-/** The share preview: the note's text, with sharing as text and closing. */
+/**
+ * The share preview (SharePreviewContent.java's sheet): the mode chips (one long image or pages), the rendered
+ * images (SharePreview), the message, and save to the album (EditorCoroutine variant 3), share as text, share as
+ * image (CaptureResetCoroutine) and closing. Both image actions run over the ready pages (ShareImageProvider Uris).
+ */
 @Composable
 fun SharePreviewContent(
     preview: SharePreviewState?, onPreviewChange: (SharePreviewState?) -> Unit, cache: SharePreviewCache,
@@ -341,11 +371,42 @@ fun SharePreviewContent(
     scope: CoroutineScope, context: Context, rendering: Boolean, onRenderingChange: (Boolean) -> Unit,
     onDocumentChange: (EditorContent) -> Unit, shareText: String, onClose: () -> Unit,
 ) {
+    val pages = remember(ready) { mutableStateOf<Any?>(ready?.let { ReadyState(ArrayList(it.pages.map(Uri::parse)), ArrayList<Int>()) }) }
+    val message = remember(ready) { mutableStateOf<Int?>(null) }
+    val busy = remember { mutableStateOf<Boolean?>(false) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(appString(R.string.editor_share_preview), style = MaterialTheme.typography.titleMedium)
-        Text(shareText, Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(vertical = 12.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { shareAsText(context, shareText) }) { Text(appString(R.string.editor_share_as_text)) }
+            for (mode in ShareMode.values()) {
+                FilterChip(
+                    style == mode, { onStyleChange(mode) },
+                    { Text(appString(if (mode == ShareMode.LONG_IMAGE) R.string.editor_share_long_image else R.string.editor_share_paged)) },
+                    Modifier.testTag("share-mode-$mode"), enabled = ready != null,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        SharePreview(
+            document, imagePaths, citations as Map<String, String>, Modifier.weight(1f).fillMaxWidth(),
+            { uris -> onPreviewChange(SharePreviewReady(uris.map { it.toString() })) }, style, cache,
+        )
+        message.value?.let { Text(appString(it)) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(
+                onClick = {
+                    busy.value = true
+                    scope.launch { EditorCoroutine(context, pages, message, mutableStateOf(false), mutableStateOf<(Any?) -> Unit>({}), busy).invoke(null) }
+                },
+                Modifier.testTag("share-save-to-album"), enabled = ready != null && busy.value != true,
+            ) { Text(appString(R.string.editor_save_image)) }
+            TextButton(onClick = { shareAsText(context, shareText) }, Modifier.testTag("share-as-text")) { Text(appString(R.string.editor_share_as_text)) }
+            TextButton(
+                onClick = {
+                    busy.value = true
+                    scope.launch { CaptureResetCoroutine(context, pages, mutableStateOf<(Any?) -> Unit>({}), mutableStateOf(onClose), message, busy, null).invoke(null) }
+                },
+                Modifier.testTag("share-as-image"), enabled = ready != null,
+            ) { Text(appString(R.string.editor_share)) }
             TextButton(onClick = onClose) { Text(appString(R.string.editor_cancel)) }
         }
     }
