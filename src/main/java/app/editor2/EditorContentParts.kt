@@ -268,6 +268,9 @@ fun EditorSession.applyCommand(
 /** The insert panel's commands (EditorInsertPanel). */
 enum class EditorInsertCommand { TEXT, CHECKLIST, BULLETED_LIST, NUMBERED_LIST }
 
+/** The code of each session's last failed image import (imageInsertFailedMessage shows its message). */
+internal val imageFailures = java.util.WeakHashMap<DraftRepository, String>()
+
 /** Inserts the picked or captured image (or replaces the target image); the new block's id, or null when it failed. */
 suspend fun EditorSession.insertImage(
     session: DraftRepository, context: Context, uri: Uri, targetBlockId: String?, anchorBlockId: String?,
@@ -282,7 +285,10 @@ suspend fun EditorSession.insertImage(
     } else {
         session.resolveDraft(blockId ?: newBlockId(), uri, revision)
     }
-    if (result !is AppliedState) return null
+    if (result !is AppliedState) {
+        (result as? Failed)?.let { imageFailures[session] = it.reason }
+        return null
+    }
     val before = blocks().map { it.blockId }.toSet()
     @Suppress("UNCHECKED_CAST")
     val updated = if (replace) result.content else result.content.insertBlocks(

@@ -84,9 +84,9 @@ suspend fun DraftRepository.loadCitations(document: app.document.BlockDocument):
 private fun sessionStateOf(document: app.document.BlockDocument): EditorSessionState =
     EditorSessionState(EditorContent("", document), 0L, Saved, false, false)
 
-/** The message shown when a picked or captured image could not be inserted. */
+/** The message shown when a picked or captured image could not be inserted (by its failure code, imageErrorResId). */
 fun DraftRepository.imageInsertFailedMessage(context: android.content.Context): String =
-    context.getString(com.soltarex.app.R.string.editor_image_insert_failed)
+    context.getString(imageErrorResId(imageFailures.remove(this).orEmpty()))
 
 /** Where the caret goes after a split or a merge: the block and the offset in its text. */
 data class PendingCaret(val blockId: String, val offset: Int)

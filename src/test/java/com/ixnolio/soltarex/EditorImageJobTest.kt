@@ -88,7 +88,13 @@ class EditorImageJobTest {
         scenario.use {
             until { shown("Trip") }
             compose.onAllNodes(hasSetTextAction() and hasText("Trip")).onFirst().performClick()
-            // Photos: the picked picture becomes an image block whose file is in the asset store.
+            // Photos: a picture type the store does not take is refused with its message; a PNG becomes an image
+            // block whose file is in the asset store.
+            val gif = Uri.parse("content://com.example.gallery/images/0")
+            shadowOf(app.contentResolver).registerInputStream(gif, ByteArrayInputStream("GIF89a".toByteArray() + ByteArray(32)))
+            compose.onNode(hasText("Photos") and hasClickAction()).performScrollTo().performClick()
+            answer(scenario, Intent.ACTION_GET_CONTENT, Intent().setData(gif))
+            until { shown("This image type is not supported.") }
             compose.onNode(hasText("Photos") and hasClickAction()).performScrollTo().performClick()
             answer(scenario, Intent.ACTION_GET_CONTENT, Intent().setData(gallery))
             until { images(id).size == 1 }
