@@ -3,6 +3,7 @@ package app.editor2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +38,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
@@ -245,14 +248,15 @@ fun EditorBlock(
             val handle = remember { BlockHandle() }
             SideEffect { onRegister(handle) }
             Column(modifier.fillMaxWidth().testTag("block-${block.blockId}")) {
-                Text(
-                    block.altText?.takeIf { it.isNotBlank() } ?: appString(R.string.editor_view_image),
-                    Modifier.fillMaxWidth()
-                        .background(if (isFocused) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent)
-                        .clickable { onTap() }
-                        .padding(vertical = 4.dp),
-                    style = MaterialTheme.typography.bodyLarge,
-                )
+                // The stored picture (BitmapLoader); its label until it is loaded.
+                val picture = renderParagraph(1440, 48, imagePath)
+                val label = block.altText?.takeIf { it.isNotBlank() } ?: appString(R.string.editor_view_image)
+                val selectable = Modifier.fillMaxWidth()
+                    .background(if (isFocused) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent)
+                    .clickable { onTap() }
+                    .padding(vertical = 4.dp)
+                if (picture != null) Image(picture.asImageBitmap(), label, selectable, contentScale = ContentScale.FillWidth)
+                else Text(label, selectable, style = MaterialTheme.typography.bodyLarge)
                 if (isFocused) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     TextButton(onClick = { onOpenImage(block.altText) }) { Text(appString(R.string.editor_view_image)) }
                     onReplaceImage?.let { TextButton(onClick = it) { Text(appString(R.string.editor_replace_image)) } }

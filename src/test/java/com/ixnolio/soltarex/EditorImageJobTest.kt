@@ -102,7 +102,8 @@ class EditorImageJobTest {
             val stored = File(app.filesDir, "assets/original/${first.assetId}.png")
             assertTrue(stored.isFile)
 
-            // The new image is selected: View opens the viewer, Save image writes its file to the chosen document.
+            // The note shows the picture, selected: View opens the viewer, Save image writes its file to the chosen document.
+            until { compose.onAllNodes(hasContentDescription("View image")).fetchSemanticsNodes().isNotEmpty() }
             until { shown("Save image") }
             click("View image")
             until { compose.onAllNodes(hasContentDescription("Close image")).fetchSemanticsNodes().isNotEmpty() }
