@@ -276,6 +276,8 @@ suspend fun EditorSession.insertImage(
     session: DraftRepository, context: Context, uri: Uri, targetBlockId: String?, anchorBlockId: String?,
     insertBefore: Boolean, replace: Boolean,
 ): String? {
+    // Pending edits are saved first (handleDraftImportGuard): the import answers with the stored note.
+    if (!awaitIdle()) return null
     val revision = state.value.expectedRevision
     val anchorId = if (replace) targetBlockId else (anchorBlockId ?: targetBlockId ?: blocks().lastOrNull()?.blockId)
     // A new image block gets a new id (ImageSourceRequest's blockId); the store refuses one the note already has.

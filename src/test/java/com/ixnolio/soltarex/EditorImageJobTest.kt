@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +28,7 @@ import app.document.Created
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.ImageBlock
+import app.document.ParagraphBlock
 import app.document.TextCapture
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -95,9 +97,12 @@ class EditorImageJobTest {
             compose.onNode(hasText("Photos") and hasClickAction()).performScrollTo().performClick()
             answer(scenario, Intent.ACTION_GET_CONTENT, Intent().setData(gif))
             until { shown("This image type is not supported.") }
+            // An edit made just before keeps its place: the import runs after the session saved it.
+            compose.onAllNodes(hasSetTextAction() and hasText("Trip")).onFirst().performTextReplacement("Trip plan")
             compose.onNode(hasText("Photos") and hasClickAction()).performScrollTo().performClick()
             answer(scenario, Intent.ACTION_GET_CONTENT, Intent().setData(gallery))
             until { images(id).size == 1 }
+            assertEquals("Trip plan", runBlocking { store.findDocumentOrNull(id) }!!.document.blocks.filterIsInstance<ParagraphBlock>().first().text)
             val first = images(id).single()
             val stored = File(app.filesDir, "assets/original/${first.assetId}.png")
             assertTrue(stored.isFile)
