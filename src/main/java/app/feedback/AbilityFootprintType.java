@@ -7,7 +7,8 @@ import kotlin.enums.EnumEntriesKt;
  * The footprints (milestones) a person earns by using the app. The id is what the preferences
  * store (earned_milestones, "id=value" entries, batch keys), so renaming an id loses what was
  * earned under it. The weight is what a footprint adds to the ability level; the first commit
- * shows no weights, so every footprint counts 1.
+ * shows no weights, so every footprint counts 1. The order is the one the first commit's ordinal reads imply
+ * (ScreenComposable's ability rows: 6, 18, 19 the quick island's, 9 title automation; FeatureSets.featureTierOf).
  */
 public enum AbilityFootprintType {
     RECORD("record", 1),
@@ -15,11 +16,11 @@ public enum AbilityFootprintType {
     DESKTOP_WIDGET("desktop_widget", 1),
     SHARE_CAPTURE("share_capture", 1),
     DISCOVER_STATION("discover_station", 1),
-    CLIPBOARD("clipboard", 1),
     CLIPBOARD_FOOTPRINT("clipboard_footprint", 1),
     QUICK_FOOTPRINT("quick_footprint", 1),
-    TITLE_AUTOMATION("title_automation", 1),
+    CLIPBOARD("clipboard", 1),
     STATE_MILESTONE("state_milestone", 1),
+    TITLE_AUTOMATION("title_automation", 1),
     MILESTONE("milestone", 1),
     CAPTURE("capture", 1),
     COPY("copy", 1),
@@ -27,9 +28,9 @@ public enum AbilityFootprintType {
     EDIT("edit", 1),
     EXPAND("expand", 1),
     SETTINGS("settings", 1),
+    WIDGET("widget", 1),
     QUICK_NOTIFICATION("quick_notification", 1),
     OVERLAY("overlay", 1),
-    WIDGET("widget", 1),
     LABELS("labels", 1),
     FOLDER("folder", 1),
     INBOX("inbox", 1),
