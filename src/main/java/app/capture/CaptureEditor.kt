@@ -29,7 +29,7 @@ import app.document.ExportScope
 import app.document.ManualDraft
 import app.editor2.ParagraphBlock
 import app.content.findCitation
-import app.content.insertRecord
+import app.content.importIntoDraft
 import app.content.move
 import app.content.NodeRepository
 import app.content.PageTagUpdater
@@ -44,7 +44,6 @@ import app.content.toTagNode
 import app.document.BlockDocument
 import app.document.ContentSnapshot
 import app.document.DraftLocation
-import app.document.InsertInboxContentCommand
 import app.document.TitleAutomationConfig
 import app.editor2.DraftRepository
 import app.editor2.EditorContent
@@ -66,6 +65,8 @@ fun CaptureEditor(
     titleAutomation: Any?,
     onClose: () -> Unit,
     onOpenNote: (String) -> Unit,
+    onManageTags: () -> Unit,
+    onManageFolders: () -> Unit,
     refreshKey: Int,
 ) {
     val noteId = contentId?.takeIf { it.isNotBlank() }
@@ -122,8 +123,9 @@ fun CaptureEditor(
         { store.liveFolders() },
         { _, _ -> },
         { _, _ -> },
-        {},
-        {},
+        // Manage tags / Manage folders: the screen lays its tag or folder list over the page.
+        onManageTags,
+        onManageFolders,
         refreshKey + organizationKey,
         {},
         {},
@@ -144,12 +146,14 @@ private fun draftSession(store: VaultRepository, pendingId: String?, noteId: Str
         { id -> store.pageDao.findAttachment(id)?.let(store::toAttachmentSummary) },
         { path -> store.getLocalPath(path) },
         { _ -> },
-        { id, revision, blockId, uri -> store.importFile(id, revision, blockId, uri) },
+        // A new note's image (its pending draft) publishes the draft with the image; a stored note's appends it.
+        { id, revision, blockId, uri -> store.importIntoDraft(id, revision, blockId, uri) },
         { id, revision, blockId, uri -> store.importFile(id, revision, blockId, uri) },
         { id, revision, blockId, uri -> store.importFileCopy(id, revision, blockId, uri) },
         { _, _ -> },
-        { id, revision, sourceId, format, move -> store.insertRecord(InsertInboxContentCommand(id, revision, sourceId, format, move)) },
-        { command -> store.insertRecord(command) },
+        // An insert into a new note publishes its draft first (applyEdit: InsertDraftCoroutine); into a stored note, updateDocument.
+        { id, revision, sourceId, format, move -> store.applyEdit(id, revision, sourceId, format, move) },
+        { command -> store.updateDocument(command) },
         settings,
         {},
         { id -> store.findCitation(id) },

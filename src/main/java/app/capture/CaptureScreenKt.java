@@ -168,15 +168,16 @@ public final class CaptureScreenKt {
      * The capture editor (Screen EDITOR): the note's block editor (CaptureEditor: the note contentId
      * loaded from the store with its draft session). Its arguments are the store, the draft's
      * location, request id and note id, the title automation, and the editor's actions: onClose
-     * leaves it, onEdit opens another note (a citation's source) in it, count refreshes its folders
-     * and tags.
+     * leaves it, onEdit opens another note (a citation's source) in it, onPending and onAnchor (the
+     * editor's Manage tags and Manage folders) lay the tag or folder list over the page, count refreshes
+     * its folders and tags.
      */
     public static void renderCaptureState(VaultRepository store, DraftLocation location, String requestId, String contentId,
             Object titleAutomation, Function0 onClose, Function0 onSubmit, Function1 onPage, Function0 onRefresh,
             Function1 onTags, kotlin.jvm.functions.Function1<?, ?> onLaunch, Function1 onEdit, Function0 onPending, Function0 onAnchor, int count,
             Composer composer, int changed) {
         composer.startReplaceGroup(-360451512);
-        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onEdit, count, composer.real, 0);
+        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onEdit, onPending, onAnchor, count, composer.real, 0);
         composer.end(false);
     }
 

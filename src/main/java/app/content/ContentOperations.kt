@@ -225,6 +225,63 @@ suspend fun VaultRepository.insertRecord(command: InsertInboxContentCommand): In
     return InsertedDraft(snapshot, added.map { it.blockId })
 }
 
+/**
+ * Imports an image into a manual draft that is no stored note yet (the editor's draft branch, DraftRepository's
+ * uploadCall): the draft is published as a note first, as InsertDraftCoroutine does before its insert, then the
+ * image is appended to it (importFile). A refused image leaves the draft as it was.
+ */
+suspend fun VaultRepository.importIntoDraft(draftId: String, revision: Long, blockId: String, uri: android.net.Uri): ImportOutcome {
+    var outcome: ImportOutcome = RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
+    try {
+        database.withTransaction {
+            val contentId = when (val published = publishDraft(draftId, revision)) {
+                is String -> published
+                else -> { outcome = published as ImportOutcome; throw DraftImportRefused() }
+            }
+            outcome = importFile(contentId, 1L, blockId, uri)
+            if (outcome !is Imported) throw DraftImportRefused()
+        }
+    } catch (refused: DraftImportRefused) {
+        // The transaction is rolled back: the draft stays a draft.
+    }
+    return outcome
+}
+
+private class DraftImportRefused : RuntimeException()
+
+/** Makes the manual draft [draftId] a note with its document and source (InsertDraftCoroutine's steps); its id, or the refusal. */
+private suspend fun VaultRepository.publishDraft(draftId: String, revision: Long): Any {
+    val entry = pageDao.getDraft(draftId) ?: return RejectedWithCode(ImportFailureReason.CONTENT_NOT_FOUND)
+    val policy = runCatching { app.document.DraftCreationPolicyCodec.decode(entry.creationPolicySnapshotJson) }
+        .getOrElse { return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE) }
+    if (policy.draftRevision != revision) return RejectedWithCode(ImportFailureReason.CONTENT_CONFLICT)
+    val snapshot = VaultRepository.toRevision(entry) ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
+    val documentJson = encodeForStorage(snapshot.document) ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
+    val updatedAt = maxOf(clock.now(), maxOf(entry.updatedAt, entry.createdAt))
+    val sequence = nextVaultRevision(entry.vaultId)
+    val location = DraftLocation.valueOf(entry.requestedLocation)
+    val title = app.text.titleOrNull(entry.title)
+    val record = newHeader(entry.preallocatedContentId, entry.vaultId, location, title, entry.createdAt, policy.createdAtEpochMillis, updatedAt, sequence)
+    val request = app.document.CaptureRequest(
+        policy.requestId, policy.origin, policy.surface,
+        if (location == DraftLocation.INBOX) app.document.ExportScope.INBOX else app.document.ExportScope.LIBRARY,
+        app.document.ManualDraft.INSTANCE, policy.createdAtEpochMillis,
+    )
+    pageDao.loadItems(record)
+    pageDao.removeItems(VaultRepository.toBodyEntity(record.contentId, snapshot.document, documentJson, updatedAt, sequence, null))
+    pageDao.saveSource(toCaptureEntity(request, record.contentId))
+    // The receipt's fingerprint in DraftSaveJob's form: the published title and document.
+    pageDao.insertItems(
+        CaptureReceiptEntity(
+            policy.requestId, record.contentId, BundleVerifier.sha256Hex("manual\u0000" + (title ?: "") + "\u0000" + documentJson),
+            VaultRepository.captureSourceLabel(request), updatedAt, BundleVerifier.saturatedAdd(updatedAt, 604800000L),
+        ),
+    )
+    check(pageDao.deleteDraft(entry.draftId).toInt() == 1) { "DRAFT_DELETE_LOST" }
+    refreshSearchEntry(record.contentId)
+    return record.contentId
+}
+
 /** A citation as its block shows it: the stored snapshot of its source, with the source's status now (null when unknown or unreadable). */
 suspend fun VaultRepository.findCitation(citationId: String): app.document.CitationSnapshot? {
     val row = pageDao.findCitationRow(citationId) ?: return null

@@ -374,6 +374,8 @@ fun SharePreviewContent(
     val pages = remember(ready) { mutableStateOf<Any?>(ready?.let { ReadyState(ArrayList(it.pages.map(Uri::parse)), ArrayList<Int>()) }) }
     val message = remember(ready) { mutableStateOf<Int?>(null) }
     val busy = remember { mutableStateOf<Boolean?>(false) }
+    // EditorCoroutine's success flag: once the pages are in the album the save action reads "Saved to the album".
+    val saved = remember(ready) { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(appString(R.string.editor_share_preview), style = MaterialTheme.typography.titleMedium)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -395,10 +397,10 @@ fun SharePreviewContent(
             TextButton(
                 onClick = {
                     busy.value = true
-                    scope.launch { EditorCoroutine(context, pages, message, mutableStateOf(false), mutableStateOf<(Any?) -> Unit>({}), busy).invoke(null) }
+                    scope.launch { EditorCoroutine(context, pages, message, saved, mutableStateOf<(Any?) -> Unit>({}), busy).invoke(null) }
                 },
-                Modifier.testTag("share-save-to-album"), enabled = ready != null && busy.value != true,
-            ) { Text(appString(R.string.editor_save_image)) }
+                Modifier.testTag("share-save-to-album"), enabled = ready != null && busy.value != true && !saved.value,
+            ) { Text(appString(if (saved.value) R.string.editor_share_album_saved else R.string.editor_save_image)) }
             TextButton(onClick = { shareAsText(context, shareText) }, Modifier.testTag("share-as-text")) { Text(appString(R.string.editor_share_as_text)) }
             TextButton(
                 onClick = {
