@@ -273,6 +273,7 @@ fun EditorContent(
                     // The image is inserted inside a coroutine, outside the controller's own edit
                     // callback, so the parent is told about the new document here.
                     latestOnDocumentChange(controller.document)
+                    if (galleryReplaceImage) statusMessage = context.getString(R.string.editor_image_replaced)
                 }
             }
         }

@@ -69,22 +69,42 @@ class EditorDraftJobTest {
         return scenario
     }
 
+    private fun png(size: Int): ByteArray =
+        ByteArrayOutputStream().also { ImageIO.write(BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    /** Answers the editor's photo picker with [image]. */
+    private fun pick(scenario: ActivityScenario<MainActivity>, image: Uri) = scenario.onActivity { activity ->
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
+    }
+
     private fun inbox() = runBlocking { store.listRecent(DraftLocation.INBOX, 10) }
 
     @Test
     fun aPhotoInANewNoteBeforeItsFirstSaveMakesItAnInboxNoteWithTheImage() {
         val gallery = Uri.parse("content://com.example.gallery/images/1")
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        shadowOf(app.contentResolver).registerInputStream(gallery, ByteArrayInputStream(png))
+        shadowOf(app.contentResolver).registerInputStream(gallery, ByteArrayInputStream(png(4)))
         newNote().use { scenario ->
             compose.onAllNodes(hasText("Photos") and hasClickAction()).onFirst().performScrollTo().performClick()
-            scenario.onActivity { activity ->
-                val request = shadowOf(activity).nextStartedActivityForResult
-                assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(gallery))
-            }
+            pick(scenario, gallery)
             // The draft is published with the image: the Inbox holds one note whose block is the picture.
             until { inbox().singleOrNull()?.document?.blocks?.any { it is ImageBlock } == true }
+        }
+    }
+
+    @Test
+    fun replacingAnImageConfirmsIt() {
+        val (first, second) = listOf(1, 2).map { n ->
+            Uri.parse("content://com.example.gallery/images/$n").also { shadowOf(app.contentResolver).registerInputStream(it, ByteArrayInputStream(png(n + 2))) }
+        }
+        newNote().use { scenario ->
+            compose.onAllNodes(hasText("Photos") and hasClickAction()).onFirst().performScrollTo().performClick()
+            pick(scenario, first)
+            until { listed("Replace image") }
+            click("Replace image")
+            pick(scenario, second)
+            until { listed("Image replaced") }
         }
     }
 
