@@ -158,7 +158,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                outcome = SharedWriteStore.sharedWriteStore(activity).getStore().capture(request, this);
+                outcome = SharedWriteStore.sharedWriteStore(activity).getStore().captureTitled(request, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:

@@ -12,6 +12,7 @@ import app.text.titleOrNull
 import com.ixnolio.soltarex.core.data.SoltarexDatabase
 import java.io.Closeable
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -54,6 +55,11 @@ class VaultRepository(
     suspend fun capture(input: CaptureInput): CaptureOutcome = storeCapture(input).also { outcome ->
         if (outcome !is CaptureRejected) fileStore?.context?.let { app.widget.updateAllWidgets(it, this) }
     }
+
+    /** An automatic capture (clipboard, share): captureAndEnrich with the stored title automation settings. */
+    suspend fun captureTitled(input: CaptureInput): CaptureOutcome = captureAndEnrich(
+        input, fileStore?.context?.let { app.feedback.readPreferencesState(app.feedback.PreferencesStore.getDataStore(it).data.first()).titleAutomation },
+    )
 
     private suspend fun storeCapture(input: CaptureInput): CaptureOutcome {
         // Empty payloads are refused here because manual notes go through the draft flow instead.

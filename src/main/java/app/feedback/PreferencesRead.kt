@@ -10,11 +10,16 @@ import app.document.DraftLocation
 import app.document.ExcerptMode
 import app.document.SortKey
 import app.document.TitleAutomationConfig
+import app.document.TitlePartKind
 import app.document.TitleRemovalPolicy
+import app.document.TitleAutomationScene
 import app.island.AccentColor
 
 private inline fun <reified T : Enum<T>> Preferences.enumOf(key: String, default: T): T =
     this[stringPreferencesKey(key)]?.let { name -> enumValues<T>().firstOrNull { it.name == name } } ?: default
+
+private inline fun <reified T : Enum<T>> Preferences.enumsOf(key: String, default: Set<T>): Set<T> =
+    this[stringSetPreferencesKey(key)]?.mapNotNullTo(LinkedHashSet()) { name -> enumValues<T>().firstOrNull { it.name == name } } ?: default
 
 private fun Preferences.flag(key: String) = this[booleanPreferencesKey(key)] ?: false
 private fun Preferences.number(key: String, default: Int = 0) = this[intPreferencesKey(key)] ?: default
@@ -23,7 +28,8 @@ private fun Preferences.names(key: String) = this[stringSetPreferencesKey(key)] 
 /**
  * The stored settings (the keys of PreferenceKeys) as the screens read them. A missing or unknown
  * value reads as the first choice of its kind (the system theme, the Inbox, ...), an opacity of
- * 100 and nothing earned.
+ * 100 and nothing earned; the title automation scenes and variables read as their enums, a missing
+ * scene set as both scenes (the page keeps at least one checked).
  */
 fun readPreferencesState(prefs: Preferences): PreferencesState = PreferencesState(
     prefs.enumOf("theme_mode", DraftEntry.SYSTEM),
@@ -38,9 +44,9 @@ fun readPreferencesState(prefs: Preferences): PreferencesState = PreferencesStat
         prefs.flag("title_automation_enabled"),
         prefs.enumOf("title_automation_strategy", ExcerptMode.FIRST_PARAGRAPH),
         prefs.enumOf("title_automation_body_mode", TitleRemovalPolicy.KEEP_IN_BODY),
-        prefs.names("title_automation_scenes"),
+        prefs.enumsOf("title_automation_scenes", TitleAutomationScene.values().toSet()),
         prefs[stringPreferencesKey("title_automation_prefix")] ?: "",
-        prefs.names("title_automation_variables"),
+        prefs.enumsOf("title_automation_variables", emptySet<TitlePartKind>()),
         prefs[stringPreferencesKey("title_automation_suffix")] ?: "",
     ),
     prefs.flag("quick_notification_enabled"),

@@ -123,7 +123,7 @@ public final class ShareCaptureActivity extends LocalizedActivity {
             case 0:
                 frame.state = request;
                 frame.flags = 1;
-                outcome = SharedWriteStore.sharedWriteStore(activity).getStore().capture(request, frame);
+                outcome = SharedWriteStore.sharedWriteStore(activity).getStore().captureTitled(request, frame);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
