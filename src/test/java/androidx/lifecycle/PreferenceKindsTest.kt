@@ -30,8 +30,8 @@ class PreferenceKindsTest {
         val read = readPreferencesState(prefs).titleAutomation
         assertEquals(true, read.enabled)
         assertEquals(ExcerptMode.CUSTOM, read.strategy)
-        assertEquals(setOf("MANUAL_ENTRY"), read.scenes)
-        assertEquals(setOf("DATE", "TIME"), read.variables)
+        assertEquals(setOf(TitleAutomationScene.MANUAL_ENTRY), read.scenes)
+        assertEquals(setOf(TitlePartKind.DATE, TitlePartKind.TIME), read.variables)
         assertEquals("[" to "]", read.prefix to read.suffix)
     }
 
