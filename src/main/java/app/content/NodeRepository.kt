@@ -39,7 +39,7 @@ class NodeRepository(
             ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
         // The expected revision is passed through so the stored move applies only at that
         // revision; undo expects it to be one higher afterwards.
-        metaDao.moveNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt))
+        if (metaDao.moveNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt)) != 1) return@runStorageOp failure(TreeOperationError.REVISION_CONFLICT)
         // Re-read after the write so the outcome carries the stored state rather than the pre-move
         // copy.
         val movedNode = nodeDao.getTagNode(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
@@ -66,7 +66,7 @@ class NodeRepository(
         val previousPosition = nodeDao.getChildFolders(node.parentId).indexOfFirst { it.id == node.id }
         val sortKey = nextSortKey(command.destinationParentId, command.destinationPosition, node.id, node.updatedAt)
             ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
-        metaDao.moveFolderNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt))
+        if (metaDao.moveFolderNode(node.id, command.expectedRevision, command.destinationParentId, sortKey, maxTimestamp(node.updatedAt)) != 1) return@runStorageOp failure(TreeOperationError.REVISION_CONFLICT)
         val folderNode = nodeDao.getFolder(node.id) ?: return@runStorageOp failure(TreeOperationError.STORAGE_FAILURE)
         SuccessResult(
             FolderMoveOutcome(
