@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.SliderKt under its readable name: Slider(value, onValueChange,
 // modifier, enabled, valueRange, ...) is the real Slider with the values R8 kept; the caller's default
-// mask leaves modifier, enabled, steps and colors at Slider's defaults; a given onValueChangeFinished (a Function0) is handed on. Kotlin,
+// mask leaves modifier, enabled, steps and colors at Slider's defaults; a given onValueChangeFinished (a Function0, the sixth argument, which
+// the callers' default mask counts as the seventh: it has no default, so the mask leaves it) is handed on. Kotlin,
 // as Slider is a @Composable function; being restartable, it goes on with the real composer that
 // startRestartGroup returns.
 @file:JvmName("SliderKt")
@@ -19,8 +20,8 @@ fun Slider(
     modifier: Any? = null,
     enabled: Boolean = true,
     valueRange: ranges.FloatRange,
+    onValueChangeFinished: Any?,
     steps: Any? = null,
-    onValueChangeFinished: Any? = null,
     colors: Any? = null,
 ) {
     val change = onValueChange as kotlin.jvm.functions.Function1<Float, Any?>

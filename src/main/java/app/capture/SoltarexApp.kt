@@ -1,12 +1,16 @@
 package app.capture
 
 import android.content.Context
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import app.feedback.DraftEntry
+import app.island.AppTheme
 import app.widget.ThemeMode
 import com.ixnolio.soltarex.MainActivity
 import com.ixnolio.soltarex.SoltarexApplication
@@ -14,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The root under MainActivity's theme (ComposeLambda kind 2): the first commit's AppScreenEffect kind 0
- * over the stored settings, once they are read, the application and the activity, with states that
- * follow the content store's load state and the activity's editor launches, capture results and Home
- * requests (OPEN_HOME's session id). No update status is held (null).
+ * over the stored settings, once they are read, in their theme mode and accent (AppTheme), the application
+ * and the activity, with states that follow the content store's load state and the activity's editor
+ * launches, capture results and Home requests (OPEN_HOME's session id). No update status is held (null).
  */
 @Composable
 fun MainRoot(activity: MainActivity, themeMode: ThemeMode, context: Context) {
@@ -27,8 +31,14 @@ fun MainRoot(activity: MainActivity, themeMode: ThemeMode, context: Context) {
     val launch = follow(activity.openRequests.real)
     val capture = follow(activity.captureResults.real)
     val home = follow(activity.homeSessionId.real)
-    AppScreenEffect(settings ?: return, themeMode, context, application, activity, loadState, updateStatus,
-        launch, capture, home).invoke(v0.p_2.of(currentComposer), 0)
+    val stored = settings ?: return
+    // The stored theme mode and accent, as the widget's configure screen applies them (ConfigComposableLambda kind 1).
+    val dark = when (stored.themeMode) { DraftEntry.LIGHT -> false; DraftEntry.DARK -> true; else -> isSystemInDarkTheme() }
+    val content: @Composable () -> Unit = {
+        AppScreenEffect(stored, themeMode, context, application, activity, loadState, updateStatus,
+            launch, capture, home).invoke(v0.p_2.of(currentComposer), 0)
+    }
+    AppTheme.ProvideLocalizedTheme(dark, stored.accent, d1.h_2(content as ComposableLambda), v0.p_2.of(currentComposer), 0, 0)
 }
 
 /** A state that holds the flow's value and follows it. */

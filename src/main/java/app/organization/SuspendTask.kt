@@ -1,6 +1,6 @@
 // The coroutine bodies app.organization launches, one class with a kind, as R8 merged them (the decompiled
-// callers build it as new SuspendTask(first, second, null, kind) and launch it). Kinds 0, 2, 3 store the
-// home source display mode, the quick island's theme (OverlayThemeApplier), the accent; kind 6 plays a Station card's entry animation (StationsKt.StationItem):
+// callers build it as new SuspendTask(first, second, null, kind) and launch it). Kinds 0, 1, 2, 3 store the
+// home source display mode, the quick island's size (UiEffectLambda kind 10) and theme (OverlayThemeApplier), the accent; kind 6 plays a Station card's entry animation (StationsKt.StationItem):
 // from hidden to shown over 360 ms, or straight to shown while system animations are off. Callers hand it to
 // LaunchedEffect / launch as their suspend block: invoke(scope, continuation) runs it.
 package app.organization
@@ -22,6 +22,7 @@ class SuspendTask(
     private val block: suspend CoroutineScope.() -> Unit = {
         when (kind) {
             0 -> (first as WidgetStateStore).putString(PreferenceKeys.homeSourceDisplayMode, (second as app.feedback.SourceDisplayMode).name)
+            1 -> (first as WidgetStateStore).putString(PreferenceKeys.overlaySize, (second as app.feedback.OverlaySize).name)
             2 -> (first as WidgetStateStore).putString(PreferenceKeys.overlayTheme, (second as OverlayTheme).name)
             3 -> (first as WidgetStateStore).putString(PreferenceKeys.accent, (second as app.island.AccentColor).name)
             else -> {
