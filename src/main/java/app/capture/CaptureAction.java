@@ -39,6 +39,8 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
     public final a5.c_2 items;
     public final p7.l_2 onCaptured;
     public int label;
+    /** Whether setup was not done when the capture started (the list may reload with the note before it returns). */
+    private boolean firstCapture;
 
     public CaptureAction(b8.z_2 scope, v0.v0_2 bannerDismissed, v0.v0_2 permissionRequested, v0.v0_2 setupComplete, v0.v0_2 tipShown, HomeActions actions, v0.v0_2 captureState, p7.a_2 onCaptureDone, v0.v0_2 captureText, v0.v0_2 sourceName, v0.v0_2 ready, v0.v0_2 failed, HomeHost host, a5.c_2 items, p7.l_2 onCaptured, f7.c_2 completion) {
         super(2, completion);
@@ -85,6 +87,7 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
                 CaptureRequest request = new CaptureRequest(UUID.randomUUID().toString(), CaptureMethod.CLIPBOARD,
                         ExportDestination.APP, ExportScope.INBOX, new TextCapture(text, null), System.currentTimeMillis(),
                         source, new app.document.SourceMetadata(31, null, null, null));
+                firstCapture = !Boolean.TRUE.equals(setupComplete.getValue());
                 label = 1;
                 outcome = host.repository.capture(request, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -103,9 +106,8 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
             failed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        // The first capture (setup not done yet) is the one that leads to the Station (onCaptureDone, the Home page's
-        // Station action) and leaves the saved feedback pending; later ones show it on Home.
-        boolean firstCapture = !Boolean.TRUE.equals(setupComplete.getValue());
+        // The first capture (setup not done when it started) is the one that leads to the Station (onCaptureDone, the
+        // Home page's Station action) and leaves the saved feedback pending; later ones show it on Home.
         captureState.setValue(Boolean.FALSE);
         ready.setValue(Boolean.FALSE);
         captureText.setValue("");
