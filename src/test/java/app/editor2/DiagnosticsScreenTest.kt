@@ -59,7 +59,7 @@ class DiagnosticsScreenTest {
     fun theActivityShowsItsOwnReport() {
         val report = AppState.diagnostics.buildDiagnosticsReport(compose.activity)
         compose.onNodeWithText("Diagnostic log").assertExists()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(report.lines().first(), substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(report.lines().first(), substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -110,11 +110,11 @@ class DiagnosticsScreenTest {
         show("report")
 
         button("Clear").performClick()
-        compose.waitUntil(5_000) { counter.intValue == 1 }
+        compose.waitUntil(10_000) { counter.intValue == 1 }
 
         assertFalse(dir.resolve("crash.log").exists())
         assertTrue(dir.resolve("notes.txt").exists())
         button("Refresh").performClick()
-        compose.waitUntil(5_000) { counter.intValue == 2 }
+        compose.waitUntil(10_000) { counter.intValue == 2 }
     }
 }

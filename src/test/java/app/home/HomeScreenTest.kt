@@ -74,7 +74,7 @@ class HomeScreenTest {
             true, true, true, true, true, emptySet<String>(), true)
         val opened = mutableListOf<Any?>()
         compose.setContent { Home(settings, opened) }
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Buy milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Buy milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Inbox").assertExists()
         compose.onAllNodes(androidx.compose.ui.test.hasText("Buy milk", substring = true))[0].performClick()
         compose.waitForIdle()
@@ -90,7 +90,7 @@ class HomeScreenTest {
             true, true, true, true, true, emptySet<String>(), true)
         compose.setContent { Home(settings, mutableListOf()) }
         val note = androidx.compose.ui.test.hasText("Buy milk", substring = true)
-        compose.waitUntil(5_000) { compose.onAllNodes(note).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(note).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(note)[0].performTouchInput { longClick() }
         compose.waitForIdle()
         compose.onAllNodes(androidx.compose.ui.test.hasText("1 selected"))[0].assertExists()

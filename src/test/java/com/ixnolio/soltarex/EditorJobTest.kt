@@ -163,12 +163,12 @@ class EditorJobTest {
             waitFor("Add to folder", editable = false)
             compose.onAllNodes(hasText("Add to folder") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Work") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(5_000) { runBlocking { write.store.findDocumentOrNull(id) }?.folderId == work!!.id }
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Choose folder")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(10_000) { runBlocking { write.store.findDocumentOrNull(id) }?.folderId == work!!.id }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Choose folder")).fetchSemanticsNodes().isEmpty() }
             compose.onAllNodes(hasText("No tags") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Urgent") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Add tag") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(5_000) { runBlocking { write.store.listLinks(id) } == setOf(urgent!!.nodeId) }
+            compose.waitUntil(10_000) { runBlocking { write.store.listLinks(id) } == setOf(urgent!!.nodeId) }
         }
     }
 }

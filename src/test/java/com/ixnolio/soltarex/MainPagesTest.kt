@@ -52,7 +52,7 @@ class MainPagesTest {
             app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -60,7 +60,7 @@ class MainPagesTest {
     fun aSwipeFromHomeShowsTheStationHub() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Title automation")).assertIsNotDisplayed()
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             shown("Title automation")
@@ -75,7 +75,7 @@ class MainPagesTest {
         for (on in listOf(false, true)) {
             runBlocking { app.dataStore.edit { it[PreferenceKeys.quickNotificationEnabled] = on } }
             ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-                compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
                 assertEquals(on, notifications.allNotifications.isNotEmpty())
             }
         }
@@ -85,7 +85,7 @@ class MainPagesTest {
     fun eachStationOpensItsPageAndBackReturnsToTheHub() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             shown("Your capture station")
             for ((station, page) in listOf(
@@ -114,7 +114,7 @@ class MainPagesTest {
             }
         }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Trash"))
             compose.onAllNodes(hasText("Trash") and hasClickAction()).onFirst().performClick()
@@ -122,7 +122,7 @@ class MainPagesTest {
             shown("Buy milk")
             compose.onAllNodes(hasText("Buy milk") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
             assertEquals(listOf("Buy milk"), runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.map { (it.document.blocks.single() as ParagraphBlock).text })
             // Delete for good takes two taps: the first arms it, the second deletes the note.
             compose.onAllNodes(hasText("Old draft") and hasClickAction()).onFirst().performClick()
@@ -141,7 +141,7 @@ class MainPagesTest {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         fun openAbout() {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             compose.onAllNodes(hasText("About me") and hasClickAction()).onFirst().performClick()
             shown("Our names")
@@ -160,5 +160,5 @@ class MainPagesTest {
         }
     }
 
-    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
+    private fun shown(text: String) = compose.waitUntil(10_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

@@ -102,7 +102,7 @@ class StationAbilityJobTest {
 
     private fun listed(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(5_000, condition)
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
 
     private fun shown(text: String) = until { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

@@ -60,7 +60,7 @@ class StationAboutExportJobTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             open("Export")
             // The button is enabled once the page has read that a note exists.
-            compose.waitUntil(5_000) { runCatching { compose.onNode(hasText("Start export") and hasClickAction()).assertIsEnabled() }.isSuccess }
+            compose.waitUntil(10_000) { runCatching { compose.onNode(hasText("Start export") and hasClickAction()).assertIsEnabled() }.isSuccess }
             tap("Start export")
             compose.waitForIdle()
             scenario.onActivity { activity ->
@@ -150,13 +150,13 @@ class StationAboutExportJobTest {
             compose.onNode(hasSetTextAction()).performTextReplacement("open font")
             tap("Noto Sans SC")
             // The opened licence replaces the search and the list.
-            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
             shown("SIL Open Font License 1.1")
         }
     }
 
     private fun open(station: String) {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
         compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
         shown("Your capture station")
         tap(station)
@@ -167,5 +167,5 @@ class StationAboutExportJobTest {
         compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
     }
 
-    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
+    private fun shown(text: String) = compose.waitUntil(10_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

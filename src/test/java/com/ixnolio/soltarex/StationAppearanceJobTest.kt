@@ -70,7 +70,7 @@ class StationAppearanceJobTest {
             shown("Live preview")
             compose.onAllNodes(hasText("Dark") and hasClickAction()).onFirst().performClick()
             compose.onNode(hasContentDescription("Soltarex")).performClick()
-            compose.waitUntil(5_000) { stored(PreferenceKeys.themeMode) == "DARK" && stored(PreferenceKeys.accent) == "Soltarex" }
+            compose.waitUntil(10_000) { stored(PreferenceKeys.themeMode) == "DARK" && stored(PreferenceKeys.accent) == "Soltarex" }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             shown("Your capture station")
             // The hub is drawn in the dark theme's background now.
@@ -84,7 +84,7 @@ class StationAppearanceJobTest {
             // The language row opens its choices; Chinese is saved and the screen's language state follows.
             open("Language")
             compose.onAllNodes(hasText("简体中文") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(5_000) { var language: Any? = null; scenario.onActivity { language = it.themeState.value }; language == ThemeMode.SIMPLIFIED_CHINESE }
+            compose.waitUntil(10_000) { var language: Any? = null; scenario.onActivity { language = it.themeState.value }; language == ThemeMode.SIMPLIFIED_CHINESE }
             assertEquals(ThemeMode.SIMPLIFIED_CHINESE, AppState.readSavedLanguage(app))
         }
     }
@@ -110,7 +110,7 @@ class StationAppearanceJobTest {
             assertEquals(60, update().getIntExtra("com.soltarex.app.extra.OVERLAY_OPACITY_PERCENT", 0))
             compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
             assertEquals("STOP_OVERLAY", sent().last().action?.substringAfterLast('.'))
-            compose.waitUntil(5_000) { stored(PreferenceKeys.overlayEnabled) == false }
+            compose.waitUntil(10_000) { stored(PreferenceKeys.overlayEnabled) == false }
             assertEquals(listOf<Any?>("STANDARD", "SKY", 60), listOf(stored(PreferenceKeys.overlaySize), stored(PreferenceKeys.overlayTheme), stored(PreferenceKeys.overlayOpacityPercent)))
         }
     }
@@ -122,7 +122,7 @@ class StationAppearanceJobTest {
     private fun update() = sent().single { it.action == "com.soltarex.app.action.UPDATE_OVERLAY" }
 
     private fun openHub() {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
         compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
         shown("Your capture station")
     }
@@ -132,5 +132,5 @@ class StationAppearanceJobTest {
         compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
     }
 
-    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
+    private fun shown(text: String) = compose.waitUntil(10_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

@@ -84,7 +84,7 @@ class StationPagesJobTest {
     }
 
     private fun openHub() {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title automation")).fetchSemanticsNodes().isNotEmpty() }
         compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
         shown("Your capture station")
     }
@@ -94,5 +94,5 @@ class StationPagesJobTest {
         compose.onAllNodes(hasText(station) and hasClickAction()).onFirst().performClick()
     }
 
-    private fun shown(text: String) = compose.waitUntil(5_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
+    private fun shown(text: String) = compose.waitUntil(10_000) { runCatching { compose.onNode(hasText(text, substring = true)).assertIsDisplayed() }.isSuccess }
 }

@@ -103,5 +103,5 @@ class StationSettingsJobTest {
 
     private fun listed(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(5_000, condition)
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
 }

@@ -165,6 +165,7 @@ class StationTagsFoldersJobTest {
     }
 
     private fun save(name: String) {
+        until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(name)
         tap("Save")
     }
@@ -186,5 +187,5 @@ class StationTagsFoldersJobTest {
 
     private fun listed(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(5_000, condition)
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
 }

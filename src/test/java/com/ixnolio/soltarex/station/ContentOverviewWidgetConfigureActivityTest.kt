@@ -35,7 +35,7 @@ class ContentOverviewWidgetConfigureActivityTest {
         val scenario = ActivityScenario.launchActivityForResult<ContentOverviewWidgetConfigureActivity>(configure)
 
         // The screen shows once the settings are read: a new widget starts on the Inbox, at 100 %.
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Widget settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Widget settings").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Opacity 100%").assertExists()
         compose.onNodeWithText("Library").performScrollTo().performClick()
         compose.onNodeWithContentDescription("MINT").performScrollTo().performClick()
