@@ -249,37 +249,22 @@ suspend fun VaultRepository.importIntoDraft(draftId: String, revision: Long, blo
 
 private class DraftImportRefused : RuntimeException()
 
-/** Makes the manual draft [draftId] a note with its document and source (InsertDraftCoroutine's steps); its id, or the refusal. */
+/**
+ * Makes the manual draft [draftId] a note through DraftSaveJob's publish step, without the save's content check (a photo
+ * may come into a blank draft) and with no title settings; its id, or the refusal.
+ */
 private suspend fun VaultRepository.publishDraft(draftId: String, revision: Long): Any {
     val entry = pageDao.getDraft(draftId) ?: return RejectedWithCode(ImportFailureReason.CONTENT_NOT_FOUND)
     val policy = runCatching { app.document.DraftCreationPolicyCodec.decode(entry.creationPolicySnapshotJson) }
         .getOrElse { return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE) }
     if (policy.draftRevision != revision) return RejectedWithCode(ImportFailureReason.CONTENT_CONFLICT)
     val snapshot = VaultRepository.toRevision(entry) ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
-    val documentJson = encodeForStorage(snapshot.document) ?: return RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
     val updatedAt = maxOf(clock.now(), maxOf(entry.updatedAt, entry.createdAt))
-    val sequence = nextVaultRevision(entry.vaultId)
-    val location = DraftLocation.valueOf(entry.requestedLocation)
-    val title = app.text.titleOrNull(entry.title)
-    val record = newHeader(entry.preallocatedContentId, entry.vaultId, location, title, entry.createdAt, policy.createdAtEpochMillis, updatedAt, sequence)
-    val request = app.document.CaptureRequest(
-        policy.requestId, policy.origin, policy.surface,
-        if (location == DraftLocation.INBOX) app.document.ExportScope.INBOX else app.document.ExportScope.LIBRARY,
-        app.document.ManualDraft.INSTANCE, policy.createdAtEpochMillis,
-    )
-    pageDao.loadItems(record)
-    pageDao.removeItems(VaultRepository.toBodyEntity(record.contentId, snapshot.document, documentJson, updatedAt, sequence, null))
-    pageDao.saveSource(toCaptureEntity(request, record.contentId))
-    // The receipt's fingerprint in DraftSaveJob's form: the published title and document.
-    pageDao.insertItems(
-        CaptureReceiptEntity(
-            policy.requestId, record.contentId, BundleVerifier.sha256Hex("manual\u0000" + (title ?: "") + "\u0000" + documentJson),
-            VaultRepository.captureSourceLabel(request), updatedAt, BundleVerifier.saturatedAdd(updatedAt, 604800000L),
-        ),
-    )
-    check(pageDao.deleteDraft(entry.draftId).toInt() == 1) { "DRAFT_DELETE_LOST" }
-    refreshSearchEntry(record.contentId)
-    return record.contentId
+    val command = app.document.SaveDraftCommand(draftId, revision, entry.title, snapshot.document, null)
+    return when (val published = DraftSaveJob(this, command, entry.documentJson).publish(entry, policy, app.text.titleOrNull(entry.title), updatedAt)) {
+        is app.document.ContentCreated -> published.content.snapshotId
+        else -> RejectedWithCode(ImportFailureReason.STORAGE_FAILURE)
+    }
 }
 
 /** A citation as its block shows it: the stored snapshot of its source, with the source's status now (null when unknown or unreadable). */

@@ -8,6 +8,7 @@ import app.document.EditorDraft as Document
 import app.document.MigrationStepResolver as DocumentCodec
 import app.document.Conflict2 as DraftConflict
 import app.document.DraftCreationPolicyCodec
+import app.document.DraftCreationPolicySnapshot
 import app.document.DraftLocation
 import app.document.MissingDraft as DraftNotFound
 import app.document.DraftSaved
@@ -85,6 +86,14 @@ class DraftSaveJob(
             return DraftSaved(checkNotNull(document) { "DRAFT_DOCUMENT_UNREADABLE" })
         }
 
+        return publish(record, current, titleInput, now)
+    }
+
+    /**
+     * Turns the draft [record] into content with the command's document and deletes the draft: execute's step once
+     * isAutomated says so, and importIntoDraft's for a new note whose first photo comes before it has content.
+     */
+    suspend fun publish(record: EditorDraftEntity, current: DraftCreationPolicySnapshot, titleInput: String?, now: Long): DraftSaveResult {
         // The draft turns into real content and the draft row is removed.
         val captured = repository.applyTitleSuggestion(
             record.vaultId,
