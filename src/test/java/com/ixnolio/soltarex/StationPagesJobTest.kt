@@ -49,6 +49,8 @@ class StationPagesJobTest {
                 "Share capture" to "Share text or images from any app to Soltarex.",
             )) {
                 open(station)
+                // The widgets page lists its widget cards before the placed widgets.
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(page, substring = true))
                 shown(page)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 shown("Your capture station")
@@ -61,6 +63,7 @@ class StationPagesJobTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             openHub()
             open("Widgets")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Widget 1"))
             shown("Widget 1")
             compose.onAllNodes(hasText("Edit") and hasClickAction()).onFirst().performClick()
             val started = shadowOf(app).nextStartedActivity
