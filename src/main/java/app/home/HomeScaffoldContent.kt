@@ -142,8 +142,8 @@ class HomeScaffoldContent(
                 Box(Modifier.weight(1f)) {
                     HomeScreenKt.HomeList(
                         host, controller, p7.a_2 { onOptionsChange.l(options.withoutFilters()) }, items.b(), onOpen, section,
-                        options, ViewMode.ICON_AND_NAME, query, lastDocument.value as String?, onOpen,
-                        p7.l_2 { controller.toggleSelected(it as String); b7.z_2.a }, null, null, true, true, null, null,
+                        options, settings.viewMode, query, lastDocument.value as String?, onOpen,
+                        p7.l_2 { controller.toggleSelected(it as String); b7.z_2.a }, null, null, true, settings.viewMode != ViewMode.HIDDEN, null, null,
                         p1.b_2(0L), p7.a_2 { b7.z_2.a }, p7.a_2 { b7.z_2.a }, entries, false, query,
                         p7.l_2 { b7.z_2.a }, p7.l_2 { revealTarget.value = it; b7.z_2.a }, p7.a_2 { items.refresh(); b7.z_2.a },
                         p7.a_2 { controller.expandedId()?.let(::fileIntoLibrary); b7.z_2.a },

@@ -682,7 +682,7 @@ public abstract class HomeScreenKt {
      * store where HomeScreen takes its host, Home settings and actions. The host and the actions (a view
      * model over the store) are remembered while the store stays the same; the settings are read from the
      * stored ones (the section the Home opens on, each section's sort order and display mode, the first-run
-     * flags PreferencesState keeps; what it does not keep stays unset). The feedback store is not read.
+     * flags PreferencesState keeps, the rows' source style; what it does not keep stays unset). The feedback store is not read.
      * MainScreenContent hands in whether Home is the screen shown (homeShown), not a capture request: no
      * capture is requested from here.
      */
@@ -711,7 +711,8 @@ public abstract class HomeScreenKt {
                 new ListOptions(preferences.librarySortOrder, preferences.libraryDisplayMode, Collections.emptySet(),
                         Collections.emptySet(), null, Collections.emptySet()),
                 null, null, preferences.homeWelcomeLetterClaimed || preferences.homeWelcomeLetterStored, preferences.homeWelcomeLetterClaimed,
-                preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null);
+                preferences.homeFirstExpandTeachingShown, false, null, Collections.emptySet(), null,
+                app.model.ViewMode.valueOf(preferences.sourceDisplayMode.name()));
         // A note is opened by MainScreenContent's third action (EditorOpenAction kind 2: the note id into the
         // editor's content id, then the editor screen), so it goes where HomeScreen opens a note.
         HomeScreen((HomeHost) hostSlot, settings, (HomeActions) actionsSlot, itemCount, onCaptureDone, onOpenTag, onOpenMenu,

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -21,9 +22,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.capture.loadFolders
 import app.content.VaultRepository
 import app.data.Document
 import app.data.HomeHost
+import app.document.ContentSourceInformation
+import app.document.DraftGrouping
 import app.model.ListEntry
 import app.model.ViewMode
 import app.ui.AppPalette
@@ -36,8 +40,9 @@ import java.time.ZoneId
  * The Home list's items (HomeScreenKt.HomeList hands it to the lazy column): for each shown entry,
  * a group header where its group (HomeScreenKt.groupLabel under the list options) differs from the
  * entry above, then the note's row. A row shows the title (or the start of the text), the text when
- * previews are on, and the day; the note being edited shows its title field instead (changes go to
- * onEditChange with the id). A tap opens the note, or while selecting selects it; a long press
+ * previews are on, the note's source in the view mode's style (none when hidden or showSource is off), and
+ * the day; the note being edited shows its title field instead (changes go to onEditChange with the id).
+ * A tap opens the note, or while selecting selects it; a long press
  * reports it to onItemLongAction; the expand button expands or collapses it, and an expanded row
  * offers its actions (onItemAction with the id), archiving and deleting. The selected and dragged
  * rows are marked, and inactive entries (shown while recently changed) are faded.
@@ -75,19 +80,30 @@ class ListItemsContent(
         val list = (p as x.g_2).real
         val entries = shownEntries.map { it as ListEntry }
         var previous: String? = null
-        entries.forEachIndexed { index, entry ->
+        entries.forEach { entry ->
             val label = HomeScreenKt.groupLabel(documentOf(entry), options)
-            if (label != null && label != previous) {
-                list.item(key = "group:$index:$label") {
-                    val title = if (label == "__UNFILED__") stringResource(R.string.home_unfiled) else label
-                    HomeScreenKt.GroupHeader(0, title, v0.p_2.of(currentComposer))
+            val header = label != null && label != previous
+            previous = label
+            // The header goes in its group's first note's item: the list keeps its place by the first shown item's
+            // key, so a header item of its own ended above the view when a grouping was chosen.
+            list.item(key = entry.id) {
+                Column {
+                    if (header) {
+                        val title = if (label == "__UNFILED__") stringResource(R.string.home_unfiled) else folderName(label!!)
+                        HomeScreenKt.GroupHeader(0, title, v0.p_2.of(currentComposer))
+                    }
+                    Item(entry)
                 }
             }
-            previous = label
-            list.item(key = entry.id) { Item(entry) }
         }
         return b7.z_2.a
     }
+
+    /** A folder group's title: documentOf hands groupLabel the folder's id (a row holds no name), so the header names the folder. */
+    @Composable
+    private fun folderName(label: String): String =
+        if (options.grouping != DraftGrouping.FOLDER_GROUPED) label
+        else produceState(label, label) { value = host.repository.loadFolders().firstOrNull { it.id == label }?.name ?: label }.value
 
     private fun documentOf(entry: ListEntry): Document =
         Document(null, entry.note.folderId, entry.note.createdAtEpochMillis, entry.note.userModifiedAtEpochMillis)
@@ -130,6 +146,7 @@ class ListItemsContent(
                 Text(preview, color = Color(palette.mutedText.toULong()), style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
             }
             Row {
+                if (showSource && viewMode != ViewMode.HIDDEN) Source(id, palette)
                 Text(
                     Instant.ofEpochMilli(entry.note.createdAtEpochMillis).atZone(ZoneId.systemDefault()).format(HomeScreenKt.dateFormatter),
                     Modifier.weight(1f).padding(top = 4.dp),
@@ -148,5 +165,28 @@ class ListItemsContent(
                 }
             }
         }
+    }
+
+    /**
+     * The note's source as the Home personalisation's source style shows it (the labels of HomeItemRow, the
+     * first commit's row): the source icon with ICON_AND_NAME, then the stored app name or the capture path's name.
+     */
+    @Composable
+    private fun Source(id: String, palette: AppPalette) {
+        val source = produceState<ContentSourceInformation?>(null, id) { value = host.repository.findCaptureInfo(id) }.value ?: return
+        if (viewMode == ViewMode.ICON_AND_NAME) HomeScreenKt.SourceIcon(0, source.captureMethod, v0.p_2.of(currentComposer))
+        val label = when (source.captureMethod) {
+            "CLIPBOARD" -> R.string.source_clipboard
+            "MANUAL" -> R.string.source_manual
+            "SYSTEM_SHARE" -> R.string.source_system_share
+            "NOTIFICATION_ISLAND", "WIDGET", "DESKTOP_ISLAND", "SHORTCUT" -> R.string.source_quick_entry
+            else -> R.string.source_unknown
+        }
+        Text(
+            source.appName?.takeIf { it.isNotBlank() } ?: stringResource(label),
+            Modifier.padding(top = 4.dp, end = 8.dp),
+            color = Color(palette.mutedText.toULong()),
+            style = MaterialTheme.typography.labelSmall,
+        )
     }
 }

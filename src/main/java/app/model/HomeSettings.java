@@ -8,8 +8,8 @@ import java.util.Set;
  * The stored Home settings the Home screen starts from and follows: the section it opens on, each
  * section's list options, the note a widget or notification asked to open and the last one opened,
  * the first-run flags (hint, banner and tip dismissed, notification permission asked, setup done;
- * setup stays null until it is known) and the clipboard demo's state (the sources it has run for,
- * and whether it is done).
+ * setup stays null until it is known), the clipboard demo's state (the sources it has run for,
+ * and whether it is done) and how the rows show each note's source (the Home personalisation's source style).
  */
 public final class HomeSettings {
     public final Section section;
@@ -24,10 +24,19 @@ public final class HomeSettings {
     public final Boolean setupComplete;
     public final Set demoSources;
     public final Boolean demoDone;
+    public final ViewMode viewMode;
 
     public HomeSettings(Section section, ListOptions inboxOptions, ListOptions libraryOptions,
             String requestedDocumentId, String lastDocumentId, boolean hintDismissed, boolean bannerDismissed,
             boolean tipShown, boolean permissionRequested, Boolean setupComplete, Set demoSources, Boolean demoDone) {
+        this(section, inboxOptions, libraryOptions, requestedDocumentId, lastDocumentId, hintDismissed, bannerDismissed,
+                tipShown, permissionRequested, setupComplete, demoSources, demoDone, ViewMode.ICON_AND_NAME);
+    }
+
+    public HomeSettings(Section section, ListOptions inboxOptions, ListOptions libraryOptions,
+            String requestedDocumentId, String lastDocumentId, boolean hintDismissed, boolean bannerDismissed,
+            boolean tipShown, boolean permissionRequested, Boolean setupComplete, Set demoSources, Boolean demoDone,
+            ViewMode viewMode) {
         section.getClass();
         inboxOptions.getClass();
         libraryOptions.getClass();
@@ -44,6 +53,7 @@ public final class HomeSettings {
         this.setupComplete = setupComplete;
         this.demoSources = demoSources;
         this.demoDone = demoDone;
+        this.viewMode = viewMode;
     }
 
     public final Boolean hintDismissed() {
