@@ -159,7 +159,7 @@ fun EmptyPrompt(onAction: p7.l_2) {
  * The move sheet for the notes selected on Home: how many are selected, and the targets to move
  * them to: a folder (HomeActions 0) or tags (HomeActions 1), each opening the view model's grouping
  * step, and the Inbox or the Library (HomeSourceSyncAction 1); leaving it clears the selection
- * (HomeActions 7). An open grouping step lists the folders or tags to choose (TagListContent 1 or 0,
+ * (HomeActions 7); Delete moves them to the trash (deleteBatch). An open grouping step lists the folders or tags to choose (TagListContent 1 or 0,
  * loaded as the note's action sheet loads them) and its Confirm (applyBatchFolder, applyBatchTags).
  * Nothing shows without a selection; while an action runs the targets are disabled, and its
  * message shows when it ends.
@@ -191,6 +191,7 @@ fun MoveActionSheet(viewModel: HomeViewModel) {
                 Box(Modifier.weight(1f)) { MoveTarget(R.string.home_inbox, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.INBOX, 1).invoke() } }
                 Box(Modifier.weight(1f)) { MoveTarget(R.string.home_library, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.LIBRARY, 1).invoke() } }
             }
+            MoveTarget(R.string.home_item_delete, false, !busy) { viewModel.deleteBatch() }
             if (groupMode != null) {
                 androidx.compose.runtime.LaunchedEffect(groupMode) { loadGroupOptions(viewModel) }
                 FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {

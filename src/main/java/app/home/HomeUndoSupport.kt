@@ -74,3 +74,13 @@ fun batchStep(viewModel: HomeViewModel, tags: Boolean): p7.l_2 {
         override fun l(p: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p as Continuation<Unit>)
     }
 }
+
+/** The block HomeViewModel.deleteBatch hands to runAction: the selected notes go to the trash (HomeActionSuspend kind 19). */
+fun batchDelete(viewModel: HomeViewModel): p7.l_2 {
+    val ids = viewModel.getSelectedItemIds()
+    val block: suspend () -> Unit = { app.home.action.HomeActionSuspend(viewModel, ids, 19).invoke() }
+    return object : p7.l_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun l(p: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p as Continuation<Unit>)
+    }
+}

@@ -341,6 +341,11 @@ public class HomeViewModel {
         runAction(HomeUndoSupportKt.batchStep(this, true));
     }
 
+    /** The selection's Delete: the selected notes move to the trash (HomeActionSuspend kind 19). */
+    public final void deleteBatch() {
+        runAction(HomeUndoSupportKt.batchDelete(this));
+    }
+
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final b8.t1_2 launch(kotlin.jvm.functions.Function2 block) {
         return b8.c0_2.x(this.scope, null, block, 3);

@@ -343,7 +343,7 @@ class HomeActionSuspend(
                 // On success all derived home state is cleared together so nothing shows the
                 // deleted records.
                 if (deleted) {
-                    vm.items.value = emptyList<Any>()
+                    vm.selectedIds.value = emptySet()
                     vm.setGroupMode(null)
                     vm.setSelectedTagIds(emptySet<String>())
                     vm.setOpenedItem(null)
