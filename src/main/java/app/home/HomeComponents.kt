@@ -190,8 +190,8 @@ fun MoveActionSheet(viewModel: HomeViewModel) {
             Row {
                 Box(Modifier.weight(1f)) { MoveTarget(R.string.home_inbox, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.INBOX, 1).invoke() } }
                 Box(Modifier.weight(1f)) { MoveTarget(R.string.home_library, false, !busy) { HomeSourceSyncAction(viewModel, app.document.DraftLocation.LIBRARY, 1).invoke() } }
+                Box(Modifier.weight(1f)) { MoveTarget(R.string.home_item_delete, false, !busy) { viewModel.deleteBatch() } }
             }
-            MoveTarget(R.string.home_item_delete, false, !busy) { viewModel.deleteBatch() }
             if (groupMode != null) {
                 androidx.compose.runtime.LaunchedEffect(groupMode) { loadGroupOptions(viewModel) }
                 FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
