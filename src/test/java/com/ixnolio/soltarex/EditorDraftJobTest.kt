@@ -1,5 +1,7 @@
 package com.ixnolio.soltarex
 
+import kotlinx.coroutines.flow.first
+import app.capture.Ready
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -128,6 +130,7 @@ class EditorDraftJobTest {
     fun manageTagsInTheEditorsTagSheetLaysTheTagListOverThePage() {
         val write = app.getRepository()
         val id = runBlocking {
+            app.repository.first { it is Ready } // the start-up task makes the vault that folders and tags need
             write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Urgent", null))
             (store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L)) as Created).contentId
         }

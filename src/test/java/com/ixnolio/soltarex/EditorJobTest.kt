@@ -1,5 +1,7 @@
 package com.ixnolio.soltarex
 
+import kotlinx.coroutines.flow.first
+import app.capture.Ready
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
@@ -151,6 +153,7 @@ class EditorJobTest {
         var work: Folder? = null
         var urgent: TagNode? = null
         val id = runBlocking {
+            app.repository.first { it is Ready } // the start-up task makes the vault that folders and tags need
             urgent = (write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Urgent", null)) as SuccessResult<TagNode>).value
             work = (write.nodes.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<Folder>).value
             (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Buy milk", null), 1_000L)) as Created).contentId

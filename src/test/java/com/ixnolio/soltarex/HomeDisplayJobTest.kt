@@ -1,5 +1,7 @@
 package com.ixnolio.soltarex
 
+import kotlinx.coroutines.flow.first
+import app.capture.Ready
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -72,6 +74,7 @@ class HomeDisplayJobTest {
     fun aGroupingChosenInHomesTopBarShowsTheGroupHeaders() {
         val write = app.getRepository()
         runBlocking {
+            app.repository.first { it is Ready } // the start-up task makes the vault that folders and tags need
             val work = (write.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<*>).value as Folder
             val plan = (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Filed plan", null), 1_000L)) as Created).contentId
             write.store.capture(CaptureRequest("r2", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Loose idea", null), 2_000L))

@@ -1,5 +1,7 @@
 package com.ixnolio.soltarex
 
+import kotlinx.coroutines.flow.first
+import app.capture.Ready
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -97,6 +99,7 @@ class StationTagsFoldersJobTest {
     @Test
     fun theFoldersPageCreatesNestsReordersRenamesAndDissolvesWithUndoAndHomeListsTheFolder() {
         val note = runBlocking {
+            app.repository.first { it is Ready } // the start-up task makes the vault that folders and tags need
             val work = (write.database.withTransaction { write.nodes.createFolder(CreateFolderCommand("Work", null), write.nodes.parseName("Work")) } as SuccessResult<*>).value as Folder
             val id = (write.store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.LIBRARY, TextCapture("Filed plan", null), 1_000L)) as Created).contentId
             write.store.moveDocument(MoveContentCommand(id, DraftLocation.LIBRARY, work.id))
@@ -138,6 +141,7 @@ class StationTagsFoldersJobTest {
     @Test
     fun aMoveOfARowThatChangedSinceThePageLoadedIsRefusedAndNothingMoves() {
         val tea = runBlocking {
+            app.repository.first { it is Ready } // the start-up task makes the vault that folders and tags need
             write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Milk", null))
             (write.nodes.createNode(CreateTagNodeCommand(NodeType.TAG, "Tea", null)) as SuccessResult<*>).value as TagNode
         }
