@@ -1,24 +1,24 @@
 package c;
 
 import app.document.Section;
-import app.home.HomeActions;
 
 /**
  * R8-merged group of one-argument callbacks; kind picks the body. Kind 8 (the Home screen's
  * options change): the new list options become the options of the section shown, Inbox or
- * Library, each section keeping its own.
+ * Library, each section keeping its own, and its sort and grouping are stored in scope
+ * (MultiTaskCoroutine case 17, as UiEffectLambda kind 8 does) when there is a store.
  */
 public final class c_2 implements p7.l_2 {
-    public final HomeActions actions;
+    public final app.feedback.WidgetStateStore store;
     public final b8.z_2 scope;
     public final v0.v0_2 sectionState;
     public final v0.v0_2 inboxOptions;
     public final v0.v0_2 libraryOptions;
     public final int kind;
 
-    public c_2(HomeActions actions, b8.z_2 scope, v0.v0_2 sectionState, v0.v0_2 inboxOptions,
+    public c_2(app.feedback.WidgetStateStore store, b8.z_2 scope, v0.v0_2 sectionState, v0.v0_2 inboxOptions,
             v0.v0_2 libraryOptions, int kind) {
-        this.actions = actions;
+        this.store = store;
         this.scope = scope;
         this.sectionState = sectionState;
         this.inboxOptions = inboxOptions;
@@ -34,7 +34,7 @@ public final class c_2 implements p7.l_2 {
 
     public c_2(app.content.GalleryItem item, v0.v0_2 heightState, java.util.Map jobs, b8.z_2 scope,
             v0.v0_2 recentIds) {
-        this.actions = null;
+        this.store = null;
         this.scope = scope;
         this.sectionState = heightState;
         this.inboxOptions = recentIds;
@@ -64,6 +64,9 @@ public final class c_2 implements p7.l_2 {
         }
         options.getClass();
         (sectionState.getValue() == Section.INBOX ? inboxOptions : libraryOptions).setValue(options);
+        if (store != null) {
+            b8.c0_2.x(scope, null, new app.diagnostics.MultiTaskCoroutine(store, options, sectionState.real, 17), 3);
+        }
         return b7.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// The place a list shows (MultiTaskCoroutine case 17 keeps the inbox's filter apart); only the value used.
+// The place a list shows (CoroutineTask compares it with the Inbox); only the value used.
 package model
 
 enum class Folder {

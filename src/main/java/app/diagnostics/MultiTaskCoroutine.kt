@@ -18,7 +18,7 @@ import handlers.HandlerLambda
 import handlers.Repository
 import handlers.RepositoryLambda
 import helpers.Dispatch
-import inbox.MessageFilter
+import app.home.ListOptions as MessageFilter
 import inbox.StateLambda
 import input.PointerChange
 import input.PointerScope
@@ -44,9 +44,10 @@ import kotlinx.coroutines.withContext
 import layout.Measurements
 import lists.ListState
 import loaders.LoaderLambda
-import model.Folder
+import app.document.Section as Folder
 import prefs.Feature
-import prefs.PreferenceKey
+import app.feedback.PreferenceKeys as PreferenceKey
+import app.feedback.WidgetStateStore
 import prefs.PreferenceStore
 import producers.ProducerLambda
 import screens.ConsumerLambda
@@ -206,15 +207,15 @@ class MultiTaskCoroutine(
                 Dispatch.runOn(repository.context, RepositoryLambda(repository, first as String, second as String, null, 0))
             }
             17 -> {
-                val store = captured as PreferenceStore
+                val store = captured as WidgetStateStore
                 val filter = first as MessageFilter
                 // the inbox keeps its own category and sort order
                 if ((second as MutableState<Folder>).value != Folder.INBOX) {
-                    store.put(PreferenceKey.OTHER_CATEGORY, filter.category.name)
-                    store.put(PreferenceKey.OTHER_SORT, filter.sort.name)
+                    store.putString(PreferenceKey.libraryDisplayMode, filter.grouping.name)
+                    store.putString(PreferenceKey.librarySortOrder, filter.sortKey.name)
                 } else {
-                    store.put(PreferenceKey.INBOX_CATEGORY, filter.category.name)
-                    store.put(PreferenceKey.INBOX_SORT, filter.sort.name)
+                    store.putString(PreferenceKey.inboxDisplayMode, filter.grouping.name)
+                    store.putString(PreferenceKey.inboxSortOrder, filter.sortKey.name)
                 }
             }
             18 -> {

@@ -1032,7 +1032,8 @@ public abstract class HomeScreenKt {
                 scopeCopy = scope;
                 optionsChange = optionsChangeSlot;
             } else {
-                optionsChange = new c.c_2(actions, scopeCopy = scope, sectionState, inboxOptions, libraryOptions, 8);
+                optionsChange = new c.c_2(((com.ixnolio.soltarex.SoltarexApplication) context.getApplicationContext()).getFeedbackStore(),
+                        scopeCopy = scope, sectionState, inboxOptions, libraryOptions, 8);
                 composer.n0(optionsChange);
             }
             p7.l_2 onOptionsChange = (p7.l_2) optionsChange;
