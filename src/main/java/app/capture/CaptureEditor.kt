@@ -31,6 +31,15 @@ import app.editor2.ParagraphBlock
 import app.content.findCitation
 import app.content.importIntoDraft
 import app.content.move
+import app.content.createFolder
+import app.content.createNode
+import androidx.room.withTransaction
+import androidx.compose.runtime.mutableStateOf
+import app.document.CreateFolderCommand
+import app.document.CreateTagNodeCommand
+import app.document.NodeType
+import app.document.SuccessResult
+import app.document.TagNode
 import app.content.NodeRepository
 import app.content.PageTagUpdater
 import app.document.MoveContentCommand
@@ -83,8 +92,12 @@ fun CaptureEditor(
     }
     val scope = rememberCoroutineScope()
     var organizationKey by remember { mutableIntStateOf(0) }
-    val organization by produceState<EditorOrganizationSnapshot?>(null, store, noteId, refreshKey, organizationKey) {
-        value = noteId?.let { EditorOrganizationSnapshot(store.tagNodes(), store.liveFolders(), store.listLinks(it)) }
+    // A new note's id once a photo or citation published its draft (the session's remoteId, read on the editor's
+    // document change): its folder and tag sheets act on it.
+    var publishedId by remember(noteId, requestId) { mutableStateOf<String?>(null) }
+    val organizationId = noteId ?: publishedId
+    val organization by produceState<EditorOrganizationSnapshot?>(null, store, organizationId, refreshKey, organizationKey) {
+        value = organizationId?.let { EditorOrganizationSnapshot(store.tagNodes(), store.liveFolders(), store.listLinks(it)) }
     }
     val (snapshot, draft, done) = loaded
     if (!done) {
@@ -111,24 +124,35 @@ fun CaptureEditor(
         snapshot?.revision ?: draft?.creationPolicy?.draftRevision ?: 0L,
         onClose,
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
-        snapshot?.location ?: location,
+        // A published new note is where its draft went (createManualDraft above: the Inbox unless the Library).
+        snapshot?.location ?: location ?: publishedId?.let { DraftLocation.INBOX },
         ::shareText,
         ::copyText,
         // A new lambda for each loaded snapshot: the editor reloads its folders and tags when the lambda changes.
         remember(organization) { val loadedOrganization = organization; { _: DraftLocation -> loadedOrganization } },
-        // The screen names the note by its location; the note here is noteId.
-        { _, tagIds, _ -> noteId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
-        { _, folderId -> noteId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); organizationKey++ } } },
+        // The screen names the note by its location; the note here is noteId (or the published one).
+        { _, tagIds, _ -> organizationId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
+        { _, folderId -> organizationId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); organizationKey++ } } },
         { id -> runCatching { DraftLocation.valueOf(id) }.getOrNull() },
         { store.liveFolders() },
-        { _, _ -> },
-        { _, _ -> },
+        // The sheets' new tag (name, type TAG) and new folder (name, parent): made through the node repository (an empty
+        // name is refused there: nothing is made); the note gets it, as the sheets' rows give theirs.
+        { name, _ -> scope.launch {
+            val tag = (NodeRepository(store.database, store.clock, store.idGenerator).createNode(CreateTagNodeCommand(NodeType.TAG, name, null)) as? SuccessResult<*>)?.value as? TagNode
+            if (tag != null) organizationId?.let { id -> store.setTags(id, store.listLinks(id) + tag.nodeId) }
+            organizationKey++
+        } },
+        { name, parentId -> scope.launch {
+            val folder = store.createFolder(name, parentId)
+            if (folder != null) organizationId?.let { id -> store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folder.id)) }
+            organizationKey++
+        } },
         // Manage tags / Manage folders: the screen lays its tag or folder list over the page.
         onManageTags,
         onManageFolders,
         refreshKey + organizationKey,
         {},
-        {},
+        { if (noteId == null) publishedId = session.remoteId },
     )
 }
 
@@ -178,6 +202,12 @@ private suspend fun VaultRepository.tagNodes(): List<app.document.TagNode> =
 /** The vault's folders that are not deleted. */
 private suspend fun VaultRepository.liveFolders(): List<app.document.Folder> =
     database.nodeDao().allFolders().map { it.toFolder() }.filter { it.deletedAtEpochMillis == null }
+
+/** A new folder of [name] under [parentId] (NodeRepository.createFolder in a transaction); null when refused (an empty name). */
+private suspend fun VaultRepository.createFolder(name: String, parentId: String?): app.document.Folder? {
+    val nodes = NodeRepository(database, clock, idGenerator)
+    return (nodes.runStorageOp { database.withTransaction { nodes.createFolder(CreateFolderCommand(name, parentId), nodes.parseName(name)) } } as? SuccessResult<*>)?.value as? app.document.Folder
+}
 
 /** Sets the note's tags to exactly [tagIds] (PageTagUpdater), against its current revision. */
 private suspend fun VaultRepository.setTags(contentId: String, tagIds: Set<String>) {

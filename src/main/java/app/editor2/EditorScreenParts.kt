@@ -485,7 +485,10 @@ fun CitationSheetContent(
     }
 }
 
-/** The folder picker: the folders of the snapshot to move the note into, or none (unfiled). */
+/**
+ * The folder picker: the folders of the snapshot to move the note into, or none (unfiled). The field ([query]) filters
+ * them and names a new folder: Save hands the name to [onCreateFolder] (name, parent folder: none), which files the note there.
+ */
 @Composable
 fun EditorFolderPanel(
     query: String, onQueryChange: (String) -> Unit, selection: String?, onSelectionChange: (String?) -> Unit,
@@ -496,6 +499,7 @@ fun EditorFolderPanel(
     val folders = organization?.folders.orEmpty()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(appString(R.string.editor_choose_folder), style = MaterialTheme.typography.titleMedium)
+        NewNameRow(query, onQueryChange, R.string.editor_new_folder_name, !saving) { onCreateFolder(query, null) }
         Text(appString(R.string.editor_unfiled), Modifier.fillMaxWidth().clickable(enabled = !saving) { onMoveToFolder(null) }.padding(vertical = 8.dp))
         for (option in folders.filter { query.isBlank() || it.name.contains(query, ignoreCase = true) }) {
             Text(option.name, Modifier.fillMaxWidth().clickable(enabled = !saving) { onMoveToFolder(option.id) }.padding(vertical = 8.dp))
@@ -505,7 +509,10 @@ fun EditorFolderPanel(
     }
 }
 
-/** The tag picker: the tags of the snapshot, toggled, and saved as the note's tags. */
+/**
+ * The tag picker: the tags of the snapshot, toggled, and saved as the note's tags. The field ([query]) names a new tag:
+ * Save hands it to [onCreateTag] (name, the node type: TAG), which sets it on the note.
+ */
 @Composable
 fun TagEditorContent(
     query: String, onQueryChange: (String) -> Unit, selection: List<String>, onSelectionChange: (List<String>) -> Unit,
@@ -516,6 +523,7 @@ fun TagEditorContent(
     val chosen = selection.ifEmpty { selectedTagIds(organization).toList() }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(appString(R.string.editor_choose_tags), style = MaterialTheme.typography.titleMedium)
+        NewNameRow(query, onQueryChange, R.string.editor_new_tag_name, !saving) { onCreateTag(query, NodeType.TAG.name) }
         if (tags.isEmpty()) Text(appString(R.string.editor_no_available_tags))
         for (tag in tags) {
             val selected = tag.id in chosen
@@ -531,5 +539,14 @@ fun TagEditorContent(
             TextButton(onClick = { onUpdateTags(chosen, true) }, enabled = !saving) { Text(appString(R.string.editor_add_tag)) }
             TextButton(onClick = onManageTags) { Text(appString(R.string.editor_manage_tags)) }
         }
+    }
+}
+
+/** A sheet's field for a new folder's or tag's name ([label]) and its Save, which hands the name on and empties the field. */
+@Composable
+private fun NewNameRow(name: String, onNameChange: (String) -> Unit, label: Int, enabled: Boolean, onSave: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        OutlinedTextField(name, onNameChange, Modifier.weight(1f), enabled = enabled, singleLine = true, label = { Text(appString(label)) })
+        TextButton(onClick = { onSave(); onNameChange("") }, enabled = enabled) { Text(appString(R.string.save)) }
     }
 }
