@@ -104,7 +104,7 @@ class EditorDraftJobTest {
             compose.onAllNodes(hasText("Photos") and hasClickAction()).onFirst().performScrollTo().performClick()
             pick(scenario, first)
             until { listed("Replace image") }
-            click("Replace image")
+            compose.onAllNodes(hasText("Replace image") and hasClickAction()).onFirst().performScrollTo().performClick()
             pick(scenario, second)
             until { listed("Image replaced") }
         }
