@@ -28,13 +28,6 @@ public final class HomeSettings {
 
     public HomeSettings(Section section, ListOptions inboxOptions, ListOptions libraryOptions,
             String requestedDocumentId, String lastDocumentId, boolean hintDismissed, boolean bannerDismissed,
-            boolean tipShown, boolean permissionRequested, Boolean setupComplete, Set demoSources, Boolean demoDone) {
-        this(section, inboxOptions, libraryOptions, requestedDocumentId, lastDocumentId, hintDismissed, bannerDismissed,
-                tipShown, permissionRequested, setupComplete, demoSources, demoDone, ViewMode.ICON_AND_NAME);
-    }
-
-    public HomeSettings(Section section, ListOptions inboxOptions, ListOptions libraryOptions,
-            String requestedDocumentId, String lastDocumentId, boolean hintDismissed, boolean bannerDismissed,
             boolean tipShown, boolean permissionRequested, Boolean setupComplete, Set demoSources, Boolean demoDone,
             ViewMode viewMode) {
         section.getClass();
