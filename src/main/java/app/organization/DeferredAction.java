@@ -50,7 +50,7 @@ public final class DeferredAction implements Function2
 				int flags = (Integer) changedArg;
 				// Unlike kind 0, the flags here are always N(1), whatever delay holds.
 				flags = v0.q_2.N(1);
-				SettingsScreensKt.ZalteRenDemo(this.id, this.delay, onChange, currentComposer, flags);
+				app.callback.AboutContentKt.ZalteRenPreview(this.id, this.delay, onChange, currentComposer, flags);
 				break;
 		}
 		
