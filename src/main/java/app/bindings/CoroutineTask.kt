@@ -153,6 +153,20 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.fifth = fifth
     }
 
+    /**
+     * Kind 15, EditorActionTask kinds 0 and 1 (the editor's leaveEditor; its body is in no file, written as
+     * retrySave's, WidgetSuspendTask kind 26): the session saves at once; when nothing is left unsaved, [onDone]
+     * runs. The draft store and the two states it also captures are not needed by the save.
+     */
+    constructor(actor: app.editor2.EditorSaveActor, @Suppress("UNUSED_PARAMETER") store: app.editor2.DraftRepository, onDone: p7.a_2,
+                @Suppress("UNUSED_PARAMETER") state: androidx.compose.runtime.MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") flag: androidx.compose.runtime.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) {
+        kind = 15
+        first = actor
+        fourth = onDone
+        fifth = null
+    }
+
     constructor(kind: Int, first: Any?, third: Any?, fourth: v0.v0_2, fifth: v0.v0_2) {
         this.kind = kind
         this.first = first
@@ -493,6 +507,10 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 }
                 androidx.glance.appwidget.protobuf.q0.d()
                 null
+            }
+            15 -> {
+                if ((first as app.editor2.EditorSession).flush()) (fourth as p7.a_2).a()
+                Unit
             }
             else -> {
                 val animatable = third as Animatable<Float, AnimationVector1D>

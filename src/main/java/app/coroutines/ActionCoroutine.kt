@@ -8,6 +8,10 @@ import app.editor.ensureSaved
 import app.editor.onTagsSaved as updateTimestamp
 import app.editor2.EditorSession
 import app.organization.RestoredTrashFeedbackState
+import app.organization.Tag
+import app.organization.undoMove
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.soltarex.app.R
 import kotlin.coroutines.Continuation
 import model.UndoRestoreSuccess
@@ -18,7 +22,8 @@ import model.UndoRestoreSuccess
  * panel's "no folder" row): the note leaves its folder, as EditorCoroutine variant 5 moves it into
  * one. Kind 6 (the tag sheet's menu row): the note moves to the Library, as EditorCoroutine
  * variant 4 moves it, then the row's follow-up runs. Kind 11 (the trash page's undo of a restore):
- * the restored note goes back into the trash. Kind 9 (EditorActionTask) is not built here yet.
+ * the restored note goes back into the trash. Kind 9 (EditorActionTask's undoMove, called by nothing built):
+ * the moved node goes back as the folders/tags page's undo notice does (app.organization.undoMove).
  */
 class ActionCoroutine private constructor(
     private val kind: Int,
@@ -32,7 +37,17 @@ class ActionCoroutine private constructor(
     private val repository: VaultRepository?,
     private val feedback: RestoredTrashFeedbackState?,
     private val text: String?,
+    private val error: MutableState<*>? = null,
+    private val undoState: MutableState<*>? = null,
+    private val expanded: MutableState<*>? = null,
+    private val refresh: MutableIntState? = null,
 ) : suspend (Any?) -> Any? {
+
+    /** Kind 9 (EditorActionTask's undoMove): [tag] the moved node's undo notice, [undoState] the notice's state. */
+    constructor(tag: Tag, repository: VaultRepository, error: MutableState<*>, undoState: MutableState<*>,
+                expanded: MutableState<*>, refresh: MutableIntState,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, null, tag, null, null, null, null, null, repository, null, null, error, undoState, expanded, refresh)
 
     /** Kind 7: [move] takes the folder id (null: none) and gives the moved note's snapshot. */
     constructor(session: EditorSession, move: kotlin.jvm.functions.Function2<*, *, *>?, context: Context,
@@ -97,6 +112,11 @@ class ActionCoroutine private constructor(
                 } else {
                     second!!.setValue(text)
                 }
+            }
+            9 -> {
+                @Suppress("UNCHECKED_CAST")
+                (undoState as MutableState<Any?>).value = null
+                undoMove(repository!!, action, error!!, expanded!!, refresh!!)
             }
             else -> Unit
         }

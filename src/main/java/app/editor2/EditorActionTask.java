@@ -4,14 +4,14 @@ import b7.Unit;
 import b8.CoroutineScope;
 import b8.c0_2;
 import app.bindings.CoroutineTask;
-import content.NoppimaLocalStore;
+import app.content.VaultRepository;
 import app.coroutines.ActionCoroutine;
 import app.organization.Tag;
 import p7.Function0;
 import q7.i_2;
 import q7.j_2;
-import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference bound to either leaveEditor or undoMove; invoking it launches the matching
@@ -28,7 +28,7 @@ public final class EditorActionTask extends i_2 implements Function0 {
     public final MutableState<?> flagState;
 
     // EditorScreen leaveEditor reference; kinds 0 and 1 launch the same task
-    public EditorActionTask(CoroutineScope coroutineScope, EditorSaveActor editorSaveActor, EditorDraftStore editorDraftStore, Function0 function0, MutableState mutableState, MutableState mutableState2, int kind) {
+    public EditorActionTask(CoroutineScope coroutineScope, EditorSaveActor editorSaveActor, DraftRepository editorDraftStore, Function0 function0, MutableState mutableState, MutableState mutableState2, int kind) {
         super(0, j_2.class, "leaveEditor", "EditorScreen$leaveEditor(Lkotlinx/coroutines/CoroutineScope;Lcom/ixnolio/soltarex/feature/editor/EditorSaveActor;Lcom/ixnolio/soltarex/feature/editor/EditorDraftStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class EditorActionTask extends i_2 implements Function0 {
     }
 
     // OrganizationManagementRoute undo-move handler:
-    public EditorActionTask(CoroutineScope coroutineScope, MutableState<Tag> mutableState, NoppimaLocalStore localStore, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
+    public EditorActionTask(CoroutineScope coroutineScope, MutableState<Tag> mutableState, VaultRepository localStore, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
         super(0, j_2.class, "undoMove", "OrganizationManagementRoute$undoMove(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/ixnolio/soltarex/core/data/NoppimaLocalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = 2;
         this.scope = coroutineScope;
@@ -61,17 +61,17 @@ public final class EditorActionTask extends i_2 implements Function0 {
             case 0:
                 // The coroutine is launched with the default context and start mode, so invoke
                 // does not wait for the save to finish.
-                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (EditorDraftStore) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
+                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (DraftRepository) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (EditorDraftStore) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
+                c0_2.x(this.scope, null, new CoroutineTask((EditorSaveActor) this.actor, (DraftRepository) this.store, (Function0) this.onDone, (MutableState) this.valueState, (MutableState) this.flagState, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Undo needs a tag to move back; when the state holds null nothing is launched and
                 // the call still returns Unit.
                 Tag tag = (Tag) this.valueState.getValue();
                 if (tag != null) {
-                    c0_2.x(this.scope, null, new ActionCoroutine(tag, (NoppimaLocalStore) this.actor, (MutableState) this.flagState, this.valueState, (MutableState) this.store, (MutableIntState) this.onDone, null, 9), 3);
+                    c0_2.x(this.scope, null, new ActionCoroutine(tag, (VaultRepository) this.actor, (MutableState) this.flagState, this.valueState, (MutableState) this.store, (MutableIntState) this.onDone, null, 9), 3);
                 }
                 return Unit.INSTANCE;
         }

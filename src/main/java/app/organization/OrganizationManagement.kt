@@ -122,6 +122,26 @@ internal fun errorOf(result: Any?): TreeOperationError? = when (result) {
     else -> TreeOperationError.STORAGE_FAILURE
 }
 
+/**
+ * The undo of a move (the page's undo notice; EditorActionTask's undoMove through ActionCoroutine kind 9): the
+ * node goes back, [error] shows the outcome, a success reopens what was open before the move, the list reloads.
+ */
+internal suspend fun undoMove(repository: NodeRepository, notice: Any?, error: MutableState<*>, expanded: MutableState<*>, refresh: MutableIntState) {
+    val result: Any? = when (notice) {
+        is ExpandedFolder -> repository.undoVault(notice.token)
+        is DefaultTag -> repository.undoItem(notice.token)
+        else -> null
+    }
+    error.put(errorOf(result))
+    if (result is SuccessResult<*>) {
+        expanded.put((notice as Tag).expandedBefore.filterIsInstance<String>().toSet())
+    }
+    refresh.intValue++
+}
+
+internal suspend fun undoMove(repository: VaultRepository, notice: Any?, error: MutableState<*>, expanded: MutableState<*>, refresh: MutableIntState) =
+    undoMove(nodeRepository(repository), notice, error, expanded, refresh)
+
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<*>.put(value: Any?) {
     (this as MutableState<Any?>).value = value
@@ -390,19 +410,7 @@ fun OrganizationManagementRoute(
         },
         { notice ->
             moveUndo.value = null
-            scope.launch {
-                val result: Any? = when (notice) {
-                    is ExpandedFolder -> nodeRepository.undoVault(notice.token)
-                    is DefaultTag -> nodeRepository.undoItem(notice.token)
-                    else -> null
-                }
-                error.value = errorOf(result)
-                if (result is SuccessResult<*>) {
-                    @Suppress("UNCHECKED_CAST")
-                    expanded.value = (notice as Tag).expandedBefore.filterIsInstance<String>().toSet()
-                }
-                refresh.intValue++
-            }
+            scope.launch { undoMove(nodeRepository, notice, error, expanded, refresh) }
         },
         {
             editor.value = CreateRequest(null, if (kind == ListKind.FOLDERS) ItemKind.FOLDER else ItemKind.TAG)
