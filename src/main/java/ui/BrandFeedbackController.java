@@ -7,6 +7,9 @@ package ui;
  * pages publish its events into a state.
  */
 public class BrandFeedbackController extends app.pulse.PulseModel {
+    /** The retryable error event shown now, if any (RetryRefresher clears it with its state). */
+    public FeedbackEvent current;
+
     /** An event of the given type showing from startMillis to endMillis (elapsedRealtime). */
     public FeedbackEvent create(FeedbackType type, long startMillis, long endMillis) {
         return new FeedbackEvent(type, startMillis, endMillis);

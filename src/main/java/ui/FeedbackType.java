@@ -1,9 +1,10 @@
 package ui;
 
 /**
- * The kind of a brand feedback event (the pulse shown after an action); the first commit names only
- * SAVED (PublishFeedbackHandler, MultiStepAction).
+ * The kind of a brand feedback event (the pulse shown after an action); the first commit names SAVED
+ * (PublishFeedbackHandler, MultiStepAction) and RETRYABLE_ERROR (RetryRefresher, a failed step that can be retried).
  */
 public enum FeedbackType {
-    SAVED
+    SAVED,
+    RETRYABLE_ERROR
 }

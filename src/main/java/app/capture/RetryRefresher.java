@@ -3,15 +3,15 @@ package app.capture;
 import android.os.SystemClock;
 import app.feedback.WidgetStateStore;
 import app.pulse.CacheEntry;
-import app.pulse.ErrorEntry;
-import app.pulse.ErrorType;
+import ui.FeedbackEvent;
+import ui.FeedbackType;
 import app.state.MutableState2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import lambdas.SuspendLambda;
 
 /**
  * Coroutine that manages a retryable error entry in the given state. Calling it through invoke
@@ -54,7 +54,7 @@ public final class RetryRefresher extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ErrorType retryable = ErrorType.RETRYABLE_ERROR;
+      FeedbackType retryable = FeedbackType.RETRYABLE_ERROR;
       MutableState2 validator = this.$validator;
       CacheEntry row = this.$row;
       MutableState2 value = this.$value;
@@ -62,10 +62,10 @@ public final class RetryRefresher extends SuspendLambda implements Function2 {
       // Mapped with the day set: post a RETRYABLE_ERROR entry and set a retry launcher (variant 6)
       // as the validator. Long.MAX_VALUE gives it no expiry.
       if (alreadyMapped && this.$daySet) {
-         value.setValue(row.entryFor(retryable, SystemClock.elapsedRealtime(), 9223372036854775807L));
+         value.setValue(row.create(retryable, SystemClock.elapsedRealtime(), 9223372036854775807L));
          validator.setValue(new TaskLauncher(this.$wait, this.$this_runCatching, 6));
       } else if (!alreadyMapped) {
-         ErrorEntry current = (ErrorEntry)value.getValue();
+         FeedbackEvent current = (FeedbackEvent)value.getValue();
          if ((current != null ? current.type : null) == retryable) {
             row.current = null;
             value.setValue(null);
