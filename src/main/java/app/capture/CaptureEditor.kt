@@ -57,6 +57,7 @@ import app.document.TitleAutomationConfig
 import app.editor2.DraftRepository
 import app.editor2.EditorContent
 import app.editor2.EditorOrganizationSnapshot
+import app.editor2.adoptRevision
 
 /**
  * The capture editor (Screen EDITOR, CaptureScreenKt.renderCaptureState): loads the note [contentId]
@@ -118,6 +119,8 @@ fun CaptureEditor(
         // A stored note's session edits the note and has no pending draft; a new note's edits its draft.
         draftSession(store, draft?.draftId, snapshot?.snapshotId, titleAutomation as? TitleAutomationConfig)
     }
+    // A sheet's move or tag change raises the note's revision: the editor's session saves its next edit over it.
+    suspend fun adopt(id: String) = store.findDocumentOrNull(id)?.revision?.let(session::adoptRevision)
     app.editor2.EditorContent(
         document,
         session,
@@ -131,20 +134,20 @@ fun CaptureEditor(
         // A new lambda for each loaded snapshot: the editor reloads its folders and tags when the lambda changes.
         remember(organization) { val loadedOrganization = organization; { _: DraftLocation -> loadedOrganization } },
         // The screen names the note by its location; the note here is noteId (or the published one).
-        { _, tagIds, _ -> organizationId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); organizationKey++ } } },
-        { _, folderId -> organizationId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); organizationKey++ } } },
+        { _, tagIds, _ -> organizationId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); adopt(id); organizationKey++ } } },
+        { _, folderId -> organizationId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); adopt(id); organizationKey++ } } },
         { id -> runCatching { DraftLocation.valueOf(id) }.getOrNull() },
         { store.liveFolders() },
         // The sheets' new tag (name, type TAG) and new folder (name, parent): made through the node repository (an empty
         // name is refused there: nothing is made); the note gets it, as the sheets' rows give theirs.
         { name, _ -> scope.launch {
             val tag = (NodeRepository(store.database, store.clock, store.idGenerator).createNode(CreateTagNodeCommand(NodeType.TAG, name, null)) as? SuccessResult<*>)?.value as? TagNode
-            if (tag != null) organizationId?.let { id -> store.setTags(id, store.listLinks(id) + tag.nodeId) }
+            if (tag != null) organizationId?.let { id -> store.setTags(id, store.listLinks(id) + tag.nodeId); adopt(id) }
             organizationKey++
         } },
         { name, parentId -> scope.launch {
             val folder = store.createFolder(name, parentId)
-            if (folder != null) organizationId?.let { id -> store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folder.id)) }
+            if (folder != null) organizationId?.let { id -> store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folder.id)); adopt(id) }
             organizationKey++
         } },
         // Manage tags / Manage folders: the screen lays its tag or folder list over the page.

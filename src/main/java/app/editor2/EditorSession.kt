@@ -42,6 +42,7 @@ class EditorSession(
         redoStack = c7.j_2()
         entry = HistoryEntry(initialContent, emptySet(), emptySet())
         }
+        sessions[saver] = this
     }
     // Java callers (MultiStepAction kind 3) read the state flow, and the transient id sets, as fields.
     @JvmField
@@ -715,6 +716,12 @@ class EditorSession(
     /** Takes in content a repository operation returned (an imported image, an insert): EditorSession.a. */
     fun restore(content: EditorContent, revision: Long, knownSavedContent: EditorContent) = a(content, revision, knownSavedContent)
 }
+
+/** The session saving through each draft repository (the latest made), which the screen's folder and tag sheets reach. */
+private val sessions = java.util.WeakHashMap<DraftRepository, EditorSession>()
+
+/** After the folder or tag sheet changed the note, its session adopts the note's new [revision] (b). */
+fun DraftRepository.adoptRevision(revision: Long) { sessions[this]?.b(revision) }
 
 /** A URL (an element of a block's raw URL set) found in the text. */
 private fun CharSequence.contains(url: Any?): Boolean = url is CharSequence && contains(url, ignoreCase = false)
