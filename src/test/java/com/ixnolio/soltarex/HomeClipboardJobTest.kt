@@ -46,7 +46,9 @@ class HomeClipboardJobTest {
             // The first capture: the panel closes, the note is listed and the Station shows.
             until { listed("Buy oat milk") && !listed("Ready to capture") && shown("Your capture station") }
             compose.onNode(hasContentDescription("Back home")).performClick()
-            until { shown("Inbox") && !shown("Your capture station") }
+            // Home again, its list loaded (the list's effect marks the setup done once it holds a note).
+            until { shown("Inbox") && !shown("Your capture station") && shown("Buy oat milk") }
+            compose.waitForIdle()
             capture("Call Anna")
             until { listed("Call Anna") && listed("Buy oat milk") && !listed("Ready to capture") }
             compose.waitForIdle()
