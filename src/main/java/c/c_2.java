@@ -6,7 +6,7 @@ import app.document.Section;
  * R8-merged group of one-argument callbacks; kind picks the body. Kind 8 (the Home screen's
  * options change): the new list options become the options of the section shown, Inbox or
  * Library, each section keeping its own, and its sort and grouping are stored in scope
- * (MultiTaskCoroutine case 17, as UiEffectLambda kind 8 does) when there is a store.
+ * (MultiTaskCoroutine case 17, as UiEffectLambda kind 8 does).
  */
 public final class c_2 implements p7.l_2 {
     public final app.feedback.WidgetStateStore store;
@@ -64,9 +64,7 @@ public final class c_2 implements p7.l_2 {
         }
         options.getClass();
         (sectionState.getValue() == Section.INBOX ? inboxOptions : libraryOptions).setValue(options);
-        if (store != null) {
-            b8.c0_2.x(scope, null, new app.diagnostics.MultiTaskCoroutine(store, options, sectionState.real, 17), 3);
-        }
+        b8.c0_2.x(scope, null, new app.diagnostics.MultiTaskCoroutine(store, options, sectionState.real, 17), 3);
         return b7.z_2.a;
     }
 }
