@@ -65,6 +65,12 @@ class WidgetStateStore(
         }
     }
 
+    /** Drops the pending gain batches of this id (Home's gain row acknowledged); their milestones become unread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun dismiss(abilityId: String): Boolean = runLocked {
+        context.dataStore.edit(DismissAbilityFeedbackBatch(this, abilityId, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun putString(key: Preferences.Key<String>, value: String): Boolean {
         return runLocked {
             context.dataStore.edit { it[key] = value }

@@ -540,20 +540,22 @@ fun showWelcomeGreeting(
     }
 }
 
-/** The ability-gain card: the footprint's title, the level it reached, and the acknowledge and dismiss buttons. */
+/**
+ * The ability-gain card (Home's gain row, PrivacyPolicyContent mode 0): the footprint's title, the level it reached,
+ * and Got it, which runs the first commit's launch without its animation: the row is marked leaving (onDismiss,
+ * HomeSuspendAction 0), then acknowledged (onActionStarted, BringIntoViewAction 13: the mark goes, the ability id
+ * goes to the list's onAction).
+ */
 @Suppress("UNUSED_PARAMETER")
 fun AbilityFootprint(
     type: app.feedback.AbilityFootprintType?, title: String?, level: Int, event: p1.b_2?, onAction: Function0<Any?>?, onActionStarted: Function0<Any?>?,
     modifier: j1.p_2?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int,
 ) = runPart(composer, changed) {
-    Card(modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onActionStarted?.invoke() }) {
+    Card(modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.ability_level_value, level), style = MaterialTheme.typography.bodyMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton({ onAction?.invoke() }) { Text(stringResource(R.string.home_ability_gain_ack)) }
-                TextButton({ onDismiss?.invoke() }) { Text(stringResource(R.string.cancel)) }
-            }
+            TextButton({ onDismiss?.invoke(); onActionStarted?.invoke() }) { Text(stringResource(R.string.home_ability_gain_ack)) }
         }
     }
 }

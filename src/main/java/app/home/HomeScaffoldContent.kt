@@ -18,7 +18,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -38,6 +40,9 @@ import app.model.ListEntry
 import app.model.ViewMode
 import com.soltarex.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.feedback.dataStore
 
 /**
  * The Home screen's scaffold (HomeScreenKt.HomeScreen draws it over the background): the top bar,
@@ -125,6 +130,15 @@ class HomeScaffoldContent(
         val entries = (0 until items.b()).mapNotNull { items.d(it) as ContentSnapshot? }.map { ListEntry(it, true) }
         val density = LocalDensity.current
         val selected = controller.selectedIds()
+        // The pending ability-gain batches (the stored pending_ability_feedback_batches) go to the list as its gain
+        // rows' acknowledgement, which drops the batch of the ability id it is handed.
+        val feedbackStore = remember { app.feedback.WidgetStateStore(context) }
+        @Suppress("UNCHECKED_CAST")
+        val batches = remember {
+            feedbackStore.context.dataStore.data.map { app.feedback.readPreferencesState(it).pendingAbilityFeedbackBatches as List<app.feedback.AbilityFeedbackBatch> }
+        }.collectAsState(emptyList()).value
+        val gainScope = rememberCoroutineScope()
+        val gains = remember(batches) { AbilityGains(batches) { id -> gainScope.launch { feedbackStore.dismiss(id) } } }
         val busy = remember { v0.q_2.B(false) }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
@@ -145,7 +159,7 @@ class HomeScaffoldContent(
                         options, settings.viewMode, query, lastDocument.value as String?, onOpen,
                         p7.l_2 { controller.toggleSelected(it as String); b7.z_2.a }, null, null, true, settings.viewMode != ViewMode.HIDDEN, null, null,
                         p1.b_2(0L), p7.a_2 { b7.z_2.a }, p7.a_2 { b7.z_2.a }, entries, false, query,
-                        p7.l_2 { b7.z_2.a }, p7.l_2 { revealTarget.value = it; b7.z_2.a }, p7.a_2 { items.refresh(); b7.z_2.a },
+                        p7.l_2 { b7.z_2.a }, gains, p7.a_2 { items.refresh(); b7.z_2.a },
                         p7.a_2 { controller.expandedId()?.let(::fileIntoLibrary); b7.z_2.a },
                         p7.a_2 { controller.expandedId()?.let(::moveToTrash); b7.z_2.a },
                         banner, true, true, stringResource(R.string.home_inbox_first), stringResource(R.string.home_clipboard_teaching),

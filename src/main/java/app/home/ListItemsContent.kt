@@ -28,6 +28,7 @@ import app.data.Document
 import app.data.HomeHost
 import app.document.ContentSourceInformation
 import app.document.DraftGrouping
+import app.feedback.AbilityFeedbackBatch
 import app.model.ListEntry
 import app.model.ViewMode
 import app.ui.AppPalette
@@ -77,7 +78,8 @@ class ListItemsContent(
     @JvmField val onEditChange: p7.p_2?,
 ) : p7.l_2 {
     override fun l(p: Any?): Any? {
-        val list = (p as x.g_2).real
+        gainRows(p as x.g_2)
+        val list = p.real
         val entries = shownEntries.map { it as ListEntry }
         var previous: String? = null
         entries.forEach { entry ->
@@ -97,6 +99,22 @@ class ListItemsContent(
             }
         }
         return b7.z_2.a
+    }
+
+    /**
+     * The ability-gain rows above the notes (AbilityListContent's gain rows, PrivacyPolicyContent mode 0): a row a
+     * pending batch of one milestone, while no group step, selection or grouping is open. HomeList hands the gain rows'
+     * acknowledgement (onReveal, AbilityGains with the batches), the card's event (dragOffset) and launch (onRefresh).
+     */
+    private fun gainRows(scope: x.g_2) {
+        val gains = onReveal as? AbilityGains ?: return
+        if (controller.getQuery() != null || controller.hasFolders() || controller.groupMode.value != null) return
+        gains.batches.filter { it.milestones.size == 1 }.forEach { batch ->
+            x.g_2.m(
+                scope, "ability-gain-" + batch.abilityId,
+                d1.h_2(-1560825384, PrivacyPolicyContent(batch, null, dragOffset, onRefresh, gains, expandedIds, collapsedIds), true), 2,
+            )
+        }
     }
 
     /** A folder group's title: documentOf hands groupLabel the folder's id (a row holds no name), so the header names the folder. */
@@ -188,5 +206,16 @@ class ListItemsContent(
             color = Color(palette.mutedText.toULong()),
             style = MaterialTheme.typography.labelSmall,
         )
+    }
+}
+
+/**
+ * Home's pending ability-gain batches as HomeScaffoldContent hands them to the list (HomeList's onReveal, the gain
+ * rows' onAction): the batches, and the acknowledgement of one, handed its ability id.
+ */
+class AbilityGains(@JvmField val batches: List<AbilityFeedbackBatch>, private val acknowledge: (String) -> Unit) : p7.l_2 {
+    override fun l(p: Any?): Any? {
+        acknowledge(p as String)
+        return b7.z_2.a
     }
 }

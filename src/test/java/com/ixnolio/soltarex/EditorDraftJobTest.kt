@@ -41,6 +41,7 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,9 @@ class EditorDraftJobTest {
     }
 
     private fun inbox() = runBlocking { store.listRecent(DraftLocation.INBOX, 10) }
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun aPhotoInANewNoteBeforeItsFirstSaveMakesItAnInboxNoteWithTheImage() {

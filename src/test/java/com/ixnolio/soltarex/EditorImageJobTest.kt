@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,9 @@ class EditorImageJobTest {
     }
 
     private fun images(id: String) = runBlocking { store.findDocumentOrNull(id) }!!.document.blocks.filterIsInstance<ImageBlock>()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun photosAndCameraAddImageBlocksThatCanBeViewedSavedReplacedAndDeleted() {

@@ -23,6 +23,7 @@ import app.document.ExportScope
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,9 @@ class EditorInboxJobTest {
 
     private fun open(contentId: String) = Intent("com.soltarex.app.action.OPEN_CONTENT").setClassName(app, MainActivity::class.java.name)
         .putExtra("com.soltarex.app.extra.CONTENT_ID", contentId)
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun theInsertSheetListsInboxNotesAndInsertingOneCitesIt() {

@@ -34,6 +34,7 @@ import app.document.NodeType
 import app.document.SuccessResult
 import app.document.TagNode
 import com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity
+import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +51,9 @@ class EditorJobTest {
         val matcher = if (editable) hasSetTextAction() and hasText(text) else !hasSetTextAction() and hasText(text, substring = true)
         compose.waitUntil(8_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun inboxNoteOpensInTheEditorAndSavesOnBack() {

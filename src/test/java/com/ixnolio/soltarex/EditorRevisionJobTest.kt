@@ -27,6 +27,7 @@ import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ class EditorRevisionJobTest {
     private fun until(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
     private fun listed(text: String) = compose.onAllNodes(!hasSetTextAction() and hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     private fun click(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun anEditAfterTheFolderSheetFiledTheNoteIsSavedOnBack() {

@@ -32,6 +32,7 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class EditorSheetsJobTest {
         compose.onAllNodes(field).onFirst().performTextReplacement(name)
         click("Save")
     }
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun theFolderSheetMakesANewFolderAndFilesTheNoteThereAndRefusesAnEmptyName() {

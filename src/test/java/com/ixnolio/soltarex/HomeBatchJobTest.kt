@@ -32,6 +32,7 @@ import app.document.SuccessResult
 import app.document.TagNode
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,9 @@ import org.robolectric.annotation.Config
 class HomeBatchJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun selectedNotesMoveToTheLibraryIntoAFolderGainATagAndMoveBackToTheInbox() {

@@ -19,6 +19,7 @@ import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 class HomeJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun aQueryListsTheMatchingNotesAndClearingItRestoresTheList() {

@@ -14,6 +14,7 @@ import app.widget.ThemeMode
 import android.content.ContextWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,9 @@ class MainActivityTest {
         ActivityScenario.launch<MainActivity>(intent).use { it.onActivity { activity -> value = read(activity) } }
         return value!!
     }
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun theLauncherOpensThePagerAndTheOverlayHearsTheVisibility() {

@@ -34,6 +34,7 @@ import app.content.listTrashed
 import app.document.ParagraphBlock
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ import org.robolectric.Shadows.shadowOf
 class MainPagesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun theHomePageListsAStoredInboxNote() {

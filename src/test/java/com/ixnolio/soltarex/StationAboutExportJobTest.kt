@@ -36,6 +36,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ class StationAboutExportJobTest {
     private fun note(request: String, text: String): String = runBlocking {
         (app.getRepository().store.capture(CaptureRequest(request, CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture(text, null), 1_000L)) as Created).contentId
     }
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun exportAsksForADocumentAndWritesTheZipIntoThePickedOne() {

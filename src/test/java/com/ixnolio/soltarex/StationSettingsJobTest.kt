@@ -51,6 +51,7 @@ class StationSettingsJobTest {
     @Before
     fun freshPreferences() = runBlocking<Unit> {
         app.dataStore.edit { prefs -> prefs.asMap().keys.filter { it.name.startsWith("title_automation") || it.name.startsWith("default_home") || it.name.startsWith("home_source") }.forEach { prefs.remove(it) } }
+        dropPendingGains()
     }
 
     @Test

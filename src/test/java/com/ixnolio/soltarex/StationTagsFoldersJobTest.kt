@@ -43,6 +43,7 @@ import app.document.TagNode
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,9 @@ class StationTagsFoldersJobTest {
 
     private val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
     private val write = app.getRepository()
+
+    @Before
+    fun noEarlierGainRows() = dropPendingGains()
 
     @Test
     fun theTagsPageCreatesRenamesMovesAndDeletesWithUndoAndHomeListsTheTag() {
