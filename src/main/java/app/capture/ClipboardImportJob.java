@@ -59,6 +59,10 @@ public final class ClipboardImportJob extends h7.i_2 implements p7.Function2 {
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
         try {
+            // An import that runs after its panel closed or was filled (one a second Home page's panel started) leaves it.
+            if (!Boolean.TRUE.equals(captureState.getValue()) || !"".equals(textState.getValue())) {
+                return Unit.INSTANCE;
+            }
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
             CharSequence read = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
