@@ -35,6 +35,7 @@ import app.document.SuccessResult
 import app.document.TextCapture
 import app.feedback.dataStore
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -50,8 +51,9 @@ class HomeDisplayJobTest {
     private val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
     private val launcher get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
-    /** The preferences store is one per test run: each test starts from the stored defaults. */
+    /** The preferences store is one per test run: each test starts from the stored defaults and leaves them. */
     @Before
+    @After
     fun freshPreferences() = runBlocking<Unit> { app.dataStore.edit { it.clear() } }
 
     @Test

@@ -32,6 +32,7 @@ import app.feedback.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,8 +48,9 @@ class StationSettingsJobTest {
     private val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
     private val launcher get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
-    /** The preferences store is one per test run: each test starts from the stored defaults of the settings its page writes. */
+    /** The preferences store is one per test run: each test starts from the stored defaults of the settings its page writes and leaves them. */
     @Before
+    @After
     fun freshPreferences() = runBlocking<Unit> {
         app.dataStore.edit { prefs -> prefs.asMap().keys.filter { it.name.startsWith("title_automation") || it.name.startsWith("default_home") || it.name.startsWith("home_source") }.forEach { prefs.remove(it) } }
         dropPendingGains()
