@@ -31,15 +31,13 @@ import app.editor2.ParagraphBlock
 import app.content.findCitation
 import app.content.importIntoDraft
 import app.content.move
-import app.content.createFolder
-import app.content.createNode
-import androidx.room.withTransaction
 import androidx.compose.runtime.mutableStateOf
 import app.document.CreateFolderCommand
 import app.document.CreateTagNodeCommand
 import app.document.NodeType
 import app.document.SuccessResult
 import app.document.TagNode
+import app.organization.runOrganizationCommand
 import app.content.NodeRepository
 import app.content.PageTagUpdater
 import app.document.MoveContentCommand
@@ -138,15 +136,15 @@ fun CaptureEditor(
         { _, folderId -> organizationId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); adopt(id); organizationKey++ } } },
         { id -> runCatching { DraftLocation.valueOf(id) }.getOrNull() },
         { store.liveFolders() },
-        // The sheets' new tag (name, type TAG) and new folder (name, parent): made through the node repository (an empty
-        // name is refused there: nothing is made); the note gets it, as the sheets' rows give theirs.
+        // The sheets' new tag (name, type TAG) and new folder (name, parent): made as the Station's tags and folders page
+        // makes them (an empty name is refused there: nothing is made); the note gets it, as the sheets' rows give theirs.
         { name, _ -> scope.launch {
-            val tag = (NodeRepository(store.database, store.clock, store.idGenerator).createNode(CreateTagNodeCommand(NodeType.TAG, name, null)) as? SuccessResult<*>)?.value as? TagNode
+            val tag = (runOrganizationCommand(store, CreateTagNodeCommand(NodeType.TAG, name, null), 4) as? SuccessResult<*>)?.value as? TagNode
             if (tag != null) organizationId?.let { id -> store.setTags(id, store.listLinks(id) + tag.nodeId); adopt(id) }
             organizationKey++
         } },
         { name, parentId -> scope.launch {
-            val folder = store.createFolder(name, parentId)
+            val folder = (runOrganizationCommand(store, CreateFolderCommand(name, parentId), 3) as? SuccessResult<*>)?.value as? app.document.Folder
             if (folder != null) organizationId?.let { id -> store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folder.id)); adopt(id) }
             organizationKey++
         } },
@@ -205,12 +203,6 @@ private suspend fun VaultRepository.tagNodes(): List<app.document.TagNode> =
 /** The vault's folders that are not deleted. */
 private suspend fun VaultRepository.liveFolders(): List<app.document.Folder> =
     database.nodeDao().allFolders().map { it.toFolder() }.filter { it.deletedAtEpochMillis == null }
-
-/** A new folder of [name] under [parentId] (NodeRepository.createFolder in a transaction); null when refused (an empty name). */
-private suspend fun VaultRepository.createFolder(name: String, parentId: String?): app.document.Folder? {
-    val nodes = NodeRepository(database, clock, idGenerator)
-    return (nodes.runStorageOp { database.withTransaction { nodes.createFolder(CreateFolderCommand(name, parentId), nodes.parseName(name)) } } as? SuccessResult<*>)?.value as? app.document.Folder
-}
 
 /** Sets the note's tags to exactly [tagIds] (PageTagUpdater), against its current revision. */
 private suspend fun VaultRepository.setTags(contentId: String, tagIds: Set<String>) {

@@ -132,10 +132,10 @@ class HomeScaffoldContent(
         val selected = controller.selectedIds()
         // The pending ability-gain batches (the stored pending_ability_feedback_batches) go to the list as its gain
         // rows' acknowledgement, which drops the batch of the ability id it is handed.
-        val feedbackStore = remember { app.feedback.WidgetStateStore(context) }
+        val feedbackStore = (context.applicationContext as com.ixnolio.soltarex.SoltarexApplication).feedbackStore
         @Suppress("UNCHECKED_CAST")
         val batches = remember {
-            feedbackStore.context.dataStore.data.map { app.feedback.readPreferencesState(it).pendingAbilityFeedbackBatches as List<app.feedback.AbilityFeedbackBatch> }
+            context.dataStore.data.map { app.feedback.readPreferencesState(it).pendingAbilityFeedbackBatches as List<app.feedback.AbilityFeedbackBatch> }
         }.collectAsState(emptyList()).value
         val gainScope = rememberCoroutineScope()
         val gains = remember(batches) { AbilityGains(batches) { id -> gainScope.launch { feedbackStore.dismiss(id) } } }

@@ -102,19 +102,16 @@ class ListItemsContent(
     }
 
     /**
-     * The ability-gain rows above the notes (AbilityListContent's gain rows, PrivacyPolicyContent mode 0): a row a
-     * pending batch of one milestone, while no group step, selection or grouping is open. HomeList hands the gain rows'
-     * acknowledgement (onReveal, AbilityGains with the batches), the card's event (dragOffset) and launch (onRefresh).
+     * The ability-gain rows above the notes: the first commit's AbilityListContent with no note rows of its own (count
+     * 0; this list draws the notes). HomeList hands the gain rows' acknowledgement (onReveal, AbilityGains with the
+     * batches), the card's event (dragOffset), launch (onRefresh) and the two selection states.
      */
     private fun gainRows(scope: x.g_2) {
         val gains = onReveal as? AbilityGains ?: return
-        if (controller.getQuery() != null || controller.hasFolders() || controller.groupMode.value != null) return
-        gains.batches.filter { it.milestones.size == 1 }.forEach { batch ->
-            x.g_2.m(
-                scope, "ability-gain-" + batch.abilityId,
-                d1.h_2(-1560825384, PrivacyPolicyContent(batch, null, dragOffset, onRefresh, gains, expandedIds, collapsedIds), true), 2,
-            )
-        }
+        AbilityListContent(
+            controller, ArrayList(gains.batches), 0, null, dragOffset, onRefresh, gains, expandedIds, collapsedIds,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
+        ).l(scope)
     }
 
     /** A folder group's title: documentOf hands groupLabel the folder's id (a row holds no name), so the header names the folder. */
