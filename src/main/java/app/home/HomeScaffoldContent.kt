@@ -173,9 +173,10 @@ class HomeScaffoldContent(
                         items.c().a, p7.a_2 { items.retry(); b7.z_2.a }, listState,
                         with(density) { 96.dp.toPx() }, with(density) { 160.dp.toPx() },
                         p7.l_2 { b7.z_2.a }, p7.l_2 { b7.z_2.a },
+                        // The list's gesture handler outlives this composition: it reads the section shown at the swipe's end.
                         p7.l_2 {
-                            if (it == 1 && section == Section.INBOX) sectionState.value = Section.LIBRARY
-                            if (it == -1 && section == Section.LIBRARY) sectionState.value = Section.INBOX
+                            if (it == 1 && sectionState.value == Section.INBOX) sectionState.value = Section.LIBRARY
+                            else if (it == -1 && sectionState.value == Section.LIBRARY) sectionState.value = Section.INBOX
                             b7.z_2.a
                         },
                         0f, composer, 0,

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -54,7 +56,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theTabsSwitchBetweenInboxAndLibraryAndAnExpandedNoteGoesToTheTrashAndBack() {
+    fun theTabsAndSwipesSwitchBetweenInboxAndLibraryAndAnExpandedNoteGoesToTheTrashAndBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         runBlocking {
             app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
@@ -65,6 +67,11 @@ class HomeJobsTest {
             compose.onAllNodes(hasText("Library") and hasClickAction()).onFirst().performClick()
             until { listed("Filed plan") && !listed("Buy milk") }
             compose.onAllNodes(hasText("Inbox") and hasClickAction()).onFirst().performClick()
+            until { listed("Buy milk") && !listed("Filed plan") }
+            // A swipe across the list toward the start edge goes on to the Library, back toward the end to the Inbox.
+            compose.onAllNodes(hasText("Buy milk")).onFirst().performTouchInput { swipeLeft(centerX + 150f, centerX - 40f) }
+            until { listed("Filed plan") && !listed("Buy milk") }
+            compose.onAllNodes(hasText("Filed plan")).onFirst().performTouchInput { swipeRight(centerX - 40f, centerX + 150f) }
             until { listed("Buy milk") && !listed("Filed plan") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
             until { listed("Collapse") }
