@@ -56,7 +56,7 @@ class EditorJobTest {
     fun noEarlierGainRows() = dropPendingGains()
 
     @Test
-    fun inboxNoteOpensInTheEditorAndSavesOnBack() {
+    fun inboxNoteOpensInTheEditorAutosavesAndSavesOnBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val store = app.getRepository().store
         val id = runBlocking {
@@ -72,6 +72,8 @@ class EditorJobTest {
 
             compose.onAllNodes(hasSetTextAction() and hasText("Buy milk")).onFirst().performTextReplacement("Buy milk and eggs")
             waitFor("Buy milk and eggs", editable = true)
+            // The edit saves itself a moment later (autosave), before any Back.
+            compose.waitUntil(10_000) { runBlocking { store.findDocumentOrNull(id) }!!.document.blocks.single().let { it is ParagraphBlock && it.text == "Buy milk and eggs" } }
             // Undo steps back to the stored text and redo forth again.
             compose.onNodeWithContentDescription("Undo").performClick()
             waitFor("Buy milk", editable = true)
