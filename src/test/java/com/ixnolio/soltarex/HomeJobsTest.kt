@@ -56,7 +56,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theTabsAndSwipesSwitchBetweenInboxAndLibraryAndAnExpandedNoteGoesToTheTrashAndBack() {
+    fun theTabsAndSwipesSwitchBetweenInboxAndLibraryAndANoteCollapsesAndExpandedGoesToTheTrashAndBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         runBlocking {
             app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
@@ -73,6 +73,10 @@ class HomeJobsTest {
             until { listed("Filed plan") && !listed("Buy milk") }
             compose.onAllNodes(hasText("Filed plan")).onFirst().performTouchInput { swipeRight(centerX - 40f, centerX + 150f) }
             until { listed("Buy milk") && !listed("Filed plan") }
+            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            until { listed("Collapse") }
+            compose.onAllNodes(hasText("Collapse")).onFirst().performClick()
+            until { listed("Expand") && !listed("Collapse") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
             until { listed("Collapse") }
             // The expanded note's Delete moves it to the trash; the notice's Undo brings it back.
