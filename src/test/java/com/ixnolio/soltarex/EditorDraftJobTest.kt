@@ -77,6 +77,8 @@ class EditorDraftJobTest {
 
     /** Answers the editor's photo picker with [image]. */
     private fun pick(scenario: ActivityScenario<MainActivity>, image: Uri) = scenario.onActivity { activity ->
+        // The picker may start a moment after the tap; the last activity started for a result is the one answered.
+        until { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))

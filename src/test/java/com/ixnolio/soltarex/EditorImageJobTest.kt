@@ -76,6 +76,8 @@ class EditorImageJobTest {
 
     /** Answers the activity the editor started for a result (its action must be [action]) with [result]. */
     private fun answer(scenario: ActivityScenario<MainActivity>, action: String, result: Intent) = scenario.onActivity { activity ->
+        // The picker may start a moment after the tap; the last activity started for a result is the one answered.
+        until { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == action }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(action, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)

@@ -99,6 +99,7 @@ class EditorSheetsJobTest {
             compose.onAllNodes(hasSetTextAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Photos") and hasClickAction()).onFirst().performScrollTo().performClick()
             scenario.onActivity { activity ->
+                until { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
                 val request = shadowOf(activity).nextStartedActivityForResult
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(gallery))
             }
