@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks.CallbackDispatcher;
 import app.document.DraftLocation;
 import app.editor2.BlockEditorKt;
-import app.capture.CitationEditorAction;
+import app.editor2.CitationEditorAction;
 import app.editor2.EditorIcons;
 import app.editor2.RichTextEditor;
 import app.feedback.OverlaySize;

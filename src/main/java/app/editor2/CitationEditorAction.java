@@ -15,7 +15,7 @@ import app.content.VaultRepository;
  * Click actions: 0 starts the save job, 1 selects a block, 2 starts the insert job for a trash
  * item; fields mean different things per case.
  */
-public final class CitationEditorAction implements p7.a_2 {
+public final class CitationEditorAction implements p7.a_2, p7.Function0 {
     public final int index;
     public final Object scope;
     public final v0.v0_2 subject;
@@ -41,6 +41,22 @@ public final class CitationEditorAction implements p7.a_2 {
         this.item = item;
         this.store = store;
         this.owner = owner;
+    }
+
+    /**
+     * Index 0 in the form AppScreenEffect kind 1 (the folder panel's quick-add button) builds it: its editor is the
+     * session and its states are the panel's.
+     */
+    public CitationEditorAction(b8.z_2 scope, p7.p_2 callback, p7.p_2 onUpdate, RichTextEditor editor, app.state.MutableState2 subject,
+            app.state.MutableState2 busy, app.state.MutableState2 parent, app.state.MutableState2 item, app.state.MutableState2 store,
+            app.state.MutableState2 owner) {
+        this(scope, callback, onUpdate, (EditorSession) editor, (v0.v0_2) subject, (v0.v0_2) busy, (v0.v0_2) parent, (v0.v0_2) item,
+                (v0.v0_2) store, (v0.v0_2) owner);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
