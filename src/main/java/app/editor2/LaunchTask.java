@@ -119,7 +119,7 @@ public final class LaunchTask implements p7.Function0 {
      * Generic constructor; the caller chooses the variant and the order the arguments are read
      * back in.
      */
-    public LaunchTask(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, v0.v0_2 mutableState2, v0.v0_2 mutableState22, v0.v0_2 mutableState23, int i) {
+    public LaunchTask(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, v0.v0_2 mutableState2, v0.v0_2 mutableState22, Object mutableState23, int i) {
         this.variant = i;
         this.target = coroutineScope;
         this.first = obj;

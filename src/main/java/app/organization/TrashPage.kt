@@ -23,6 +23,7 @@ import app.content.VaultRepository
 import app.content.listTrashed
 import app.document.TrashItem
 import app.editor2.EditorActionHandler
+import app.editor2.LaunchTask
 import com.soltarex.app.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +84,13 @@ fun TrashPage(repository: VaultRepository, onBack: () -> Any?) {
             ) { Text(stringResource(R.string.trash_empty_action)) }
         }
         (feedback.value as? RestoredTrashFeedbackState)?.let {
-            Text(it.message, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(it.message, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                // Undo puts the restored note back into the trash (LaunchTask's repository task, ActionCoroutine 11).
+                TextButton(onClick = { LaunchTask(scope, repository, it, failedText, feedback, message, reload, 4).invoke() }) {
+                    Text(stringResource(R.string.undo))
+                }
+            }
         }
         LazyColumn(
             Modifier.fillMaxWidth(),

@@ -108,7 +108,7 @@ class MainPagesTest {
     }
 
     @Test
-    fun theTrashPageRestoresANoteAndDeletesAnotherForGoodOnASecondTap() {
+    fun theTrashPageRestoresANoteWithUndoAndDeletesAnotherForGoodOnASecondTap() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val store = app.getRepository().store
         runBlocking {
@@ -128,6 +128,13 @@ class MainPagesTest {
             compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
             assertEquals(listOf("Buy milk"), runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.map { (it.document.blocks.single() as ParagraphBlock).text })
+            // The restore's Undo puts it back into the trash; restored again, it stays in the Inbox.
+            compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
+            shown("Buy milk")
+            assertEquals(2, runBlocking { store.listTrashed() }.size)
+            // Its row comes back open.
+            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
             // Delete for good takes two taps: the first arms it, the second deletes the note.
             compose.onAllNodes(hasText("Old draft") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
