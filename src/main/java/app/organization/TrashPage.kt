@@ -38,10 +38,10 @@ import kotlinx.coroutines.withContext
  * message, the reload counter, the load failure, the open row, the row whose delete warning shows, the
  * long-pressed note, the row state the long press clears, and the restore feedback (EditorInsertJob). The texts
  * the jobs report: deleted ("Deleted"), failed ("Something went wrong."), restored ("Restored"). "Empty trash" in
- * the title row arms the confirm while the trash holds notes.
+ * the title row arms the confirm while the trash holds notes. [onView] opens a restored note in the editor.
  */
 @Composable
-fun TrashPage(repository: VaultRepository, onBack: () -> Any?) {
+fun TrashPage(repository: VaultRepository, onBack: () -> Any?, onView: (String) -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val armed = remember { v0.v0_2(mutableStateOf<Any?>(null)) }
@@ -90,6 +90,8 @@ fun TrashPage(repository: VaultRepository, onBack: () -> Any?) {
                 TextButton(onClick = { LaunchTask(scope, repository, it, failedText, feedback, message, reload, 4).invoke() }) {
                     Text(stringResource(R.string.undo))
                 }
+                // View opens the restored note in the editor.
+                TextButton(onClick = { onView(it.outcome.content.snapshotId) }) { Text(stringResource(R.string.trash_view_restored)) }
             }
         }
         LazyColumn(

@@ -108,7 +108,7 @@ class MainPagesTest {
     }
 
     @Test
-    fun theTrashPageRestoresANoteWithUndoAndDeletesAnotherForGoodOnASecondTap() {
+    fun theTrashPageDeletesANoteForGoodOnASecondTapAndRestoresAnotherWithUndoAndView() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val store = app.getRepository().store
         runBlocking {
@@ -122,28 +122,29 @@ class MainPagesTest {
             compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Trash"))
             compose.onAllNodes(hasText("Trash") and hasClickAction()).onFirst().performClick()
-            // The row shows the note; its Restore puts it back where it was deleted from.
-            shown("Buy milk")
-            compose.onAllNodes(hasText("Buy milk") and hasClickAction()).onFirst().performClick()
-            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
-            assertEquals(listOf("Buy milk"), runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.map { (it.document.blocks.single() as ParagraphBlock).text })
-            // The restore's Undo puts it back into the trash; restored again, it stays in the Inbox.
-            compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
-            shown("Buy milk")
-            assertEquals(2, runBlocking { store.listTrashed() }.size)
-            // Its row comes back open.
-            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk")).fetchSemanticsNodes().isEmpty() }
             // Delete for good takes two taps: the first arms it, the second deletes the note.
+            shown("Old draft")
             compose.onAllNodes(hasText("Old draft") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Delete for good") and hasClickAction()).onFirst().performClick()
             compose.waitForIdle()
-            assertEquals(1, runBlocking { store.listTrashed() }.size)
+            assertEquals(2, runBlocking { store.listTrashed() }.size)
             compose.onAllNodes(hasText("Delete for good") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Old draft")).fetchSemanticsNodes().isEmpty() }
+            assertEquals(1, runBlocking { store.listTrashed() }.size)
+            // The row shows the note; its Restore puts it back where it was deleted from.
+            compose.onAllNodes(hasText("Buy milk") and hasClickAction()).onFirst().performClick()
+            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
             shown("The trash is empty")
-            assertEquals(0, runBlocking { store.listTrashed() }.size)
+            assertEquals(listOf("Buy milk"), runBlocking { store.listRecent(DraftLocation.INBOX, 10) }.map { (it.document.blocks.single() as ParagraphBlock).text })
+            // The restore's Undo puts it back into the trash (its row comes back open); restored again, View opens it.
+            compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
+            shown("Buy milk")
+            assertEquals(1, runBlocking { store.listTrashed() }.size)
+            compose.onAllNodes(hasText("Restore") and hasClickAction()).onFirst().performClick()
+            shown("The trash is empty")
+            compose.onAllNodes(hasText("View") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Buy milk") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
