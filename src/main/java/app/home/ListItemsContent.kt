@@ -175,7 +175,10 @@ class ListItemsContent(
             if (expanded) {
                 Row {
                     TextButton(onClick = { onItemAction.l(id) }) { Text(stringResource(R.string.home_item_actions)) }
-                    TextButton(onClick = { onArchive.a() }) { Text(stringResource(R.string.home_library)) }
+                    // Filing moves the note into the Library unfiled: a note already there keeps its folder.
+                    if (entry.note.location != app.document.DraftLocation.LIBRARY) {
+                        TextButton(onClick = { onArchive.a() }) { Text(stringResource(R.string.home_library)) }
+                    }
                     TextButton(onClick = { onDelete.a() }) { Text(stringResource(R.string.home_item_delete)) }
                 }
             }

@@ -21,6 +21,7 @@ import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +72,12 @@ class HomeJobsTest {
             // A swipe across the list toward the start edge goes on to the Library, back toward the end to the Inbox.
             compose.onAllNodes(hasText("Buy milk")).onFirst().performTouchInput { swipeLeft(centerX + 150f, centerX - 40f) }
             until { listed("Filed plan") && !listed("Buy milk") }
+            // A Library note's card offers no filing into the Library (only the tab reads Library).
+            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            until { listed("Collapse") }
+            assertEquals(1, compose.onAllNodes(hasText("Library") and hasClickAction()).fetchSemanticsNodes().size)
+            compose.onAllNodes(hasText("Collapse")).onFirst().performClick()
+            until { !listed("Collapse") }
             compose.onAllNodes(hasText("Filed plan")).onFirst().performTouchInput { swipeRight(centerX - 40f, centerX + 150f) }
             until { listed("Buy milk") && !listed("Filed plan") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
