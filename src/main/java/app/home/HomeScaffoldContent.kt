@@ -77,7 +77,7 @@ class HomeScaffoldContent(
     @JvmField val setupComplete: v0.v0_2, @JvmField val renameOpen: v0.v0_2, @JvmField val deleteConfirmOpen: v0.v0_2,
     @JvmField val filterSheetOpen: v0.v0_2, @JvmField val scrollTarget: v0.v0_2, @JvmField val scrollPending: v0.v0_2,
     @JvmField val rootOffset: v0.v0_2, @JvmField val drawerSources: v0.v0_2, @JvmField val drawerFolders: v0.v0_2,
-    @JvmField val drawerTags: v0.v0_2,
+    @JvmField val drawerTags: v0.v0_2, @JvmField val onShowStation: p7.a_2,
 ) : p7.q_2 {
     override fun h(a: Any?, b: Any?, c: Any?): Any? {
         val body: @Composable () -> Unit = { Scaffold() }
@@ -168,7 +168,12 @@ class HomeScaffoldContent(
                         p7.a_2 { permissionRequested.value = true; onBannerAction?.a(); b7.z_2.a },
                         p7.a_2 { bannerDismissed.value = true; onBannerClose?.a(); b7.z_2.a },
                         p7.a_2 { bannerDismissed.value = true; b7.z_2.a },
-                        p7.a_2 { hintDismissed.value = true; onShowSettings.a() },
+                        // The letter's Visit the Station: the Station page (HomeScreen's onCaptureDone), its first visit
+                        // recorded as the pager's navigate action records it (ProbeCoroutine 3), so the letter offers Store next.
+                        p7.a_2 {
+                            onShowStation.a()
+                            b8.c0_2.x(scope, null, app.capture.ProbeCoroutine(feedbackStore, null, 3) as Function2<*, *, *>, 3)
+                        },
                         p7.l_2 { if (it == "MANUAL") newNote() else onCaptureAction.a() },
                         items.c().a, p7.a_2 { items.retry(); b7.z_2.a }, listState,
                         with(density) { 96.dp.toPx() }, with(density) { 160.dp.toPx() },

@@ -1621,7 +1621,7 @@ public abstract class HomeScreenKt {
                     permissionRequested, onBannerClose, onOpen, haptics, contextRef, onOpenMenu, inboxOptions,
                     onSettingChange, onTagSelected, previewDocument, autoRefreshDoneRef, tipShown, setupRef,
                     renameOpen, deleteConfirmOpen, filterSheetOpen, scrollTargetRef, scrollPending, pointerOffsetRef,
-                    drawerSources, drawerFolders, drawerTags), composer), composer, 3072, 6);
+                    drawerSources, drawerFolders, drawerTags, onCaptureDone), composer), composer, 3072, 6);
             // After the modifier has been applied, the restart gets the empty modifier, so it is
             // not applied twice.
             resultModifier = modifierCompanion;

@@ -1,5 +1,6 @@
 package com.ixnolio.soltarex
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -51,6 +52,11 @@ class WelcomeJobTest {
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Captain")
             compose.onAllNodes(hasText("Save names") and hasClickAction()).onFirst().performScrollTo().performClick()
             until { listed("Mimi and Captain") }
+            // Visit the Station opens the Station; back on Home the letter offers to be stored.
+            compose.onAllNodes(hasText("Visit the Station") and hasClickAction()).onFirst().performClick()
+            until { runCatching { compose.onAllNodes(hasText("Your capture station")).onFirst().assertIsDisplayed() }.isSuccess }
+            compose.onNode(hasContentDescription("Back home")).performClick()
+            until { listed("Store the letter") }
             compose.onAllNodes(hasText("Claim") and hasClickAction()).onFirst().performClick()
             until { !listed("Our first meeting letter") }
         }
