@@ -77,13 +77,9 @@ class HomeJobsTest {
             until { listed("Collapse") }
             assertEquals(1, compose.onAllNodes(hasText("Library") and hasClickAction()).fetchSemanticsNodes().size)
             compose.onAllNodes(hasText("Collapse")).onFirst().performClick()
-            until { !listed("Collapse") }
+            until { listed("Expand") && !listed("Collapse") }
             compose.onAllNodes(hasText("Filed plan")).onFirst().performTouchInput { swipeRight(centerX - 40f, centerX + 150f) }
             until { listed("Buy milk") && !listed("Filed plan") }
-            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
-            until { listed("Collapse") }
-            compose.onAllNodes(hasText("Collapse")).onFirst().performClick()
-            until { listed("Expand") && !listed("Collapse") }
             compose.onAllNodes(hasText("Expand")).onFirst().performClick()
             until { listed("Collapse") }
             // The expanded note's Delete moves it to the trash; the notice's Undo brings it back.
