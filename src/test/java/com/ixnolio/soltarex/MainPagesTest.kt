@@ -46,8 +46,9 @@ class MainPagesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** The preferences store is one per test run: the pages start from the stored defaults (locked abilities, no gain rows). */
     @Before
-    fun noEarlierGainRows() = dropPendingGains()
+    fun freshPreferences() = runBlocking<Unit> { ApplicationProvider.getApplicationContext<SoltarexApplication>().dataStore.edit { it.clear() } }
 
     @Test
     fun theHomePageListsAStoredInboxNote() {
