@@ -110,7 +110,8 @@ class EditorDraftJobTest {
             compose.onAllNodes(hasText("Photos") and hasClickAction()).onFirst().performScrollTo().performClick()
             pick(scenario, first)
             until { listed("Replace image") }
-            compose.onAllNodes(hasText("Replace image") and hasClickAction()).onFirst().performScrollTo().performClick()
+            // The block grows as its picture loads: a touch could land beside the button, its click action does not.
+            compose.onAllNodes(hasText("Replace image") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             pick(scenario, second)
             until { listed("Image replaced") }
         }
