@@ -49,11 +49,11 @@ public final class HomeController extends HomeViewModel {
         return (HomeUndoNotice) currentPage.getValue();
     }
 
-    /** Undoes the notice on show when it is the one with this id; a stale undo does nothing. */
+    /** Undoes the notice on show when it is the one with this id (ClearMatchingSelection); a stale undo does nothing. */
     public final void undo(long id) {
         HomeUndoNotice notice = pendingUndo();
         if (notice != null && notice.id == id) {
-            HomeUndo.launchUndo(this, notice);
+            new ClearMatchingSelection(this, notice, 0).invoke();
         }
     }
 

@@ -28,12 +28,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.capture.loadFolders
 import app.capture.loadTagNodes
-import app.content.move
+import app.capture.runMoveContent
 import app.data.HomeHost
 import app.document.ContentSnapshot
 import app.document.DraftLocation
-import app.document.MoveContentCommand
-import app.document.RestoredResult
 import app.document.Section
 import app.model.HomeSettings
 import app.model.ListEntry
@@ -51,7 +49,7 @@ import app.feedback.dataStore
  * parts: the section and its options, the search field and query, the list's pages (as entries),
  * the banner and first-run flags, the capture panel's states, the drawer's state and lists. The
  * expanded note's actions: opening it, filing it into the Library, and moving it to the trash; Create and the empty
- * prompt's manual action open a new note (onOpenMenu); the undo of a deletion restores the trashed note. The move sheet is the controller's
+ * prompt's manual action open a new note (onOpenMenu); the notice's undo brings a deleted or filed note back. The move sheet is the controller's
  * (a HomeViewModel), so it acts on the notes selected here.
  */
 class HomeScaffoldContent(
@@ -92,11 +90,11 @@ class HomeScaffoldContent(
         override fun l(p: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p as Continuation<Unit>)
     })
 
+    /** The expanded note into the Library as the first commit's single move (runMoveContent): its notice can undo it. */
     private fun fileIntoLibrary(id: String) = run {
-        host.repository.move(MoveContentCommand(id, DraftLocation.LIBRARY, null))
+        val document = host.repository.findDocumentOrNull(id) ?: return@run
         controller.collapse()
-        controller.post(R.string.home_action_moved_library, null)
-        items.refresh()
+        controller.runMoveContent(document, DraftLocation.LIBRARY, controller.bounds)
     }
 
     // onOpenMenu is MainScreenContent's new-note action (EditorStateSetter kind 1 takes a DraftLocation), not a
@@ -112,15 +110,6 @@ class HomeScaffoldContent(
 
     /** A new note in the section shown: MainScreenContent's new-note action (EditorStateSetter kind 1) takes its place. */
     private fun newNote(): Any? = onOpenMenu.l(if (sectionState.value == Section.LIBRARY) DraftLocation.LIBRARY else DraftLocation.INBOX)
-
-    private fun undoDeletion() {
-        val deleted = controller.pendingAction()?.deletedItem ?: return
-        run {
-            val restored = host.repository.restoreDocument(deleted.content.snapshotId, deleted.content.revision)
-            controller.post(if (restored is RestoredResult) R.string.home_action_restored else R.string.home_action_undo_failed, null)
-            items.refresh()
-        }
-    }
 
     @Composable
     private fun Scaffold() {
@@ -146,7 +135,7 @@ class HomeScaffoldContent(
                     controller, selected.size, p7.l_2 { sectionState.value = it; b7.z_2.a }, onOptionsChange,
                     p7.l_2 { queryState.value = it; b7.z_2.a }, section, options, section, items.b(),
                     searchOpen.value as Boolean, searchField.value as x2.u_2, p7.l_2 { searchField.value = it; b7.z_2.a },
-                    p7.a_2 { undoDeletion(); b7.z_2.a }, p7.a_2 { controller.clearSelection(); b7.z_2.a },
+                    p7.a_2 { controller.pendingUndo()?.let { controller.undo(it.id) }; b7.z_2.a }, p7.a_2 { controller.clearSelection(); b7.z_2.a },
                     p7.l_2 { onOptionsChange.l(ListOptions(it as app.document.SortKey, options.grouping, options.sources, options.tagIds, options.folderId, options.sourceApps)) },
                     p7.a_2 { onDrawerStateChange.l(DrawerState.OPEN) },
                     p7.a_2 { searchSnapshot.value = revealTarget.value; searchOpen.value = true; b7.z_2.a },

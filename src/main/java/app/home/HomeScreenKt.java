@@ -1833,10 +1833,10 @@ public abstract class HomeScreenKt {
             v0.q_2.h(sessionId, (p7.p_2) sessionSlot, composer);
             ActionMessage action = controller.pendingAction();
             if (action != null) {
-                if (action.deletedItem == null) {
+                if (action.deletedItem == null && action.move == null) {
                     int messageRes = action.messageRes;
-                    // A pending action without a deleted item is shown only for the restored and
-                    // undo-failed messages. Any other such action is dropped.
+                    // A pending action without a deleted item or a move is shown only for the
+                    // restored and undo-failed messages. Any other such action is dropped.
                     if (messageRes != R.string.home_action_restored && messageRes != R.string.home_action_undo_failed) {
                         action = null;
                     }
@@ -1856,8 +1856,8 @@ public abstract class HomeScreenKt {
                         composer);
                 composer.p(false);
             }
-            // Undo is offered only for deletions.
-            ActionMessage undoAction = action != null && action.deletedItem != null ? action : null;
+            // Undo is offered for deletions and moves.
+            ActionMessage undoAction = action != null && (action.deletedItem != null || action.move != null) ? action : null;
             float targetAlpha = isolated ? 1.0F : 0.0F;
             // Fades isolation over 190 ms. isolated gives a target of 1, otherwise 0.
             v0.o2_2 isolation = n.f_2.b(targetAlpha, n.e_2.r(190, 0, null, 6), "HomeTopBarIsolation", composer, 3120,

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -57,7 +58,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theTabsAndSwipesSwitchBetweenInboxAndLibraryAndANoteCollapsesAndExpandedGoesToTheTrashAndBack() {
+    fun theTabsAndSwipesSwitchBetweenInboxAndLibraryAndANoteCollapsesAndExpandedGoesToTheTrashOrLibraryAndBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         runBlocking {
             app.getRepository().store.capture(CaptureRequest("r1", CaptureMethod.CLIPBOARD, ExportDestination.APP, ExportScope.INBOX, TextCapture("Buy milk", null), 1_000L))
@@ -86,7 +87,14 @@ class HomeJobsTest {
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
             until { !listed("Buy milk") && listed("Undo") }
             compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
-            until { listed("Buy milk") }
+            until { listed("Buy milk") && listed("Restored") }
+            // The expanded Inbox note's Library files it; the notice's Undo brings it back to the Inbox.
+            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            until { listed("Collapse") }
+            compose.onAllNodes(hasText("Library") and hasClickAction()).onLast().performClick()
+            until { !listed("Buy milk") && listed("Moved to Library") }
+            compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
+            until { listed("Buy milk") && listed("Restored") }
         }
     }
 
