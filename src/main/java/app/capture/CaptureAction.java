@@ -7,6 +7,7 @@ import app.document.Created;
 import app.document.ExportDestination;
 import app.document.ExportScope;
 import app.document.TextCapture;
+import app.feedback.CreationSource;
 import app.home.HomeActions;
 import java.util.UUID;
 import kotlin.ResultKt;
@@ -116,6 +117,12 @@ public final class CaptureAction extends h7.i_2 implements p7.a_2, p7.Function2 
         tipShown.setValue(Boolean.TRUE);
         bannerDismissed.setValue(Boolean.TRUE);
         items.refresh();
+        // A capture footprint (TaskLauncher 8) and a creation event from Home's clipboard in the feedback store.
+        new TaskLauncher(scope, host.feedback, 8).a();
+        if (host.feedback != null) {
+            String eventId = ((Created) outcome).contentId;
+            b8.c0_2.x(scope, null, (p7.Function2) (s, c) -> host.feedback.updateIfNotBlank(eventId, CreationSource.HOME_CLIPBOARD, (Continuation) c), 3);
+        }
         // The root's publishHomeSavedFeedback (PublishFeedbackHandler) takes whether the feedback waits as pending.
         onCaptured.l(firstCapture);
         if (firstCapture) {

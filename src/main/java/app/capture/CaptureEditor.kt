@@ -60,7 +60,8 @@ import app.editor2.adoptRevision
 /**
  * The capture editor (Screen EDITOR, CaptureScreenKt.renderCaptureState): loads the note [contentId]
  * from the store (an empty note when there is none), builds its draft session over the store and
- * shows the block editor (BlockEditorKt.EditorContent). Back closes it ([onClose]); a
+ * shows the block editor (BlockEditorKt.EditorContent). Back closes it ([onClose]), a published new note
+ * submitted first ([onSubmit]); a
  * citation's source opens in the editor ([onOpenNote] with the source's note id). Share sends the note's text to
  * the share sheet; the export slot ("Copy all") puts it on the clipboard.
  */
@@ -72,6 +73,7 @@ fun CaptureEditor(
     contentId: String?,
     titleAutomation: Any?,
     onClose: () -> Unit,
+    onSubmit: () -> Unit,
     onOpenNote: (String) -> Unit,
     onManageTags: () -> Unit,
     onManageFolders: () -> Unit,
@@ -123,7 +125,8 @@ fun CaptureEditor(
         document,
         session,
         snapshot?.revision ?: draft?.creationPolicy?.draftRevision ?: 0L,
-        onClose,
+        // A new note that its saves published is submitted as it closes (the screen's submit records its creation).
+        { if (noteId == null && session.remoteId != null) onSubmit(); onClose() },
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
         // A published new note is where its draft went (createManualDraft above: the Inbox unless the Library).
         snapshot?.location ?: location ?: publishedId?.let { DraftLocation.INBOX },

@@ -112,15 +112,14 @@ public final class CaptureScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        // A capture finished elsewhere (share sheet, island): Home shows the new note.
-        EffectsKt.LaunchedEffect(captureResult, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            if (captureResult != null) {
-                requestedId.setValue(captureResult.contentId);
-                mode.setValue(Screen.HOME);
-                onCaptureHandled.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        // A capture finished elsewhere (share sheet, island): HomeClipboardSync, once the store is open, shows Home with
+        // the new note (the content id is the note Home shows; the capture's title, its request id, Home does not read),
+        // the saved pulse, and records the creation event and its footprint.
+        v0.v0_2 captureTitle = state(composer, null);
+        EffectsKt.LaunchedEffect(captureResult, loadState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                new HomeClipboardSync(captureResult, loadState, store, onCaptureHandled, mode, captureTitle, requestedId, feedback,
+                        (CoroutineScope) effectScope, selectedItem, saved, feedbackEvent)
+                        .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer.real, 0);
         // A request to show Home (OPEN_HOME's session id, new on each request): Home is shown.
         EffectsKt.LaunchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             if (message != null) {
@@ -168,7 +167,7 @@ public final class CaptureScreenKt {
      * The capture editor (Screen EDITOR): the note's block editor (CaptureEditor: the note contentId
      * loaded from the store with its draft session). Its arguments are the store, the draft's
      * location, request id and note id, the title automation, and the editor's actions: onClose
-     * leaves it, onEdit opens another note (a citation's source) in it, onPending and onAnchor (the
+     * leaves it, onSubmit submits a new note (MultiStepAction 1: its creation event and saved pulse), onEdit opens another note (a citation's source) in it, onPending and onAnchor (the
      * editor's Manage tags and Manage folders) lay the tag or folder list over the page, count refreshes
      * its folders and tags.
      */
@@ -177,7 +176,7 @@ public final class CaptureScreenKt {
             Function1 onTags, kotlin.jvm.functions.Function1<?, ?> onLaunch, Function1 onEdit, Function0 onPending, Function0 onAnchor, int count,
             Composer composer, int changed) {
         composer.startReplaceGroup(-360451512);
-        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onEdit, onPending, onAnchor, count, composer.real, 0);
+        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onSubmit, onEdit, onPending, onAnchor, count, composer.real, 0, 0);
         composer.end(false);
     }
 

@@ -2,9 +2,6 @@ package app.capture
 
 import app.content.VaultRepository
 import app.document.ContentSourceInformation
-import app.feedback.AbilityFootprintType
-import app.feedback.CreationSource
-import app.feedback.WidgetStateStore
 
 /*
  * The names HomeClipboardSync (a capture made outside the app, coming back to Home) reads: the capture's result
@@ -28,18 +25,3 @@ suspend fun VaultRepository.getSourceInformation(contentId: String): ContentSour
 /** Whether the captured content is in the store. */
 suspend fun VaultRepository.applyContent(contentId: String): Boolean =
     findDocumentOrNull(contentId) != null
-
-/**
- * Records where a capture came from as the ability footprint of that capture path (widget, share sheet or
- * overlay); blank text or another source records nothing and returns false.
- */
-suspend fun WidgetStateStore.updateIfNotBlank(text: String, source: CreationSource): Boolean {
-    if (text.isBlank()) return false
-    val footprint = when (source) {
-        CreationSource.WIDGET_CLIPBOARD, CreationSource.WIDGET_MANUAL -> AbilityFootprintType.WIDGET
-        CreationSource.SYSTEM_SHARE -> AbilityFootprintType.SHARE_CAPTURE
-        CreationSource.OVERLAY_CLIPBOARD, CreationSource.OVERLAY_MANUAL -> AbilityFootprintType.OVERLAY
-        else -> return false
-    }
-    return upsert(footprint)
-}

@@ -10,7 +10,7 @@ import app.capture.CaptureScreenKt.showCaptureFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 
-private class HomeClipboardSync(
+class HomeClipboardSync(
     private val input: ContentUpdatedRow?,
     private val mode: StationEntry,
     private val sink: WidgetStateStore?,

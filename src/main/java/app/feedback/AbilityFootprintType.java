@@ -63,4 +63,10 @@ public enum AbilityFootprintType {
         this.weight = weight;
         this.points = weight;
     }
+
+    /** The footprint's name as its rows show it (the first commit holds none): its id in words, "title_automation" reads "Title automation". */
+    public String label() {
+        String words = id.replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import app.bindings.SuspendActionTask
+import app.bindings.SuspendLambdaTask
+import app.store.MutableSnapshotStore
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class WidgetStateStore(
     val context: Context,
-) {
+) : worker.ClipboardScope {
     private val mutex = Mutex()
 
     private val _saveFailed = MutableStateFlow(false)
@@ -42,18 +45,28 @@ class WidgetStateStore(
 
     suspend fun upsert(vararg features: AbilityFootprintType): Boolean {
         return runLocked {
-            context.dataStore.edit { prefs -> mergeEntries(prefs, features.toList(), true) }
+            // The edit is the first commit's merge (SuspendLambdaTask kind 5), which batches the new footprints.
+            context.dataStore.edit { prefs -> SuspendLambdaTask(this, features, null, 5).i(b4.a_2(prefs), null) }
         }
     }
 
+    /** A Home action's footprints (HomeViewModel's database). */
+    override suspend fun notifyChanged(types: Set<AbilityFootprintType>) {
+        upsert(*types.toTypedArray())
+    }
+
+    /**
+     * Records the successful creation event [text] made from [source] (SuspendActionTask kind 3): a new event
+     * earns COMMON and its source's milestone, and the tenth title automation.
+     */
     suspend fun updateIfNotBlank(
         text: String,
-        field: FeedbackField,
+        source: CreationSource,
     ): Boolean {
         // Blank text returns false without touching saveFailed or pendingAction.
         if (text.isBlank()) return false
         return runLocked {
-            context.dataStore.edit { it[field.key] = text }
+            context.dataStore.edit { SuspendActionTask(text, this, source, null, 3).invoke(MutableSnapshotStore(it), null) }
         }
     }
 

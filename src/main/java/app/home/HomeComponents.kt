@@ -541,7 +541,8 @@ fun showWelcomeGreeting(
 }
 
 /**
- * The ability-gain card (Home's gain row, PrivacyPolicyContent mode 0): the footprint's title, the level it reached,
+ * The ability-gain card (Home's gain row, PrivacyPolicyContent mode 0): the row's title (when given) and the footprint's
+ * name, the level it reached,
  * and Got it, which runs the first commit's launch without its animation: the row is marked leaving (onDismiss,
  * HomeSuspendAction 0), then acknowledged (onActionStarted, BringIntoViewAction 13: the mark goes, the ability id
  * goes to the list's onAction).
@@ -553,7 +554,9 @@ fun AbilityFootprint(
 ) = runPart(composer, changed) {
     Card(modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+            if (!title.isNullOrBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
+            // What was gained: the footprint's name.
+            if (type != null) Text(type.label(), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.ability_level_value, level), style = MaterialTheme.typography.bodyMedium)
             TextButton({ onDismiss?.invoke(); onActionStarted?.invoke() }) { Text(stringResource(R.string.home_ability_gain_ack)) }
         }

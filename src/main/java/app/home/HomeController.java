@@ -21,7 +21,7 @@ public final class HomeController extends HomeViewModel {
     public final v0.e1_2 searchOpen;
 
     public HomeController(HomeHost host, b8.z_2 scope, ActionCallback callback) {
-        super(host.repository, scope, null);
+        super(host.repository, scope, host.feedback);
         this.host = host;
         this.callback = callback;
         this.expanded = v0.q_2.B(null);
@@ -65,12 +65,16 @@ public final class HomeController extends HomeViewModel {
         searchOpen.setValue(open);
     }
 
-    /** Expands the note, or collapses it when it is the one expanded; selecting expands nothing. */
+    /** Expands the note (an expand footprint, TaskLauncher 7), or collapses it when it is the one expanded; selecting expands nothing. */
     public final void toggleExpanded(String id) {
         if (isSelecting()) {
             return;
         }
-        expanded.setValue(id.equals(expandedId()) ? null : id);
+        boolean expand = !id.equals(expandedId());
+        expanded.setValue(expand ? id : null);
+        if (expand) {
+            new app.capture.TaskLauncher(scope, host.feedback, 7).a();
+        }
     }
 
     public final void collapse() {

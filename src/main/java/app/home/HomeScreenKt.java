@@ -682,7 +682,8 @@ public abstract class HomeScreenKt {
      * store where HomeScreen takes its host, Home settings and actions. The host and the actions (a view
      * model over the store) are remembered while the store stays the same; the settings are read from the
      * stored ones (the section the Home opens on, each section's sort order and display mode, the first-run
-     * flags PreferencesState keeps, the rows' source style; what it does not keep stays unset). The feedback store is not read.
+     * flags PreferencesState keeps, the rows' source style; what it does not keep stays unset). The Home actions report their
+     * footprints to the feedback store.
      * MainScreenContent hands in whether Home is the screen shown (homeShown), not a capture request: no
      * capture is requested from here.
      */
@@ -697,12 +698,12 @@ public abstract class HomeScreenKt {
         boolean storeChanged = composer.h(repository);
         Object hostSlot = composer.Q();
         if (storeChanged || hostSlot == v0.l_2.a) {
-            hostSlot = new HomeHost(repository);
+            hostSlot = new HomeHost(repository, feedbackStore);
             composer.n0(hostSlot);
         }
         Object actionsSlot = composer.Q();
         if (storeChanged || actionsSlot == v0.l_2.a) {
-            actionsSlot = new HomeActions(new HomeViewModel(repository, scope, null), 7);
+            actionsSlot = new HomeActions(new HomeViewModel(repository, scope, feedbackStore), 7);
             composer.n0(actionsSlot);
         }
         HomeSettings settings = new HomeSettings(Section.values()[preferences.defaultHomeLocation.ordinal()],

@@ -20,10 +20,10 @@ internal suspend fun VaultRepository.hasChanges(move: app.content.MoveTarget): B
 }
 
 /**
- * Reports the ability footprints a Home action earned to the view model's footprint scope (database); without
- * one (the Home screen passes none yet) nothing is recorded.
+ * Reports the ability footprints a Home action earned to the view model's footprint scope (database, the
+ * feedback store); without one nothing is recorded.
  */
-internal fun HomeViewModel.onFootprints(types: Set<app.feedback.AbilityFootprintType>) {
+internal suspend fun HomeViewModel.onFootprints(types: Set<app.feedback.AbilityFootprintType>) {
     database?.notifyChanged(types)
 }
 

@@ -41,10 +41,25 @@ class FeedbackStoreTest {
         assertNull(stored()[visited])
         assertTrue(store.putBoolean(visited, true))
         assertTrue(store.putString(nickname, "Mira"))
-        // Blank text is refused without a write.
-        assertFalse(store.updateIfNotBlank(" ", FeedbackField(nickname)))
         assertEquals(true, stored()[visited])
         assertEquals("Mira", stored()[nickname])
+    }
+
+    @Test
+    fun aCreationEventEarnsItsSourceOnceAndTheTenthTitleAutomation() = runBlocking {
+        val earned = stringSetPreferencesKey("earned_milestones")
+        // Blank text is refused without a write.
+        assertFalse(store.updateIfNotBlank(" ", CreationSource.MANUAL))
+        assertTrue(store.updateIfNotBlank("r-1", CreationSource.HOME_CLIPBOARD))
+        // The same event again earns nothing.
+        store.updateIfNotBlank("r-1", CreationSource.MANUAL)
+        assertEquals(setOf("common", "second_source", "second_source_extra"), stored()[earned])
+        assertEquals(3, stored()[intPreferencesKey("ability_level")])
+        (2..9).forEach { store.updateIfNotBlank("r-$it", CreationSource.OTHER) }
+        assertNull(stored()[PreferenceKeys.titleAutomationEnabled])
+        store.updateIfNotBlank("r-10", CreationSource.OTHER)
+        assertTrue("title_automation" in stored()[earned]!!)
+        assertEquals(true, stored()[PreferenceKeys.titleAutomationEnabled])
     }
 
     @Test

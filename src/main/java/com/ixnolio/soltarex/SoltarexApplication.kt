@@ -140,8 +140,13 @@ class SoltarexApplication : Application() {
     /** Returns the lazily created repository. */
     fun getRepository(): GetWrite = repositoryStore
 
-    /** The feedback store (the widgets' and Home's ability feedback), made on first use; the main screen reads it. */
-    val feedbackStore: app.feedback.WidgetStateStore by lazy { app.feedback.WidgetStateStore(this) }
+    /**
+     * The feedback store (the widgets' and Home's ability feedback), made on first use; the main screen reads it.
+     * Once made it earns the milestones every user starts with (LaunchCoroutine kind 2), which earns nothing twice.
+     */
+    val feedbackStore: app.feedback.WidgetStateStore by lazy {
+        app.feedback.WidgetStateStore(this).also { store -> scope.launch { store.runLocked(app.capture.LaunchCoroutine(store, 2)) } }
+    }
 
     /** The update check's cache, made on first use; the main screen reads it through this Lazy. */
     @JvmField

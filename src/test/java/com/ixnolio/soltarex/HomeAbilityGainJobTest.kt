@@ -50,8 +50,8 @@ class HomeAbilityGainJobTest {
         }
         val level = runBlocking { store.feedbackGroups.first() }.single().levelAfter
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            // The gain row: the level its footprint reached and its Got it (the hub's page shows the level too).
-            until { listed("Buy milk") && listed("Level $level") && listed("Got it") }
+            // The gain row: what was gained, the level its footprint reached and its Got it (the hub's page shows the level too).
+            until { listed("Buy milk") && listed("Quick notification") && listed("Level $level") && listed("Got it") }
             compose.onAllNodes(hasText("Got it") and hasClickAction()).onFirst().performClick()
             until { !listed("Got it") && listed("Buy milk") }
             // Dismissed: the batch is gone from the stored pending ones.

@@ -1,9 +1,12 @@
 package com.ixnolio.soltarex
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.swipeUp
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +27,7 @@ import app.feedback.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,10 +42,43 @@ class StationAbilityJobTest {
 
     private val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
 
-    /** The preferences DataStore outlives a test class: start with nothing earned. */
+    /** The preferences DataStore outlives a test class: start with nothing earned, and leave nothing earned behind. */
     @Before
+    @After
     fun freshPreferences() = runBlocking<Unit> {
         app.dataStore.edit { it.clear() }
+    }
+
+    @Test
+    fun aFreshInstallHasTheDefaultCardsUnlockedAndTheOthersLocked() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            openHub()
+            for ((card, state) in listOf("Smart island" to "Available", "Widgets" to "Off", "Share capture" to "Available",
+                "Title automation" to "Locked", "Clipboard capture" to "Locked", "Quick Island" to "Locked")) {
+                cardShows(card, state)
+            }
+            open("Smart island")
+            shown("The smart island reacts to your gestures.")
+        }
+    }
+
+    @Test
+    fun aHomeCaptureRaisesTheLevelAndTheTenthCreationUnlocksTitleAutomation() {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.successfulCreationEvents] = (1..9).map { "earlier-$it" }.toSet() } }
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "Buy oat milk"))
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            until { listed("Inbox first") }
+            compose.onNode(hasContentDescription("Create")).performTouchInput { swipeUp(centerY, centerY - 600f, 600) }
+            until { listed("Ready to capture") }
+            compose.onAllNodes(hasText("Ready to capture") and hasClickAction()).onFirst().performClick()
+            // The first capture leads to the Station: the five defaults, the capture and the creation's four footprints.
+            shown("Your capture station")
+            cardShows("Title automation", "On")
+            until { listed("Level 10") }
+            open("Title automation")
+            shown("Title from")
+            assertFalse(listed("Title automation is locked"))
+        }
     }
 
     @Test
@@ -53,15 +91,17 @@ class StationAbilityJobTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             openHub()
             // Each card shows its state: earned and on, earned and directly usable, not earned.
-            for ((card, state) in listOf("Title automation" to "On", "Clipboard capture" to "Available", "Widgets" to "Locked")) {
-                until { compose.onAllNodes(hasText(card) and hasText(state) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            for ((card, state) in listOf("Title automation" to "On", "Clipboard capture" to "Available", "Quick Island" to "Locked")) {
+                cardShows(card, state)
             }
-            compose.onAllNodes(hasText("Level 2") and hasClickAction()).onFirst().performClick()
+            // The five default footprints and the two earned.
+            open("Level 7")
             shown("Footprints you own")
-            shown("title_automation")
-            shown("clipboard_footprint")
+            for (row in listOf("Title automation", "Clipboard footprint", "Currently on")) {
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(row))
+                shown(row)
+            }
             // Only the title automation row tells whether its ability is on (the clipboard footprint has no state).
-            shown("Currently on")
             assertFalse(listed("Currently off"))
         }
     }
@@ -93,6 +133,11 @@ class StationAbilityJobTest {
         until { listed("Title automation") }
         compose.onRoot().performTouchInput { swipe(Offset(left + 10f, top + height * 0.03f), Offset(right - 10f, top + height * 0.03f)) }
         shown("Your capture station")
+    }
+
+    private fun cardShows(card: String, state: String) {
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(card))
+        until { compose.onAllNodes(hasText(card) and hasText(state) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun open(item: String) {
