@@ -61,7 +61,7 @@ import app.editor2.adoptRevision
  * The capture editor (Screen EDITOR, CaptureScreenKt.renderCaptureState): loads the note [contentId]
  * from the store (an empty note when there is none), builds its draft session over the store and
  * shows the block editor (BlockEditorKt.EditorContent). Back closes it ([onClose]), a published new note
- * submitted first ([onSubmit]); a
+ * submitted first ([onSubmit]); an island action's edit runs [onContentEdited]; a
  * citation's source opens in the editor ([onOpenNote] with the source's note id). Share sends the note's text to
  * the share sheet; the export slot ("Copy all") puts it on the clipboard.
  */
@@ -74,6 +74,7 @@ fun CaptureEditor(
     titleAutomation: Any?,
     onClose: () -> Unit,
     onSubmit: () -> Unit,
+    onContentEdited: () -> Unit,
     onOpenNote: (String) -> Unit,
     onManageTags: () -> Unit,
     onManageFolders: () -> Unit,
@@ -92,6 +93,8 @@ fun CaptureEditor(
         value = Triple(noteId?.let { store.findDocumentOrNull(it) }, draft, true)
     }
     val scope = rememberCoroutineScope()
+    // The feedback store, where a share and a copy of the note count as footprints (TaskLauncher 0 and 1).
+    val feedback = (androidx.compose.ui.platform.LocalContext.current.applicationContext as com.ixnolio.soltarex.SoltarexApplication).feedbackStore
     var organizationKey by remember { mutableIntStateOf(0) }
     // A new note's id once a photo or citation published its draft (the session's remoteId, read on the editor's
     // document change): its folder and tag sheets act on it.
@@ -130,8 +133,8 @@ fun CaptureEditor(
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
         // A published new note is where its draft went (createManualDraft above: the Inbox unless the Library).
         snapshot?.location ?: location ?: publishedId?.let { DraftLocation.INBOX },
-        ::shareText,
-        ::copyText,
+        { context, text -> shareText(context, text); TaskLauncher(b8.z_2.of(scope), feedback, 0).a() },
+        { context, text -> copyText(context, text); TaskLauncher(b8.z_2.of(scope), feedback, 1).a() },
         // A new lambda for each loaded snapshot: the editor reloads its folders and tags when the lambda changes.
         remember(organization) { val loadedOrganization = organization; { _: DraftLocation -> loadedOrganization } },
         // The screen names the note by its location; the note here is noteId (or the published one).
@@ -155,7 +158,7 @@ fun CaptureEditor(
         onManageTags,
         onManageFolders,
         refreshKey + organizationKey,
-        {},
+        onContentEdited,
         { if (noteId == null) publishedId = session.remoteId },
     )
 }

@@ -167,7 +167,8 @@ public final class CaptureScreenKt {
      * The capture editor (Screen EDITOR): the note's block editor (CaptureEditor: the note contentId
      * loaded from the store with its draft session). Its arguments are the store, the draft's
      * location, request id and note id, the title automation, and the editor's actions: onClose
-     * leaves it, onSubmit submits a new note (MultiStepAction 1: its creation event and saved pulse), onEdit opens another note (a citation's source) in it, onPending and onAnchor (the
+     * leaves it, onSubmit submits a new note (MultiStepAction 1: its creation event and saved pulse), onRefresh is
+     * an edit's footprint (TaskLauncher 5), onEdit opens another note (a citation's source) in it, onPending and onAnchor (the
      * editor's Manage tags and Manage folders) lay the tag or folder list over the page, count refreshes
      * its folders and tags.
      */
@@ -176,7 +177,7 @@ public final class CaptureScreenKt {
             Function1 onTags, kotlin.jvm.functions.Function1<?, ?> onLaunch, Function1 onEdit, Function0 onPending, Function0 onAnchor, int count,
             Composer composer, int changed) {
         composer.startReplaceGroup(-360451512);
-        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onSubmit, onEdit, onPending, onAnchor, count, composer.real, 0, 0);
+        CaptureEditorKt.CaptureEditor(store, location, requestId, contentId, titleAutomation, onClose, onSubmit, onRefresh, onEdit, onPending, onAnchor, count, composer.real, 0, 0);
         composer.end(false);
     }
 

@@ -45,6 +45,8 @@ class HomeClipboardJobTest {
             capture("Buy oat milk")
             // The first capture: the panel closes, the note is listed and the Station shows.
             until { listed("Buy oat milk") && !listed("Ready to capture") && shown("Your capture station") }
+            // The capture's footprints are gain rows above Home's notes (HomeAbilityGainJobTest takes them).
+            dropPendingGains()
             compose.onNode(hasContentDescription("Back home")).performClick()
             // Home again, its list loaded (the list's effect marks the setup done once it holds a note).
             until { shown("Inbox") && !shown("Your capture station") && shown("Buy oat milk") }

@@ -74,14 +74,14 @@ class HomeJobsTest {
             compose.onAllNodes(hasText("Buy milk")).onFirst().performTouchInput { swipeLeft(centerX + 150f, centerX - 40f) }
             until { listed("Filed plan") && !listed("Buy milk") }
             // A Library note's card offers no filing into the Library (only the tab reads Library).
-            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            compose.onAllNodes(hasText("Expand") and hasClickAction()).onFirst().performClick()
             until { listed("Collapse") }
             assertEquals(1, compose.onAllNodes(hasText("Library") and hasClickAction()).fetchSemanticsNodes().size)
             compose.onAllNodes(hasText("Collapse")).onFirst().performClick()
             until { listed("Expand") && !listed("Collapse") }
             compose.onAllNodes(hasText("Filed plan")).onFirst().performTouchInput { swipeRight(centerX - 40f, centerX + 150f) }
             until { listed("Buy milk") && !listed("Filed plan") }
-            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            compose.onAllNodes(hasText("Expand") and hasClickAction()).onFirst().performClick()
             until { listed("Collapse") }
             // The expanded note's Delete moves it to the trash; the notice's Undo brings it back.
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
@@ -89,7 +89,7 @@ class HomeJobsTest {
             compose.onAllNodes(hasText("Undo") and hasClickAction()).onFirst().performClick()
             until { listed("Buy milk") && listed("Restored") }
             // The expanded Inbox note's Library files it; the notice's Undo brings it back to the Inbox.
-            compose.onAllNodes(hasText("Expand")).onFirst().performClick()
+            compose.onAllNodes(hasText("Expand") and hasClickAction()).onFirst().performClick()
             until { listed("Collapse") }
             compose.onAllNodes(hasText("Library") and hasClickAction()).onLast().performClick()
             until { !listed("Buy milk") && listed("Moved to Library") }
