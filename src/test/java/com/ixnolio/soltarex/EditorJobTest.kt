@@ -21,6 +21,8 @@ import app.document.ParagraphBlock
 import app.document.ExportDestination
 import app.document.ExportScope
 import app.document.TextCapture
+import app.feedback.PreferenceKeys
+import app.feedback.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import android.content.Intent
@@ -49,7 +51,7 @@ class EditorJobTest {
 
     private fun waitFor(text: String, editable: Boolean) {
         val matcher = if (editable) hasSetTextAction() and hasText(text) else !hasSetTextAction() and hasText(text, substring = true)
-        compose.waitUntil(8_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(8_000) { compose.listedBelowGains(matcher) }
     }
 
     @Before
@@ -107,8 +109,9 @@ class EditorJobTest {
             waitFor("", editable = true)
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Call Anna")
             compose.onNodeWithContentDescription("Back").performClick()
-            // The first save publishes the draft: Home's Inbox lists the new note.
+            // The first save publishes the draft: Home's Inbox lists the new note, and its submit records the creation.
             waitFor("Call Anna", editable = false)
+            compose.waitUntil(8_000) { "manual-2" in runBlocking { app.dataStore.data.first()[PreferenceKeys.successfulCreationEvents] }.orEmpty() }
         }
     }
 

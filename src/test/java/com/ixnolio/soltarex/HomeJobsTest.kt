@@ -125,7 +125,7 @@ class HomeJobsTest {
             until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Hello there")
             compose.onNode(hasContentDescription("Back")).performClick()
-            compose.waitUntil(8_000) { compose.onAllNodes(hasText("Hello there", substring = true) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(8_000) { compose.listedBelowGains(hasText("Hello there", substring = true) and !hasSetTextAction()) }
         }
     }
 

@@ -1,5 +1,11 @@
 package com.ixnolio.soltarex
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.feedback.PreferenceKeys
@@ -16,3 +22,8 @@ fun dropPendingGains() = runBlocking<Unit> {
         it.remove(PreferenceKeys.unreadMilestones)
     }
 }
+
+/** Whether Home lists a node of [matcher], scrolling its list down past the gain rows (a new note's creation footprints stand above it). */
+fun ComposeTestRule.listedBelowGains(matcher: SemanticsMatcher): Boolean =
+    onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() ||
+        runCatching { onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Got it"))).performScrollToNode(matcher) }.isSuccess
