@@ -1,5 +1,6 @@
 package com.ixnolio.soltarex
 
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -61,6 +62,10 @@ class StationAppearanceJobTest {
     @Suppress("UNCHECKED_CAST")
     fun restorePreferences() = runBlocking { app.dataStore.edit { it.clear(); before.asMap().forEach { (k, v) -> it[k as Preferences.Key<Any>] = v } }; Unit }
 
+    /** The language test leaves the app following the system again (app-language.txt, the app locales, the default locale). */
+    @After
+    fun restoreLanguage() { AppState.saveLanguage(ContextWrapper(app), ThemeMode.SYSTEM); AppState.syncAppLocales(ContextWrapper(app)) }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theThemePagesModeAndAccentAndTheHubsLanguageAreSavedAndApplied() {
@@ -86,7 +91,10 @@ class StationAppearanceJobTest {
             compose.onAllNodes(hasText("简体中文") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(10_000) { var language: Any? = null; scenario.onActivity { language = it.themeState.value }; language == ThemeMode.SIMPLIFIED_CHINESE }
             assertEquals(ThemeMode.SIMPLIFIED_CHINESE, AppState.readSavedLanguage(app))
+            // The screens show the Chinese strings at once, and again after a relaunch (Home's Library tab).
+            shown("语言")
         }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { shown("资料库") }
     }
 
     @Test
