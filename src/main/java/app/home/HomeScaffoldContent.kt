@@ -98,14 +98,11 @@ class HomeScaffoldContent(
     }
 
     // onOpenMenu is MainScreenContent's new-note action (EditorStateSetter kind 1 takes a DraftLocation), not a
-    // note's: the expanded note's actions open the note, and its delete moves it to the trash.
+    // note's: the expanded note's actions open the note, and its delete moves it to the trash (HomeActionSuspend 18).
     private fun moveToTrash(id: String) = run {
-        val revision = host.repository.findDocumentOrNull(id)?.revision ?: return@run
-        val trashed = host.repository.updateContent(app.document.MoveToTrashCommand(revision, id))
+        val snapshot = host.repository.findDocumentOrNull(id) ?: return@run
         controller.collapse()
-        if (trashed is app.document.Trashed) controller.post(R.string.home_action_deleted_short, trashed.trash)
-        else controller.post(R.string.home_action_failed, null)
-        items.refresh()
+        app.home.action.HomeActionSuspend(controller, snapshot, 18).invoke()
     }
 
     /** A new note in the section shown: MainScreenContent's new-note action (EditorStateSetter kind 1) takes its place. */
