@@ -2,6 +2,7 @@ package app.home.action
 
 import android.os.Looper
 import android.view.View
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.DismissRunnable
 import androidx.room.withTransaction
@@ -40,7 +41,6 @@ import app.document.RenameTagNodeCommand
 import app.document.SetContentTagsCommand
 import app.document.TagDeleteUndoToken
 import app.document.TitleAutomationConfig
-import app.document.writeTo
 import app.feedback.PreferencesStore
 import app.feedback.WidgetStateKey
 import app.feedback.WidgetStateStore
@@ -372,9 +372,7 @@ class HomeActionSuspend(
                 val store = capture as WidgetStateStore
                 val config = seed as TitleAutomationConfig
                 val provider = PreferencesStore.getDataStore(store.context)
-                provider.edit { preferences ->
-                    config.writeTo(preferences)
-                }
+                provider.edit(androidx.lifecycle.o_2(config, null, 14) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
 
