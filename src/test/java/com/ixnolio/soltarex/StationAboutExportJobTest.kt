@@ -126,6 +126,12 @@ class StationAboutExportJobTest {
                 assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
                 tap("Official website")
                 assertEquals("https://soltarex.example", shadowOf(app).nextStartedActivity.dataString)
+                // Its data and permissions row opens the privacy page, its letter the first-meeting letter.
+                tap("Data and permissions")
+                shown("Where notes are stored")
+                it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+                tap("Our first meeting letter")
+                shown("First meeting letter")
             }
         } finally {
             server.stop(0)

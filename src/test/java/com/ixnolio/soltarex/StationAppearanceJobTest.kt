@@ -112,6 +112,9 @@ class StationAppearanceJobTest {
             assertEquals("STOP_OVERLAY", sent().last().action?.substringAfterLast('.'))
             compose.waitUntil(10_000) { stored(PreferenceKeys.overlayEnabled) == false }
             assertEquals(listOf<Any?>("STANDARD", "SKY", 60), listOf(stored(PreferenceKeys.overlaySize), stored(PreferenceKeys.overlayTheme), stored(PreferenceKeys.overlayOpacityPercent)))
+            // Its "Stable running" opens the stability page.
+            compose.onAllNodes(hasText("Stable running") and hasClickAction()).onFirst().performScrollTo().performClick()
+            shown("System checks")
         }
     }
 
