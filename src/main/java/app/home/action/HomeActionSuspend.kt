@@ -20,6 +20,7 @@ import app.content.PageTagUpdater
 import app.content.pendingDao
 import app.content.toEntity
 import app.content.RevisionSyncTask
+import app.content.TransactionSuspendLambda
 import app.content.moveFolderContent
 import app.content.VaultRepository
 import app.document.CaptureRequest
@@ -29,6 +30,7 @@ import app.document.CreateFolderCommand
 import app.document.CreateTagNodeCommand
 import app.document.DeleteFolderCommand
 import app.document.DeleteTagNodeCommand
+import app.document.DraftResult
 import app.document.ExportState
 import app.document.FolderDeleteUndoToken
 import app.document.LocalVault
@@ -207,15 +209,15 @@ class HomeActionSuspend(
             7 -> {
                 val repo = capture as NodeRepository
                 val command = seed as MoveFolderCommand
-                // Moves go through runStorageOp (in moveFolder and moveEntry) rather than a direct
-                // withTransaction; index 7 moves a folder and 8 a tag node.
-                return repo.moveFolder(command)
+                // Moves go through runStorageOp rather than a direct withTransaction; the trailing
+                // 0 or 1 selects folder or tag handling, matching the create and rename branches.
+                return repo.runStorageOp { TransactionSuspendLambda(repo, command, true, null, 0)() as DraftResult<Any?> }
             }
 
             8 -> {
                 val repo = capture as NodeRepository
                 val command = seed as MoveTagNodeCommand
-                return repo.moveEntry(command)
+                return repo.runStorageOp { TransactionSuspendLambda(repo, command, true, null, 1)() as DraftResult<Any?> }
             }
 
             9 -> {
