@@ -4,7 +4,6 @@ import androidx.glance.appwidget.protobuf.q0
 import androidx.room.withTransaction
 import app.content.MoveTarget
 import app.content.NodeRepository
-import app.content.PageTagUpdater
 import app.content.TimeSource
 import app.content.VaultRepository
 import app.content.allFolders
@@ -82,10 +81,10 @@ internal suspend fun VaultRepository.moveContent(command: MoveContentCommand): M
 
 internal suspend fun <R> SoltarexDatabase.transact(block: suspend () -> R): R = withTransaction(block)
 
-/** Sets a note's tags to exactly the command's tags (PageTagUpdater), against the revision the caller saw. */
+/** Sets a note's tags to exactly the command's tags (HomeActionSuspend 11), against the revision the caller saw. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun SoltarexDatabase.setContentTags(command: SetContentTagsCommand): DraftResult<Any> =
-    PageTagUpdater(NodeRepository(this, TimeSource { System.currentTimeMillis() }, q0()), command, null).invoke() as DraftResult<Any>
+    app.home.action.HomeActionSuspend(NodeRepository(this, TimeSource { System.currentTimeMillis() }, q0()), command, 11).invoke() as DraftResult<Any>
 
 // ---- the view model ----
 

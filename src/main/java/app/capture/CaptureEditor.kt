@@ -39,7 +39,6 @@ import app.document.SuccessResult
 import app.document.TagNode
 import app.organization.runOrganizationCommand
 import app.content.NodeRepository
-import app.content.PageTagUpdater
 import app.document.MoveContentCommand
 import app.document.SetContentTagsCommand
 import app.content.allFolders
@@ -204,8 +203,8 @@ private suspend fun VaultRepository.tagNodes(): List<app.document.TagNode> =
 private suspend fun VaultRepository.liveFolders(): List<app.document.Folder> =
     database.nodeDao().allFolders().map { it.toFolder() }.filter { it.deletedAtEpochMillis == null }
 
-/** Sets the note's tags to exactly [tagIds] (PageTagUpdater), against its current revision. */
+/** Sets the note's tags to exactly [tagIds] in one transaction (HomeActionSuspend 11), against its current revision. */
 private suspend fun VaultRepository.setTags(contentId: String, tagIds: Set<String>) {
     val revision = findDocumentOrNull(contentId)?.revision ?: return
-    PageTagUpdater(NodeRepository(database, clock, idGenerator), SetContentTagsCommand(revision, contentId, tagIds), null).invoke()
+    app.home.action.HomeActionSuspend(NodeRepository(database, clock, idGenerator), SetContentTagsCommand(revision, contentId, tagIds), 11).invoke()
 }
