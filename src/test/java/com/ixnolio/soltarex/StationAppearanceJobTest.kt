@@ -118,6 +118,25 @@ class StationAppearanceJobTest {
         }
     }
 
+    @Test
+    fun theDesktopIslandAskedForWithoutTheOverlayPermissionStartsWhenThePageResumesWithIt() {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.earnedMilestones] = (it[PreferenceKeys.earnedMilestones] ?: emptySet()) + "quick_footprint" } }
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowSettings.setCanDrawOverlays(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openHub()
+            open("Quick Island")
+            shown("Desktop island")
+            compose.onAllNodes(isToggleable())[1].performClick()
+            assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
+            // Back from the system screen with the permission given, the island asked for starts.
+            ShadowSettings.setCanDrawOverlays(true)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            assertEquals("START_OVERLAY", sent().last().action?.substringAfterLast('.'))
+        }
+    }
+
     private fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { app.dataStore.data.first()[key] }
 
     private fun sent(): List<Intent> { compose.waitForIdle(); return generateSequence { shadowOf(app).nextStartedService }.toList() }
