@@ -19,7 +19,7 @@ import java.util.List;
  * kind selects one action on the held state. Setters return Unit, and getters return the held
  * value.
  */
-public final class StateSetterAction implements Function0 {
+public class StateSetterAction implements Function0 {
   public final MutableState2 stateHolder;
   public final int kind;
 
