@@ -17,7 +17,7 @@ import p7.Function1;
  * Handler for the home and settings screen actions: kind 0 takes a FeatureKind, kind 1 an
  * ItemKind, any other kind a ManagedNode.
  */
-public final class HomeStateLoader implements Function1 {
+public class HomeStateLoader implements Function1 {
     public final int kind;
     public final MutableState2 detailScreen;
     public final MutableState2 results;
