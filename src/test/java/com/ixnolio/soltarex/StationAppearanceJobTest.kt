@@ -120,6 +120,28 @@ class StationAppearanceJobTest {
             assertEquals("STOP_OVERLAY", sent().last().action?.substringAfterLast('.'))
             compose.waitUntil(10_000) { stored(PreferenceKeys.overlayEnabled) == false }
             assertEquals(listOf<Any?>("STANDARD", "SKY", 60), listOf(stored(PreferenceKeys.overlaySize), stored(PreferenceKeys.overlayTheme), stored(PreferenceKeys.overlayOpacityPercent)))
+            // Its "Stable running" opens the stability page.
+            compose.onAllNodes(hasText("Stable running") and hasClickAction()).onFirst().performScrollTo().performClick()
+            shown("System checks")
+        }
+    }
+
+    @Test
+    fun theDesktopIslandAskedForWithoutTheOverlayPermissionStartsWhenThePageResumesWithIt() {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.earnedMilestones] = (it[PreferenceKeys.earnedMilestones] ?: emptySet()) + "quick_footprint" } }
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowSettings.setCanDrawOverlays(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openHub()
+            open("Quick Island")
+            shown("Desktop island")
+            compose.onAllNodes(isToggleable())[1].performClick()
+            assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
+            // Back from the system screen with the permission given, the island asked for starts.
+            ShadowSettings.setCanDrawOverlays(true)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            assertEquals("START_OVERLAY", sent().last().action?.substringAfterLast('.'))
         }
     }
 
