@@ -16,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import app.feedback.dataStore
+import app.feedback.PreferenceKeys
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Rule
@@ -43,9 +45,10 @@ class HomeClipboardJobTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             until { listed("Inbox first") }
             capture("Buy oat milk")
-            // The first capture: the panel closes, the note is listed and the Station shows.
-            until { listed("Buy oat milk") && !listed("Ready to capture") && shown("Your capture station") }
-            // The capture's footprints are gain rows above Home's notes (HomeAbilityGainJobTest takes them).
+            // The first capture: the panel closes and the Station shows.
+            until { !listed("Ready to capture") && shown("Your capture station") }
+            // The capture's footprints (its own and its creation's) are gain rows above Home's notes (HomeAbilityGainJobTest takes them).
+            until { runBlocking { app.dataStore.data.first()[PreferenceKeys.earnedMilestones] }.orEmpty().containsAll(setOf("capture", "second_source_extra")) }
             dropPendingGains()
             compose.onNode(hasContentDescription("Back home")).performClick()
             // Home again, its list loaded (the list's effect marks the setup done once it holds a note).
