@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -257,7 +258,8 @@ fun EditorBlock(
                     .padding(vertical = 4.dp)
                 if (picture != null) Image(picture.asImageBitmap(), label, selectable, contentScale = ContentScale.FillWidth)
                 else Text(label, selectable, style = MaterialTheme.typography.bodyLarge)
-                if (isFocused) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                // The actions wrap onto another line where the width ends, so each label reads whole.
+                if (isFocused) FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     TextButton(onClick = { onOpenImage(block.altText) }) { Text(appString(R.string.editor_view_image)) }
                     onReplaceImage?.let { TextButton(onClick = it) { Text(appString(R.string.editor_replace_image)) } }
                     onSaveImage?.let { TextButton(onClick = it) { Text(appString(R.string.editor_save_image)) } }

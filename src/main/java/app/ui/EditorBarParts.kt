@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Sell
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.island.IslandAction
 import app.island.IslandIconAction
@@ -31,7 +34,10 @@ fun EditorIconButton(label: String, onClick: () -> Unit, icon: ImageVector, modi
     }
 }
 
-/** The island's actions in a row that scrolls when they do not fit: icon actions as icon buttons, the others as text buttons. */
+/**
+ * The island's actions in a row that scrolls when they do not fit: icon actions as icon buttons, the others as
+ * compact text buttons whose label takes a second line rather than leave the bar.
+ */
 @Composable
 fun IslandActionBar(actions: List<IslandAction>, modifier: Modifier?) {
     Row(
@@ -45,8 +51,8 @@ fun IslandActionBar(actions: List<IslandAction>, modifier: Modifier?) {
                 is IslandIconAction -> IconButton(onClick = action.onClick, enabled = action.enabled) {
                     Icon(action.icon, contentDescription = action.label, tint = if (action.enabled) color else color.copy(alpha = 0.38f))
                 }
-                is IslandTextAction -> TextButton(onClick = action.onClick, enabled = action.enabled) {
-                    Text(action.label, color = if (action.enabled) color else color.copy(alpha = 0.38f))
+                is IslandTextAction -> TextButton(action.onClick, Modifier.widthIn(max = 88.dp), action.enabled, contentPadding = PaddingValues(horizontal = 8.dp)) {
+                    Text(action.label, color = if (action.enabled) color else color.copy(alpha = 0.38f), textAlign = TextAlign.Center, style = MaterialTheme.typography.labelMedium)
                 }
             }
         }

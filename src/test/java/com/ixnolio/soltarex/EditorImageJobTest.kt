@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.document.CaptureMethod
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +90,15 @@ class EditorImageJobTest {
     @Before
     fun noEarlierGainRows() = dropPendingGains()
 
+    /** Each text showing [label] shows it whole: its lines break between words only and nothing of it is cut off. */
+    private fun readsWhole(label: String) = compose.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().all { node ->
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        node.boundsInRoot.width >= layout.size.width && (0 until layout.lineCount - 1).all { label[layout.getLineEnd(it) - 1] == ' ' }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
     fun photosAndCameraAddImageBlocksThatCanBeViewedSavedReplacedAndDeleted() {
         val gallery = Uri.parse("content://com.example.gallery/images/1")
         shadowOf(app.contentResolver).registerInputStream(gallery, ByteArrayInputStream(png(4, 3)))
@@ -116,6 +126,7 @@ class EditorImageJobTest {
             // The note shows the picture, selected: View opens the viewer, Save image writes its file to the chosen document.
             until { compose.onAllNodes(hasContentDescription("View image")).fetchSemanticsNodes().isNotEmpty() }
             until { shown("Save image") }
+            for (label in listOf("View image", "Replace image", "Save image", "Delete image", "Insert line above", "Insert line below")) assertTrue(label, readsWhole(label))
             click("View image")
             until { compose.onAllNodes(hasContentDescription("Close image")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Close image").performClick()
