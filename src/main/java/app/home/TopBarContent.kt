@@ -31,7 +31,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.document.DraftGrouping
 import app.document.Section
-import app.document.SortKey
 import app.ui.AppPalette
 import com.soltarex.app.R
 
@@ -41,9 +40,9 @@ import com.soltarex.app.R
  * Searching: the search field (typing goes to onSearchValueChange, the keyboard's search action
  * to onSearchChange with the text) and a cancel button. Otherwise, over the isolation layer: the
  * drawer button, the Inbox and Library tabs (the target section marked; a tab goes to
- * onSectionSelect), the note count, the search button, the sort key (added or modified, through
- * onSortChange) and the grouping (flat, date, folder, through onOptionsChange), then the action
- * message with its undo when it has one.
+ * onSectionSelect), the note count, the search button, date grouping on or off and the grouping
+ * (flat, date, folder), both through onOptionsChange, then the action message with its undo when
+ * it has one.
  */
 class TopBarContent(
     @JvmField val searchOpen: Boolean,
@@ -116,8 +115,10 @@ class TopBarContent(
                     }
                     Text(totalCount.toString(), Modifier.padding(horizontal = 4.dp), color = Color(palette.mutedText.toULong()))
                     IconButton(onClick = { onOpenSearch.a() }) { Icon(Icons.Filled.Search, stringResource(R.string.home_search)) }
-                    IconButton(onClick = { onSortChange.l(if (options.sortKey == SortKey.ADDED_TIME) SortKey.MODIFIED_TIME else SortKey.ADDED_TIME) }) {
-                        Icon(Icons.Filled.DateRange, stringResource(if (options.sortKey == SortKey.ADDED_TIME) R.string.home_date_group_on else R.string.home_date_group_off))
+                    // Date grouping on or off (flat), as the first commit's date-grouping chip (ScreenComposable kind 2) switches it.
+                    val dateGrouped = options.grouping == DraftGrouping.DATE_GROUPED
+                    IconButton(onClick = { onOptionsChange.l(ListOptions(options.sortKey, if (dateGrouped) DraftGrouping.FLAT else DraftGrouping.DATE_GROUPED, options.sources, options.tagIds, options.folderId, options.sourceApps)) }) {
+                        Icon(Icons.Filled.DateRange, stringResource(if (dateGrouped) R.string.home_date_group_on else R.string.home_date_group_off))
                     }
                     IconButton(onClick = { onOptionsChange.l(ListOptions(options.sortKey, nextGrouping(options.grouping), options.sources, options.tagIds, options.folderId, options.sourceApps)) }) {
                         Icon(Icons.Filled.List, stringResource(groupingLabel(options.grouping)))

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home's sort and grouping, chosen in its top bar, from the app's start (MainActivity from the launcher intent) to the next start. */
+/** Home's grouping, chosen in its top bar, from the app's start (MainActivity from the launcher intent) to the next start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOptionsJobTest {
     @get:Rule
@@ -35,21 +35,21 @@ class HomeOptionsJobTest {
     fun freshPreferences() = runBlocking<Unit> { app.dataStore.edit { it.clear() } }
 
     @Test
-    fun theLibrarysGroupingAndSortAreStoredAndShownAtTheNextStartWhileTheInboxKeepsItsOwn() {
+    fun theLibrarysGroupingIsStoredAndShownAtTheNextStartWhileTheInboxKeepsItsOwn() {
         ActivityScenario.launch<MainActivity>(launcher).use {
             until { listed("Library") && described("Flat") }
             compose.onAllNodes(hasText("Library") and hasClickAction()).onFirst().performClick()
-            // The grouping button goes flat, by date, by folder; the sort button from added to modified.
-            compose.onNode(hasContentDescription("Flat")).performClick()
+            // The date button turns date grouping on (and off); the grouping button goes flat, by date, by folder.
+            compose.onNode(hasContentDescription("No date groups")).performClick()
+            until { described("By date") && described("Group by date") }
             compose.onNode(hasContentDescription("By date")).performClick()
-            compose.onNode(hasContentDescription("Group by date")).performClick()
             until { described("By folder") && described("No date groups") }
             // The write runs in Home's scope: the app is closed once it is stored.
-            until { stored("library_display_mode") == "FOLDER_GROUPED" && stored("library_sort_order") == "MODIFIED_TIME" }
+            until { stored("library_display_mode") == "FOLDER_GROUPED" }
         }
         ActivityScenario.launch<MainActivity>(launcher).use {
             // Home opens on the Inbox with its own options, then the Library shows the stored ones.
-            until { listed("Library") && described("Flat") && described("Group by date") }
+            until { listed("Library") && described("Flat") && described("No date groups") }
             compose.onAllNodes(hasText("Library") and hasClickAction()).onFirst().performClick()
             until { described("By folder") && described("No date groups") }
         }
