@@ -54,6 +54,7 @@ import app.document.DraftLocation
 import app.document.TitleAutomationConfig
 import app.editor2.DraftRepository
 import app.editor2.EditorContent
+import app.editor2.EditorLocation
 import app.editor2.EditorOrganizationSnapshot
 import app.editor2.adoptRevision
 
@@ -117,24 +118,29 @@ fun CaptureEditor(
         // A stored note's session edits the note and has no pending draft; a new note's edits its draft.
         draftSession(store, draft?.draftId, snapshot?.snapshotId, titleAutomation as? TitleAutomationConfig)
     }
-    // A sheet's move or tag change raises the note's revision: the editor's session saves its next edit over it.
-    suspend fun adopt(id: String) = store.findDocumentOrNull(id)?.revision?.let(session::adoptRevision)
+    // A sheet's move or tag change raises the note's revision: the editor's session saves its next edit over it, and the
+    // note as reloaded gives the editor its place and folder (it reads them again on the revision's change).
+    var stored by remember(snapshot) { mutableStateOf(snapshot) }
+    suspend fun adopt(id: String) = store.findDocumentOrNull(id)?.also { stored = it }?.revision?.let(session::adoptRevision)
+    // A new note is where its draft goes (createManualDraft above: the Inbox unless the Library), under the id a photo
+    // or citation published it with.
+    val noteLocation = stored?.let { EditorLocation(it.snapshotId, it.location, it.folderId) }
+        ?: (location ?: publishedId?.let { DraftLocation.INBOX })?.let { EditorLocation(publishedId.orEmpty(), it, null) }
     app.editor2.EditorContent(
         document,
         session,
         snapshot?.revision ?: draft?.creationPolicy?.draftRevision ?: 0L,
         onClose,
         { source -> source.sourceContentIdSnapshot?.let(onOpenNote) },
-        // A published new note is where its draft went (createManualDraft above: the Inbox unless the Library).
-        snapshot?.location ?: location ?: publishedId?.let { DraftLocation.INBOX },
+        noteLocation,
         ::shareText,
         ::copyText,
         // A new lambda for each loaded snapshot: the editor reloads its folders and tags when the lambda changes.
-        remember(organization) { val loadedOrganization = organization; { _: DraftLocation -> loadedOrganization } },
+        remember(organization) { val loadedOrganization = organization; { _: EditorLocation -> loadedOrganization } },
         // The screen names the note by its location; the note here is noteId (or the published one).
         { _, tagIds, _ -> organizationId?.let { id -> scope.launch { store.setTags(id, tagIds.toSet()); adopt(id); organizationKey++ } } },
         { _, folderId -> organizationId?.let { id -> scope.launch { store.move(MoveContentCommand(id, DraftLocation.LIBRARY, folderId)); adopt(id); organizationKey++ } } },
-        { id -> runCatching { DraftLocation.valueOf(id) }.getOrNull() },
+        { noteLocation },
         { store.liveFolders() },
         // The sheets' new tag (name, type TAG) and new folder (name, parent): made as the Station's tags and folders page
         // makes them (an empty name is refused there: nothing is made); the note gets it, as the sheets' rows give theirs.

@@ -73,7 +73,7 @@ import app.document.AttachmentKind
 import app.document.CheckboxBlock
 import app.document.CitationBlock
 import app.document.CitationSnapshot
-import app.document.DraftLocation
+import app.editor2.EditorLocation as DraftLocation
 import app.document.Folder
 import app.document.ImageBlock
 import app.document.LocationKind

@@ -27,10 +27,8 @@ import java.util.UUID
 /** A block's id (the screen's `block.id`). */
 val DocumentBlock.id: String get() = blockId
 
-/** The note's location as the screen reads it: its id (the location's name), its kind and its folder (none kept here). */
-val DraftLocation.id: String get() = name
-val DraftLocation.kind: DraftLocation get() = this
-val DraftLocation.folderId: String? get() = null
+/** The note's location as the screen reads it (BlockEditorKt.5's DraftLocation): the note's id, its place (kind) and its folder. */
+data class EditorLocation(val id: String, val kind: DraftLocation, val folderId: String?)
 
 /** The block the editor opens focused on: the draft just created (pending), else none (it opens for reading). */
 val DraftRepository.focusTarget: String? get() = pendingDraftId

@@ -424,7 +424,7 @@ private fun shareAsText(context: Context, text: String) {
 /** The More sheet: share, share preview, export, the note's details and close. */
 @Composable
 fun EditorMoreSheet(
-    location: DraftLocation?, shareText: String, onShare: () -> Unit, onExport: () -> Unit, onClose: () -> Unit,
+    location: EditorLocation?, shareText: String, onShare: () -> Unit, onExport: () -> Unit, onClose: () -> Unit,
     onSharePreview: () -> Unit, onShowLocation: () -> Unit, onStatus: (String?) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -439,12 +439,12 @@ fun EditorMoreSheet(
 /** The note's details: where it lives, its folder options and its citation sources. */
 @Composable
 fun LocationDetailsContent(
-    location: DraftLocation, options: List<Folder>?, context: Context, document: EditorContent,
+    location: EditorLocation, options: List<Folder>?, context: Context, document: EditorContent,
     citations: Map<String, CitationSnapshot>, onOpenCitation: (CitationSnapshot) -> Unit, onStatus: (String?) -> Unit, onClose: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(appString(R.string.editor_content_info), style = MaterialTheme.typography.titleMedium)
-        Text(appString(if (location == DraftLocation.LIBRARY) R.string.editor_info_added_library else R.string.editor_info_added_inbox))
+        Text(appString(if (location.kind == DraftLocation.LIBRARY) R.string.editor_info_added_library else R.string.editor_info_added_inbox))
         if (citations.isNotEmpty()) {
             Text(appString(R.string.editor_info_citation_sources), style = MaterialTheme.typography.labelLarge)
             for (source in citations.values) {
@@ -494,7 +494,7 @@ fun CitationSheetContent(
 @Composable
 fun EditorFolderPanel(
     query: String, onQueryChange: (String) -> Unit, selection: String?, onSelectionChange: (String?) -> Unit,
-    error: String?, saving: Boolean, organization: EditorOrganizationSnapshot?, location: DraftLocation?,
+    error: String?, saving: Boolean, organization: EditorOrganizationSnapshot?, location: EditorLocation?,
     onCreateFolder: (String, String?) -> Unit, onMoveToFolder: (String?) -> Unit, onManageFolders: () -> Unit,
     onStatus: (String?) -> Unit, context: Context,
 ) {

@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** After the editor's folder sheet files the note, the editor saves its next edit over the note's new revision. */
+/** After the editor's folder sheet files the note, its chip names the folder and the editor saves its next edit over the note's new revision. */
 @RunWith(RobolectricTestRunner::class)
 class EditorRevisionJobTest {
     @get:Rule
@@ -69,6 +69,8 @@ class EditorRevisionJobTest {
             click("Work")
             until { note().folderId == work.id }
             until { !listed("Choose folder") }
+            // The folder chip names the note's folder.
+            until { listed("Work") && !listed("Add to folder") }
             // The move raised the note's revision; the editor's next save goes over it (no conflict footer).
             compose.onAllNodes(hasSetTextAction() and hasText("Filed plan")).onFirst().performTextReplacement("Filed plan today")
             until { listed("changed elsewhere") || (note().document.blocks.single() as ParagraphBlock).text == "Filed plan today" }
