@@ -106,8 +106,10 @@ class EditorJobTest {
         ActivityScenario.launch<MainActivity>(Intent(editor).putExtra("com.soltarex.app.extra.REQUEST_ID", "manual-2")).use {
             waitFor("", editable = true)
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Call Anna")
+            // The first save publishes the draft a moment after the typing (the session's debounced save), before any Back.
+            compose.waitUntil(10_000) { runBlocking { app.getRepository().store.listRecent(DraftLocation.INBOX, 10) }.size == 1 }
             compose.onNodeWithContentDescription("Back").performClick()
-            // The first save publishes the draft: Home's Inbox lists the new note.
+            // Home's Inbox lists the new note.
             waitFor("Call Anna", editable = false)
         }
     }
