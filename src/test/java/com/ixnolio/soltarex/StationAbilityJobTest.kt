@@ -66,7 +66,7 @@ class StationAbilityJobTest {
     fun aHomeCaptureRaisesTheLevelAndTheTenthCreationUnlocksTitleAutomation() {
         runBlocking { app.dataStore.edit { it[PreferenceKeys.successfulCreationEvents] = (1..9).map { "earlier-$it" }.toSet() } }
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "Buy oat milk"))
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             until { listed("Inbox first") }
             compose.onNode(hasContentDescription("Create")).performTouchInput { swipeUp(centerY, centerY - 600f, 600) }
             until { listed("Ready to capture") }
@@ -75,6 +75,13 @@ class StationAbilityJobTest {
             shown("Your capture station")
             cardShows("Title automation", "On")
             until { listed("Level 10") }
+            // The footprint page lists the capture's footprints.
+            open("Level 10")
+            for (row in listOf("Capture", "Common")) {
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(row))
+                until { compose.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
+            }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             open("Title automation")
             shown("Title from")
             assertFalse(listed("Title automation is locked"))
