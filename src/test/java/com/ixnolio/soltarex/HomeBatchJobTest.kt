@@ -77,13 +77,14 @@ class HomeBatchJobTest {
             until { listed("Work") }
             tap("Work")
             tap("Confirm")
-            until { runBlocking { ids.all { store.findDocumentOrNull(it)?.folderId == work.id } } }
+            // The step closes once the move's footprints are recorded.
+            until { runBlocking { ids.all { store.findDocumentOrNull(it)?.folderId == work.id } } && !listed("Confirm") }
             // The selection stays; the tags step adds the chosen tag to each selected note.
             tap("Set tags")
             until { listed("Urgent") }
             tap("Urgent")
             tap("Confirm")
-            until { runBlocking { ids.all { urgent.nodeId in store.listLinks(it) } } }
+            until { runBlocking { ids.all { urgent.nodeId in store.listLinks(it) } } && !listed("Confirm") }
             tap("Inbox")
             until { !listed("Buy milk") && !listed("selected") }
             tap("Inbox")
