@@ -112,8 +112,10 @@ class EditorDraftJobTest {
             until { listed("Replace image") }
             // The block grows as its picture loads: a touch could land beside the button, its click action does not.
             compose.onAllNodes(hasText("Replace image") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            // The notice shows for 2.5 s of the test clock, which waits could pump past: the clock moves a frame a look.
+            compose.mainClock.autoAdvance = false
             pick(scenario, second)
-            until { listed("Image replaced") }
+            until { compose.mainClock.advanceTimeByFrame(); listed("Image replaced") }
         }
     }
 
