@@ -206,7 +206,12 @@ public final class CachedMeasurePolicy implements BoxMeasurePolicy {
         state.layoutState.layoutIntrinsics(intrinsicMeasureScope.getLayoutDirection());
         TextMeasurementTask intrinsics = state.layoutState.paragraphIntrinsics;
         if (intrinsics != null) {
-            return EditorState.ceilToInt(intrinsics.maxIntrinsicWidth());
+            LayoutState layoutState = state.layoutState;
+            int maxWidth = !layoutState.softWrap && layoutState.overflow != 2 ? Integer.MAX_VALUE : i;
+            int lines = !layoutState.softWrap && layoutState.overflow == 2 ? 1 : layoutState.maxLines;
+            long paragraphConstraints = ChangeCounter.fixedConstraints(0, maxWidth, 0, Integer.MAX_VALUE);
+            ParagraphInfo paragraphs = new ParagraphInfo(intrinsics, paragraphConstraints, lines, layoutState.overflow);
+            return EditorState.ceilToInt(paragraphs.height);
         }
         q0.g("layoutIntrinsics must be called first");
         return 0;
