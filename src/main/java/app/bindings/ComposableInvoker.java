@@ -38,7 +38,7 @@ public final class ComposableInvoker implements p7.p_2 {
         ((Integer) changedArg).getClass();
         // OR-ing in bit 1 marks the changed mask on the replayed call; the default mask is passed
         // on as stored.
-        d0.e0_2.a(this.style, this.modifier, this.textStyle, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.overflow, this.inlineContent, composer, v0.q_2.N(this.$$changed | 1), v0.q_2.N(this.$$default));
+        d0.e0_2.a(this.style, this.modifier, this.textStyle, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.overflow, this.inlineContent, composer, v0.q_2.N(this.$$changed | 1), this.$$default);
         return b7.z_2.a;
     }
 }
