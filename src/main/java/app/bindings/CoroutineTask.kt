@@ -328,13 +328,14 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     }
                     pendingId.value = null
                 }
-                // When refresh returns false this returns early and loading stays true; the
+                // When refresh returns false loading is cleared and this returns early; the
                 // controller reload and the callback run only after a refresh that returns true.
                 loading.value = true
-                if (!(viewModel.refresh() as Boolean)) {
+                val refreshed = viewModel.refresh() as Boolean
+                loading.value = false
+                if (!refreshed) {
                     return Unit
                 }
-                loading.value = false
                 (third as SearchController?)?.reload()
                 (fourth as (() -> Unit)?)?.invoke()
                 Unit
