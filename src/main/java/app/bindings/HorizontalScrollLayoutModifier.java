@@ -40,7 +40,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         } else {
             placeable = measurable.measure(ConstraintsUtil.constrain(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         }
-        int width = Math.min(placeable.width, ConstraintsUtil.maxHeight(constraints));
+        int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(constraints));
         // The reported width is also passed as offset, so placement sees the visible width rather
         // than the child's full width.
         return measureresultprovider.layout(width, placeable.height, AlignmentHolder.empty, new LayoutItemsProvider(this, measureresultprovider, placeable, width, 0));
