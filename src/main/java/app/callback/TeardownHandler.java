@@ -41,7 +41,7 @@ public final class TeardownHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				AssetUpdate assetUpdate = this.target;
+				AssetUpdate assetUpdate = (AssetUpdate) (Object) this.target;
 				// onUpdate fires only while pending is set; otherwise the call does nothing.
 				if (assetUpdate.pending) {
 					assetUpdate.onUpdate.invoke();
