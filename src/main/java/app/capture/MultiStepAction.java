@@ -187,6 +187,7 @@ public final class MultiStepAction implements Function0<Object>, functions.Funct
                         }
                         index++;
                     }
+                    String focusId = blockId;
                     if (index >= 0) {
                         // F0 is given an index that may be -1 or past the end, at the first or
                         // last block.
@@ -206,16 +207,19 @@ public final class MultiStepAction implements Function0<Object>, functions.Funct
                             // Session state is republished only when the change was accepted,
                             // carrying fresh undo and redo availability.
                             if (StateHolder.applyChange(stateHolder, updated, ephemeralIds, 4)) {
+                                focusId = generateId;
                                 e8.c1_2 stateFlow = richTextEditor.stateFlow;
                                 stateFlow.l(null,
                                         EditorSessionState.copy$default((EditorSessionState) stateFlow.getValue(), (EditorContent) ((TransientEntry) stateHolder.h).value, 0L, null,
                                         !((c7.j_2) stateHolder.getUndoStack()).isEmpty(), !((c7.j_2) stateHolder.getRedoStack()).isEmpty(), 6));
                             }
+                        } else {
+                            focusId = ((DocumentBlock) neighbor).getBlockId();
                         }
                     }
                     // Focus and cleanup run whether or not a paragraph was inserted, including
                     // when the image was not found.
-                    this.state.setValue(blockId);
+                    this.state.setValue(focusId);
                     firstCleared.setValue(null);
                     secondCleared.setValue(null);
                     ((o1.o_2) flag).a(true);
