@@ -53,6 +53,13 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
     // 100 and content 250 give at least 250.
     val changed = database.maxTimestamp(timestamp)
     database.findLocalVaultId(entity.vaultId)
+    // Every child folder is checked before anything is written, so a stale token changes nothing.
+    for (folder in request.movedChildren) {
+        val issue = database.nodeDao.getFolder(folder.id)
+        if (issue == null || issue.parentId != token.parentId || issue.revision != folder.revision + 1) {
+            return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
+        }
+    }
     val rows = performQuery<Int>(
         database = database.nodeDao.database,
         query = NodeRestoreStatement(

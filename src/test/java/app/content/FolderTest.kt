@@ -116,4 +116,19 @@ class FolderTest {
         assertEquals(work.id, write.store.findDocumentOrNull(item.contentId)!!.folderId)
         assertEquals(notes.id, nodes.nodeDao.getChildFolders(work.id).single().id)
     }
+
+    @Test
+    fun anUndoOfAFolderDeleteChangesNothingOnceAChildFolderChanged() = runBlocking {
+        val work = folder("Work")
+        val notes = folder("Notes", work.id)
+        val current = nodes.nodeDao.getFolder(work.id)!!
+        val deleted = nodes.database.withTransaction { FolderMoveJob(nodes, DeleteFolderCommand(current.revision, work.id)).execute() }
+        val token = ((deleted as SuccessResult<*>).value as FolderDeleteOutcome).undoToken
+        val moved = nodes.nodeDao.getFolder(notes.id)!!
+        nodes.database.withTransaction {
+            RevisionSyncTask(nodes).renameFolder(RenameFolderCommand(moved.revision, notes.id, "Ideas"), nodes.parseName("Ideas"))
+        }
+        assertEquals(TreeOperationError.INVALID_UNDO_TOKEN, error(nodes.database.withTransaction { moveFolderContent(nodes, token) }))
+        assertEquals(listOf("Ideas"), names(null))
+    }
 }
