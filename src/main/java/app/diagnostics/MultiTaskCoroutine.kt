@@ -172,6 +172,8 @@ class MultiTaskCoroutine(
                     // release only when the lock was actually taken
                     if (lock.isHeld()) {
                         e8.s0_2.h(busy, ReleaseLambda(lock, null))
+                    } else {
+                        busy.value = false
                     }
                 }
             }
