@@ -59,9 +59,8 @@ public final class CitationSnapshot implements model.CitationSource {
         // null so hashing never throws on them.
         int hash = HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(this.id.hashCode() * 31, 31, this.targetContentId), 31, this.targetBlockId), 31, this.sourceContentIdSnapshot);
         String title = this.sourceTitleSnapshot;
-        // sourceStatus is dereferenced here without a null check, so hashing a snapshot with a
-        // null status throws.
-        int withStatus = (this.sourceStatus.hashCode() + ((this.snapshotDocument.hashCode() + ((hash + (title == null ? 0 : title.hashCode())) * 31)) * 31)) * 31;
+        // sourceStatus may be null, in which case it adds 0 like the other nullable fields.
+        int withStatus = ((this.sourceStatus == null ? 0 : this.sourceStatus.hashCode()) + ((this.snapshotDocument.hashCode() + ((hash + (title == null ? 0 : title.hashCode())) * 31)) * 31)) * 31;
         String label = this.sourceAppLabelSnapshot;
         int withLabel = (withStatus + (label == null ? 0 : label.hashCode())) * 31;
         Long capturedAt = this.originalCapturedAtEpochMillis;
