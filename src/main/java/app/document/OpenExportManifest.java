@@ -38,7 +38,7 @@ public final class OpenExportManifest {
             // 1020 is binary 1111111100, meaning bits 2 to 9, exportedAt through entries. If any
             // of them is missing, this call reports the gap. The throw null after it runs only if
             // the call returns.
-            o8.a1_2.i(seenMask, 1020, OpenExportManifestSerializer.INSTANCE.getDescriptor());
+            o8.a1_2.i(seenMask, 1020, OpenExportManifestSerializer.INSTANCE.d());
             throw null;
         }
         // An absent format version falls back to 1, the same value the other constructor always
