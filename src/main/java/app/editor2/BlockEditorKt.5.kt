@@ -1066,7 +1066,7 @@ fun EditorContent(
                             statusMessage = null
                             // The parent is told about the change directly, because this insertion
                             // happens in a coroutine outside the controller's change callback.
-                            latestOnDocumentChange(uiState.document)
+                            latestOnDocumentChange(controller.document)
                         }
                     }
                 },
@@ -1132,7 +1132,10 @@ fun EditorContent(
                 },
                 onClose = {
                     showMoreSheet = false
-                    onBack?.invoke()
+                    scope.launch {
+                        controller.save(session)
+                        onBack?.invoke()
+                    }
                 },
                 onSharePreview = {
                     showMoreSheet = false
