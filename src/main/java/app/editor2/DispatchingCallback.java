@@ -234,7 +234,7 @@ public final class DispatchingCallback implements p7.l_2 {
                     }
                     recomposer.f = th3;
                     kotlinx.coroutines.flow.MutableStateFlow state = recomposer.v;
-                    state.compareAndSet(null, v0.q1_2.ShutDown);
+                    state.setValue(v0.q1_2.ShutDown);
                 }
                 return unit;
             }
