@@ -238,7 +238,13 @@ fun EditorBlock(
                     .fillMaxWidth()
                     .testTag("block-${block.blockId}")
                     .focusRequester(focusRequester)
-                    .onFocusChanged { onFocusChange(it.isFocused) },
+                    .onFocusChanged { onFocusChange(it.isFocused) }
+                    .onPreviewKeyEvent { event ->
+                        val atStart = event.type == KeyEventType.KeyDown && event.key == Key.Backspace &&
+                            field.selection.collapsed && field.selection.start == 0
+                        if (atStart) onMergePrevious()
+                        atStart
+                    },
                 textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onBackground),
                 cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
             )
@@ -522,7 +528,8 @@ fun TagEditorContent(
     onUpdateTags: (List<String>, Boolean) -> Unit, onManageTags: () -> Unit, onStatus: (String?) -> Unit, context: Context,
 ) {
     val tags = organization?.tags.orEmpty().filter { it.type == NodeType.TAG }
-    val chosen = selection.ifEmpty { selectedTagIds(organization).toList() }
+    var edited by remember { mutableStateOf(false) }
+    val chosen = if (edited) selection else selection.ifEmpty { selectedTagIds(organization).toList() }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(appString(R.string.editor_choose_tags), style = MaterialTheme.typography.titleMedium)
         NewNameRow(query, onQueryChange, R.string.editor_new_tag_name, !saving) { onCreateTag(query, NodeType.TAG.name) }
@@ -532,6 +539,7 @@ fun TagEditorContent(
             Text(
                 (if (selected) "\u2713 " else "") + tag.name,
                 Modifier.fillMaxWidth().clickable(enabled = !saving) {
+                    edited = true
                     onSelectionChange(if (selected) chosen - tag.id else chosen + tag.id)
                 }.padding(vertical = 8.dp),
             )

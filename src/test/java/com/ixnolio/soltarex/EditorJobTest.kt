@@ -183,6 +183,13 @@ class EditorJobTest {
             compose.onAllNodes(hasText("Urgent") and hasClickAction()).onFirst().performClick()
             compose.onAllNodes(hasText("Add tag") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { write.store.listLinks(id) } == setOf(urgent!!.nodeId) }
+            // Unticking the note's last tag saves no tags.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Choose tags")).fetchSemanticsNodes().isEmpty() }
+            for (label in listOf("Urgent", "\u2713 Urgent", "Add tag")) {
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onAllNodes(hasText(label) and hasClickAction()).onFirst().performClick()
+            }
+            compose.waitUntil(10_000) { runBlocking { write.store.listLinks(id) }.isEmpty() }
         }
     }
 }
