@@ -16,6 +16,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the editor's content, undo history and transient (not yet saved)
@@ -42,7 +44,7 @@ class EditorSession(
         redoStack = c7.j_2()
         entry = HistoryEntry(initialContent, emptySet(), emptySet())
         }
-        sessions[saver] = this
+        sessions[saver] = java.lang.ref.WeakReference(this)
     }
     // Java callers (MultiStepAction kind 3) read the state flow, and the transient id sets, as fields.
     @JvmField
@@ -241,6 +243,7 @@ class EditorSession(
             val snapshot = visibleContent(stateHolder.entry.content)
             val expectedRevision = stateFlow.value.expectedRevision
             stateFlow.value = stateFlow.value.copy(saveState = Saving)
+            withContext(NonCancellable) {
             val result = try {
                 saver.save(snapshot, expectedRevision)
             } catch (e: CancellationException) {
@@ -278,7 +281,7 @@ class EditorSession(
                     // Listeners get the stored copy when the repository returned one, otherwise
                     // the exact snapshot that was sent.
                     onSaved(savedContent ?: snapshot)
-                    this.savedContent = savedContent ?: snapshot
+                    this@EditorSession.savedContent = savedContent ?: snapshot
                 }
                 is Conflict -> {
                     // Conflict and Failure both keep the changes marked unsaved, so a later
@@ -290,6 +293,7 @@ class EditorSession(
                     hasUnsavedChanges = true
                     stateFlow.value = stateFlow.value.copy(saveState = FailedState(result.message))
                 }
+            }
             }
         }
     }
@@ -718,10 +722,10 @@ class EditorSession(
 }
 
 /** The session saving through each draft repository (the latest made), which the screen's folder and tag sheets reach. */
-private val sessions = java.util.WeakHashMap<DraftRepository, EditorSession>()
+private val sessions = java.util.WeakHashMap<DraftRepository, java.lang.ref.WeakReference<EditorSession>>()
 
 /** After the folder or tag sheet changed the note, its session adopts the note's new [revision] (b). */
-fun DraftRepository.adoptRevision(revision: Long) { sessions[this]?.b(revision) }
+fun DraftRepository.adoptRevision(revision: Long) { sessions[this]?.get()?.b(revision) }
 
 /** A URL (an element of a block's raw URL set) found in the text. */
 private fun CharSequence.contains(url: Any?): Boolean = url is CharSequence && contains(url, ignoreCase = false)
