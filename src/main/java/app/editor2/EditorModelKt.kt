@@ -125,10 +125,7 @@ val EditorInsertionPoint.position: Int? get() = textOffset
 fun EditorContent.insertBlocks(groups: List<List<String>>, atIndex: EditorInsertionPoint?): EditorContent =
     insertBlocks(this, groups, atIndex)
 
-// The image request and results as ImageImporter reads them.
-fun ImageSourceRequest.getBlockId(): String = blockId
-fun ImageSourceRequest.getReplaceExisting(): Boolean = replaceExisting
-fun ImageSourceRequest.getInsertionPoint(): EditorInsertionPoint? = insertionPoint
+// The image results as ImageImporter reads them.
 fun AppliedState.getContent(): EditorContent = content
 fun AppliedState.getRevision(): Long = revision
 @Suppress("UNCHECKED_CAST")

@@ -35,22 +35,22 @@ object ImageImporter {
             // The revision is read before the mutation and passed along, so the repository can
             // check it against its own.
             val expectedRevision = session.state.value.getExpectedRevision()
-            val mutationResult = if (request.getReplaceExisting()) {
-                draftRepository.uploadDraft(request.getBlockId(), imageUri, expectedRevision)
+            val mutationResult = if (request.replaceExisting) {
+                draftRepository.uploadDraft(request.blockId, imageUri, expectedRevision)
             } else {
-                draftRepository.resolveDraft(request.getBlockId(), imageUri, expectedRevision)
+                draftRepository.resolveDraft(request.blockId, imageUri, expectedRevision)
             }
             when (mutationResult) {
                 is AppliedState -> {
                     val mutationContent = mutationResult.getContent()
                     // A replacement returns content that already holds the new image; an insert
                     // must place the returned block groups at the request's insertion point.
-                    val updatedContent = if (request.getReplaceExisting()) {
+                    val updatedContent = if (request.replaceExisting) {
                         mutationContent
                     } else {
                         mutationContent.insertBlocks(
                             groups = mutationResult.getInsertedBlockGroups(),
-                            atIndex = request.getInsertionPoint()
+                            atIndex = request.insertionPoint
                         )
                     }
                     // The content as returned, before any local insertion, is passed as known
@@ -60,21 +60,21 @@ object ImageImporter {
                         revision = mutationResult.getRevision(),
                         knownSavedContent = mutationContent
                     )
-                    if (!request.getReplaceExisting()) {
+                    if (!request.replaceExisting) {
                         // Only a fresh insert notifies the stored callback; a replacement does
                         // not.
                         context.value(f5.g0_2.L(importLauncher))
                     }
-                    showPendingImageInsertionWarning.value = request.getBlockId()
+                    showPendingImageInsertionWarning.value = request.blockId
                     item.value = null
                     item1.value = null
                     focusManager.clearFocus(true)
                     keyboardController?.hide()
-                    lastReplacedImageBlockId.value = request.getBlockId()
+                    lastReplacedImageBlockId.value = request.blockId
                     // Only a replacement shows a confirmation message; a successful insert clears
                     // any earlier message.
                     importInlineErrorKey.value =
-                        if (request.getReplaceExisting()) {
+                        if (request.replaceExisting) {
                             localizedContext.getString(R.string.editor_image_replaced)
                         } else {
                             null
