@@ -1,6 +1,5 @@
 package app.editor2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // collect picks its state back up from this continuation, so its other arguments are
         // passed as null.
-        this.this$0.collect(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.collect(null, null, this);
     }
 }
