@@ -69,9 +69,9 @@ internal class WordSelectionJob(
                     } else {
                         if (targetChange.previousPressed) {
                             // A release counts as a tap only for a single finger, released within
-                            // doubleTapMinTimeMillis of the down and within touch slop of it.
+                            // longPressTimeoutMillis of the down and within touch slop of it.
                             if (!hasMultipleFingers &&
-                                uptimeMillis - downTime < viewConfiguration.doubleTapMinTimeMillis &&
+                                uptimeMillis - downTime < viewConfiguration.longPressTimeoutMillis &&
                                 (positionOnScreen - downPosition).getDistance() <= viewConfiguration.touchSlop
                             ) {
                                 tapCount.element++
