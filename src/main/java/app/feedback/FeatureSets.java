@@ -121,7 +121,7 @@ public abstract class FeatureSets {
         LinkedHashSet result = new LinkedHashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) progressByFeature.entrySet()) {
             AbilityFootprintType feature = (AbilityFootprintType) entry.getKey();
-            int progress = ((Number) entry.getValue()).intValue();
+            long progress = ((Number) entry.getValue()).longValue();
             result.add(feature.id + "=" + progress);
         }
         return result;
@@ -202,8 +202,8 @@ public abstract class FeatureSets {
             if (!hasNext) {
                 break;
             }
-            // The limit of 2 is passed to the split helper as given.
-            List parts = y7.m_2.P((String) iterator.next(), new char[]{'|'}, 2);
+            // The key is split on every pipe, as the ids are split on every comma below.
+            List parts = y7.m_2.P((String) iterator.next(), new char[]{'|'}, 6);
             parse: {
                 if (parts.size() == 5) {
                     Object first = parts.get(0);
