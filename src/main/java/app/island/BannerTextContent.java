@@ -33,7 +33,7 @@ public final class BannerTextContent implements p7.p_2 {
             long color = ((SemanticColors) composer.j(LocalColors.semanticColors)).textSecondary;
             kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onLayout = layout -> {
                 if (onTextLayout != null) {
-                    onTextLayout.invoke(layout.getHasVisualOverflow());
+                    onTextLayout.l(layout.getHasVisualOverflow());
                 }
                 return kotlin.Unit.INSTANCE;
             };
