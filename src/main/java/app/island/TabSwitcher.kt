@@ -33,8 +33,8 @@ object TabSwitcher {
             horizontalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            FilterChip(selected = selected == Edge.Start, onClick = { onSelect.invoke(Edge.Start) }, label = { Text(first) })
-            FilterChip(selected = selected == Edge.End, onClick = { onSelect.invoke(Edge.End) }, label = { Text(second) })
+            FilterChip(selected = selected == Edge.Start, onClick = { onSelect.l(Edge.Start) }, label = { Text(first) })
+            FilterChip(selected = selected == Edge.End, onClick = { onSelect.l(Edge.End) }, label = { Text(second) })
         }
     }
 }
