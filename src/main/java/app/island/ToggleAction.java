@@ -32,7 +32,7 @@ public final class ToggleAction implements Function0 {
                 // Reads the previous value before clearing it; the result is false afterwards
                 // either way.
                 v0_2 state = this.$showError$delegate;
-                boolean wasSet = (Boolean) state.getValue();
+                boolean wasSet = Boolean.TRUE.equals(state.getValue());
                 state.setValue(Boolean.FALSE);
                 // Runs the action only when the flag was not already set.
                 if (!wasSet) {
