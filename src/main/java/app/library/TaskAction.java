@@ -219,7 +219,7 @@ public final class TaskAction implements Function0 {
                     Iterable blocks = editorContent.document.blocks;
                     ArrayList updatedBlocks = new ArrayList(CollectionUtil.sizeOrDefault(blocks, 10));
                     for (DocumentBlock documentBlock : (Iterable<DocumentBlock>) blocks) {
-                        if (Objects2.areEqual(documentBlock.getText(), paragraphBlockId)) {
+                        if (Objects2.areEqual(documentBlock.getBlockId(), paragraphBlockId)) {
                             if (documentBlock instanceof ParagraphBlock) {
                                 // Remove the caret's line together with one adjoining line break.
                                 ParagraphBlock paragraph = (ParagraphBlock) documentBlock;
