@@ -118,7 +118,7 @@ class StateHolder : SqlDriver, SupportQuery {
                         do {
                             // The arc flags are single characters and may be written without separators.
                             val parsed =
-                                if (isArc && 3 <= parsedNumbers && parsedNumbers < 5) {
+                                if (isArc && 3 <= parsedNumbers % 7 && parsedNumbers % 7 < 5) {
                                     PathNumberParser.nextFloat(next, minOf(next + 1, end), p)
                                 } else {
                                     PathNumberParser.nextFloat(next, end, p)
