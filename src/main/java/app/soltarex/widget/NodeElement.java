@@ -49,5 +49,5 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final int hashCode() { return this.target.hashCode(); }
+    public final int hashCode() { return this.target == null ? 0 : this.target.hashCode(); }
 }
