@@ -93,6 +93,8 @@ internal class UpdateCache(context: Context) {
                     // A 304 without a readable cached body cannot be served; this is reported as a
                     // failure rather than retried without the ETag.
                     if (cached == null) {
+                        // Dropping the metadata makes the next refresh request the full body.
+                        metaFile.delete()
                         _state.value = UpdateState.Failed("UPDATE_CACHE_MISSING")
                     } else {
                         // A 304 confirms the cached body is current, so only the check time is
