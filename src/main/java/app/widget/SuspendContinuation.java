@@ -1,7 +1,6 @@
 package app.widget;
 
 import app.continuation.ContinuationBase;
-import app.coroutines.CoroutineSingletons;
 
 /**
  * Holds the state of a suspended dispatch call on WidgetHost between resumptions.
@@ -21,8 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
         this.value = obj;
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        this.owner.dispatch(null, null, this);
-        // The result always reports suspension, whatever dispatch returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result is whatever dispatch returns, including the suspension marker.
+        return this.owner.dispatch(null, null, this);
     }
 }
