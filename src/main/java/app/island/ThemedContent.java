@@ -62,7 +62,7 @@ public final class ThemedContent implements Function2 {
                 this.$trailingContent,
                 composer,
                 v0.q_2.N(this.$$changed | 1),
-                v0.q_2.N(this.$$default),
+                this.$$default,
                 this.$onClick);
         return Unit.INSTANCE;
     }
