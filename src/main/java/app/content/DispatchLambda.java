@@ -224,13 +224,13 @@ public final class DispatchLambda implements p7.l_2 {
                 FolderTagRepository folderTagRepository2 = (FolderTagRepository) this.target;
                 FolderEntity folderEntity = (FolderEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                folderTagRepository2.tagNodeLoader.F((q5.a_2) obj, folderEntity);
+                folderTagRepository2.folderLoader.F((q5.a_2) obj, folderEntity);
                 return unit;
             case 9:
                 FolderTagRepository folderTagRepository3 = (FolderTagRepository) this.target;
                 TagNodeEntity tagNodeEntity = (TagNodeEntity) this.extra;
                 ((q5.a_2) obj).getClass();
-                folderTagRepository3.folderLoader.F((q5.a_2) obj, tagNodeEntity);
+                folderTagRepository3.tagNodeLoader.F((q5.a_2) obj, tagNodeEntity);
                 return unit;
             case 10:
                 r.a_2 owner = (r.a_2) this.target;

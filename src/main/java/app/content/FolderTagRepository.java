@@ -9,15 +9,15 @@ import java.util.ArrayList;
  */
 public final class FolderTagRepository {
     public final f5.e0_2 database;
-    public final EntityInsertAdapter folderLoader;
-    public final EntityInsertAdapter contentTagLoader;
     public final EntityInsertAdapter tagNodeLoader;
+    public final EntityInsertAdapter contentTagLoader;
+    public final EntityInsertAdapter folderLoader;
 
     public FolderTagRepository(f5.e0_2 database) {
         this.database = database;
-        this.folderLoader = new EntityInsertAdapter(13);
+        this.tagNodeLoader = new EntityInsertAdapter(13);
         this.contentTagLoader = new EntityInsertAdapter(14);
-        this.tagNodeLoader = new EntityInsertAdapter(15);
+        this.folderLoader = new EntityInsertAdapter(15);
     }
 
     public final Object getFolder(String folderId, h7.c_2 continuation) {

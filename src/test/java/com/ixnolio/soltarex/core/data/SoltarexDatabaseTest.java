@@ -142,8 +142,8 @@ public class SoltarexDatabaseTest {
         assertEquals(1L, await(c -> ColorKt.execute(database, c, new StorageQuery("v1", 28), true, false)));
 
         FolderTagRepository nodes = database.getTertiaryDao();
-        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("f1", null)); return null; });
-        write(c -> { nodes.folderLoader.F((q5.a_2) c, new TagNodeEntity("t1", "v1", null, "TAG", "Reading", "reading", 1024, 1L, 1L, null, 1L)); return null; });
+        write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("f1", null)); return null; });
+        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, new TagNodeEntity("t1", "v1", null, "TAG", "Reading", "reading", 1024, 1L, 1L, null, 1L)); return null; });
         assertEquals(folder("f1", null), await(c -> nodes.getFolder("f1", impl(c))));
         assertEquals("Reading", ((TagNodeEntity) await(c -> nodes.getTagNode("t1", impl(c)))).name);
 
@@ -162,8 +162,8 @@ public class SoltarexDatabaseTest {
     public void childFoldersOfNullParentAreTheRootFolders() throws InterruptedException {
         writeVault();
         FolderTagRepository nodes = database.getTertiaryDao();
-        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("root", null)); return null; });
-        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("child", "root")); return null; });
+        write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("root", null)); return null; });
+        write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("child", "root")); return null; });
         assertEquals(List.of(folder("root", null)), await(c -> nodes.getChildFolders(null, impl(c))));
         assertEquals(List.of(folder("child", "root")), await(c -> nodes.getChildFolders("root", impl(c))));
     }
@@ -172,10 +172,10 @@ public class SoltarexDatabaseTest {
     public void parentTriggerRefusesAThirdFolderLevel() throws InterruptedException {
         writeVault();
         FolderTagRepository nodes = database.getTertiaryDao();
-        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("root", null)); return null; });
-        write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("child", "root")); return null; });
+        write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("root", null)); return null; });
+        write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("child", "root")); return null; });
         try {
-            write(c -> { nodes.tagNodeLoader.F((q5.a_2) c, folder("grandchild", "child")); return null; });
+            write(c -> { nodes.folderLoader.F((q5.a_2) c, folder("grandchild", "child")); return null; });
             fail("a folder under a child folder was written");
         } catch (android.database.SQLException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("FOLDER_PARENT_OR_DEPTH_INVALID"));
