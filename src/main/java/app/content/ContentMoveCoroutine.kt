@@ -13,7 +13,7 @@ import strings.Markdown
  * matches the token.
  */
 suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUndoToken): Any {
-    val folders = request.movedContent
+    val movedContent = request.movedContent
     val token = request.deletedFolder
     val entity = database.nodeDao.getFolder(token.id) ?: return failure<Any>(
         TreeOperationError.INVALID_UNDO_TOKEN
@@ -24,8 +24,8 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
     }
     val parts = database.parseName(token.name)
     // With no moved content the lookup is skipped, since an empty IN list would not be valid SQL.
-    val entities = if (folders.isEmpty()) emptyList() else {
-        val parameters = folders.map { it.contentId }
+    val entities = if (movedContent.isEmpty()) emptyList() else {
+        val parameters = movedContent.map { it.contentId }
         val text = StringBuilder()
         text.append("SELECT id AS contentId, folder_id AS folderId, updated_at AS updatedAt FROM content WHERE id IN (")
 
@@ -55,8 +55,8 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
     database.findLocalVaultId(entity.vaultId)
     // Every child folder is checked before anything is written, so a stale token changes nothing.
     for (folder in request.movedChildren) {
-        val issue = database.nodeDao.getFolder(folder.id)
-        if (issue == null || issue.parentId != token.parentId || issue.revision != folder.revision + 1) {
+        val child = database.nodeDao.getFolder(folder.id)
+        if (child == null || child.parentId != token.parentId || child.revision != folder.revision + 1) {
             return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
         }
     }
@@ -82,16 +82,16 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
     val iterator = request.movedChildren.iterator()
     while (iterator.hasNext()) {
         val folder = iterator.next()
-        val issue = database.nodeDao.getFolder(folder.id)
-        if (issue != null) {
+        val child = database.nodeDao.getFolder(folder.id)
+        if (child != null) {
             // Each child must still sit where the delete left it, under the deleted folder's
             // parent, or the token is rejected.
-            if (issue.parentId != token.parentId) {
+            if (child.parentId != token.parentId) {
                 return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
             }
             // The child must be exactly one revision past the token's, so any later edit to it
             // rejects the undo.
-            if (issue.revision != folder.revision + 1) {
+            if (child.revision != folder.revision + 1) {
                 return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
             }
             check(
@@ -101,8 +101,8 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
                         token.id,
                         folder.sortRank,
                         changed,
-                        issue.id,
-                        issue.revision,
+                        child.id,
+                        child.revision,
                         1,
                     ),
                     isReadOnly = false,
@@ -111,14 +111,13 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
             )
         } else {
             // A child folder that no longer exists makes the whole undo invalid.
-            val wrapper = failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
-            return wrapper
+            return failure<Any>(TreeOperationError.INVALID_UNDO_TOKEN)
         }
     }
     // Content moves only if every row is still in the expected source folder; the null comparison
     // also matches content at the root when the parent id is null.
-    if (folders.isNotEmpty()) {
-        val parameters = folders.map { it.contentId }
+    if (movedContent.isNotEmpty()) {
+        val parameters = movedContent.map { it.contentId }
         val text_ = StringBuilder()
         text_.append("UPDATE content SET folder_id = ?, revision = revision + 1, updated_at = ? WHERE id IN (")
 
@@ -145,7 +144,7 @@ suspend fun moveFolderContent(database: NodeRepository, request: FolderDeleteUnd
                 ),
                 isReadOnly = false,
                 inTransaction = true,
-            ) == folders.size
+            ) == movedContent.size
         )
     }
 
