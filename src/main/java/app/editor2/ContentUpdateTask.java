@@ -239,18 +239,18 @@ public final class ContentUpdateTask implements Function0 {
                 // When no case applies, nothing changes and Unit is returned.
                 return Unit.INSTANCE;
             default:
-                DraftRepository chunkedDocuments2 = (DraftRepository) this.model;
+                DraftRepository drafts = (DraftRepository) this.model;
                 Context context = (Context) this.contextRef;
                 ParagraphBlock selectedParagraph2 = (ParagraphBlock) this.action;
-                CoroutineScope $trigger = (CoroutineScope) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 MutableState2 errorMessageState2 = (MutableState2) this.layout;
                 ExportNavigation navigateToEditor = (ExportNavigation) this.callback;
                 MutableState2 contentState = this.stateC;
                 // The remote id is preferred and the pending id is the fallback. A null repository
                 // counts as having neither.
-                String remoteId2 = chunkedDocuments2 != null ? chunkedDocuments2.remoteId : null;
+                String remoteId2 = drafts != null ? drafts.remoteId : null;
                 if (remoteId2 == null) {
-                    remoteId2 = chunkedDocuments2 != null ? chunkedDocuments2.getPendingDraftId() : null;
+                    remoteId2 = drafts != null ? drafts.getPendingDraftId() : null;
                 }
                 if (remoteId2 == null) {
                     // Without any id, only a message is written into stateC and no job is
@@ -266,10 +266,10 @@ public final class ContentUpdateTask implements Function0 {
                         requestId,
                         false,
                         BlockEditorKt.createSelectionState(selectedParagraph2, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB)
-                ), context, chunkedDocuments2, editor, stateC, stateD, stateE, stateF, errorMessageState2, navigateToEditor, null);
+                ), context, drafts, editor, stateC, stateD, stateE, stateF, errorMessageState2, navigateToEditor, null);
                 // The trailing 3 leaves the first two launch options at their defaults. invoke
                 // returns at once while the job runs in the given scope.
-                BuildersKt.launch($trigger, null, importJob, 3);
+                BuildersKt.launch(scope, null, importJob, 3);
 
                 return Unit.INSTANCE;
         }
