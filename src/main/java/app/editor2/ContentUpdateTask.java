@@ -89,8 +89,8 @@ public final class ContentUpdateTask implements Function0 {
     }
 
     /**
-     * Branch 1 starts an insert job for the paragraph held in action. Here layout holds the
-     * error-message state and callback holds the navigation target.
+     * Branch 1 starts an insert job for the paragraph held in action. Here stateC holds the
+     * message state, layout the pending range end, and callback the navigation target.
      */
     public ContentUpdateTask(DraftRepository draftRepository, Context context, ParagraphBlock paragraphBlock, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, EditorSession editorSession, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, ExportNavigation exportNavigation) {
         this.$r8$classId = 1;
@@ -243,9 +243,9 @@ public final class ContentUpdateTask implements Function0 {
                 Context context = (Context) this.contextRef;
                 ParagraphBlock selectedParagraph2 = (ParagraphBlock) this.action;
                 CoroutineScope scope = (CoroutineScope) this.source;
-                MutableState2 errorMessageState2 = (MutableState2) this.layout;
+                MutableState2 pendingEndState = (MutableState2) this.layout;
                 ExportNavigation navigateToEditor = (ExportNavigation) this.callback;
-                MutableState2 contentState = this.stateC;
+                MutableState2 messageState = this.stateC;
                 // The remote id is preferred and the pending id is the fallback. A null repository
                 // counts as having neither.
                 String remoteId2 = drafts != null ? drafts.remoteId : null;
@@ -255,7 +255,7 @@ public final class ContentUpdateTask implements Function0 {
                 if (remoteId2 == null) {
                     // Without any id, only a message is written into stateC and no job is
                     // launched.
-                    contentState.setValue(context.getString(R.string.editor_content_not_ready));
+                    messageState.setValue(context.getString(R.string.editor_content_not_ready));
                     return Unit.INSTANCE;
                 }
 
@@ -266,7 +266,7 @@ public final class ContentUpdateTask implements Function0 {
                         requestId,
                         false,
                         BlockEditorKt.createSelectionState(selectedParagraph2, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB)
-                ), context, drafts, editor, stateC, stateD, stateE, stateF, errorMessageState2, navigateToEditor, null);
+                ), context, drafts, editor, stateC, stateD, stateE, stateF, pendingEndState, navigateToEditor, null);
                 // The trailing 3 leaves the first two launch options at their defaults. invoke
                 // returns at once while the job runs in the given scope.
                 BuildersKt.launch(scope, null, importJob, 3);
