@@ -22,7 +22,7 @@ public final class DocumentStateReset implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    // Mask 7 keeps the first three fields from the original.
+                    // Mask 7 keeps the block id and the snapshot; the thought is the one passed.
                     return CitationBlock.copy(state, null, null, null, 7);
                 }
             case 1:
