@@ -166,7 +166,7 @@ public final class MultiStepAction implements Function0<Object>, functions.Funct
                     String blockId = imageBlock.blockId;
                     // Any action other than INSERT_LINE_ABOVE inserts below the image.
                     boolean above = zalteRenResolvedAction.key == EditorCommand.INSERT_LINE_ABOVE;
-                    String generateId = ConcatUtil.generateId();
+                    String paragraphId = ConcatUtil.generateId();
                     LinkedHashSet ephemeralIds = richTextEditor.ephemeralIds;
                     EditorContent editorContent = (EditorContent) ((TransientEntry) stateHolder.h).value;
                     BlockDocument blockDocument = editorContent.document;
@@ -199,15 +199,15 @@ public final class MultiStepAction implements Function0<Object>, functions.Funct
                             // inserts right after it.
                             int insertAt = above ? index : index + 1;
                             ArrayList arrayList = new ArrayList<>(blocks);
-                            arrayList.add(insertAt, new ParagraphBlock(generateId, "", c7.v_2.f));
+                            arrayList.add(insertAt, new ParagraphBlock(paragraphId, "", c7.v_2.f));
                             EditorContent updated = EditorContent.copy$default(editorContent, null, BlockDocument.copyWithBlocks(blockDocument, arrayList), 1);
                             // The new paragraph id is recorded as ephemeral before the change is
                             // applied so the state holder sees it in the passed set.
-                            ephemeralIds.add(generateId);
+                            ephemeralIds.add(paragraphId);
                             // Session state is republished only when the change was accepted,
                             // carrying fresh undo and redo availability.
                             if (StateHolder.applyChange(stateHolder, updated, ephemeralIds, 4)) {
-                                focusId = generateId;
+                                focusId = paragraphId;
                                 e8.c1_2 stateFlow = richTextEditor.stateFlow;
                                 stateFlow.l(null,
                                         EditorSessionState.copy$default((EditorSessionState) stateFlow.getValue(), (EditorContent) ((TransientEntry) stateHolder.h).value, 0L, null,
