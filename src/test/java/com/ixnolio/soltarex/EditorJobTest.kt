@@ -10,6 +10,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.input.key.Key
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.document.CaptureMethod
@@ -58,6 +62,7 @@ class EditorJobTest {
     fun noEarlierGainRows() = dropPendingGains()
 
     @Test
+    @OptIn(ExperimentalTestApi::class)
     fun inboxNoteOpensInTheEditorAutosavesAndSavesOnBack() {
         val app = ApplicationProvider.getApplicationContext<SoltarexApplication>()
         val store = app.getRepository().store
@@ -81,6 +86,13 @@ class EditorJobTest {
             waitFor("Buy milk", editable = true)
             compose.onNodeWithContentDescription("Redo").performClick()
             waitFor("Buy milk and eggs", editable = true)
+            // Enter at the end opens a new paragraph; Backspace at its start joins it back.
+            val newParagraph = hasSetTextAction() and !hasText("Buy milk and eggs")
+            val before = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size
+            compose.onAllNodes(hasSetTextAction() and hasText("Buy milk and eggs")).onFirst().performTextReplacement("Buy milk and eggs\n")
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == before + 1 }
+            compose.onAllNodes(newParagraph).onFirst().performKeyInput { pressKey(Key.Backspace) }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == before }
             compose.onNodeWithContentDescription("Back").performClick()
 
             // Back saves the note: Home lists the changed text, and reopening shows it.
