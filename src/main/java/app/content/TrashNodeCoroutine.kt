@@ -21,10 +21,10 @@ suspend fun VaultRepository.trashNode(
     val node = pageDao.findRow(nodeId) ?: return NotFoundResult
     // Optimistic concurrency check: a stale caller gets the current revision back.
     if (node.revision != expectedRevision) return RevisionConflict(node.revision)
-    val trash =
-            pageDao.findTrashContext(nodeId) ?: return RejectedResult(ErrorReason.STORAGE_FAILURE)
     // Only a node whose location is TRASHED can be restored.
     if (node.location != "TRASHED") return RejectedResult(ErrorReason.INVALID_LOCATION)
+    val trash =
+            pageDao.findTrashContext(nodeId) ?: return RejectedResult(ErrorReason.STORAGE_FAILURE)
     // The node goes back into its library only if that library still belongs to the vault.
     // Otherwise the library id is dropped.
     val wasInLibrary =

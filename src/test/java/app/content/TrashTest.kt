@@ -23,6 +23,7 @@ import app.document.MoveContentCommand
 import app.document.MoveToTrashCommand
 import app.document.Moved2
 import app.document.NodeType
+import app.document.RejectedResult
 import app.document.RejectedSave
 import app.document.RestoredResult
 import app.document.SetContentTagsCommand
@@ -114,6 +115,9 @@ class TrashTest {
         val undone = store.applyScheduledEdit(restored.undoToken) as UndoRestoreSuccess
         assertEquals(DraftLocation.LIBRARY, undone.item.deletedFromLocation)
         assertEquals(listOf(id), store.listTrashed().map { it.content.snapshotId })
+        // A note that was never trashed is refused for its place.
+        val kept = note("r2")
+        assertEquals(ErrorReason.INVALID_LOCATION, (store.restoreDocument(kept, revision(kept)) as RejectedResult).error)
     }
 
     @Test
