@@ -148,12 +148,11 @@ class WidgetStateStore(
         // Example: total 10 and new weights 3 and 4 give a new total of 17.
         val delta = index.sumOf { it.weight }
         val newTotal = delta + currentTotal
-        prefs[FeedbackKeys.totalLevel] = newTotal
         prefs[FeedbackKeys.seenFeatures] = existingKeys + index.map { it.id }
         val safeNow = System.currentTimeMillis()
         if (allowCreateIfMissing) {
-            // Read before the groups key is written, so a store holding only legacy keys keeps its
-            // legacy group alongside the new batch.
+            // Read before the total and groups keys are written, so a store holding only legacy keys
+            // keeps its legacy group, with its own total, alongside the new batch.
             val existingGroups = readGroups(prefs).toMutableList()
             val batchedKeys = prefs[FeedbackKeys.batchedFeatures] ?: emptySet()
             prefs[FeedbackKeys.batchedFeatures] = batchedKeys + index.map { it.id }
@@ -172,6 +171,7 @@ class WidgetStateStore(
             existingGroups += appends
             prefs[FeedbackKeys.groups] = FeatureSets.toKeySet(existingGroups)
         }
+        prefs[FeedbackKeys.totalLevel] = newTotal
         val m1 = prefs[FeedbackKeys.featureTimestamps] ?: emptySet()
         val longMap = FeatureSets.parseFeatureLongMap(m1).toMutableMap()
         val m2 = prefs[FeedbackKeys.featureWeights] ?: emptySet()

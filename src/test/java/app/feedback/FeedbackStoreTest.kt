@@ -100,6 +100,10 @@ class FeedbackStoreTest {
         assertEquals(listOf("legacy-copy-share-copy", "legacy-copy-share-share"), legacy.map { it.abilityId })
         assertEquals(listOf(6, 7), legacy.map { it.levelAfter })
         assertTrue(legacy.all { it.presented && it.occurredAt == 5000L })
+        // A new footprint's batch goes beside the legacy group, which keeps the level it had.
+        val merged = prefs.toMutablePreferences()
+        store.mergeEntries(merged, listOf(AbilityFootprintType.EDIT), true)
+        assertEquals(listOf(6, 7, 8), WidgetStateStore.readGroups(merged).map { it.levelAfter }.sorted())
         // Stored batches win over the legacy keys; malformed entries are dropped.
         prefs[FeedbackKeys.groups] = setOf("a|100|3|0|share", "b|0|3|0|copy", "c|100|3|2|copy", "d|100|3|1|gone")
         assertEquals(listOf("a"), WidgetStateStore.readGroups(prefs).map { it.abilityId })
