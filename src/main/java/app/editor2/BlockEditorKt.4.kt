@@ -310,7 +310,7 @@ internal fun flattenNodes(
     // across rebuilds of the map.
     val children = childrenByParent[parentId].orEmpty().sortedBy(Folder::id)
     children.forEach { child ->
-        val path = listOf(prefix, child.name).joinToString(" / ")
+        val path = listOfNotNull(prefix, child.name).joinToString(" / ")
         out += EditorFolderOption(child, depth, path)
         flattenNodes(childrenByParent, child.id, depth + 1, path, out)
     }
@@ -327,7 +327,7 @@ internal fun flattenGroups(
     // Tags are shown with a thin space after '#' to set them apart from group names.
     val children = childrenByParent[parentId].orEmpty().sortedBy(TagNode::id)
     children.forEach { child ->
-        val path = listOf(
+        val path = listOfNotNull(
             prefix,
             if (child.type == NodeType.TAG) "#\u2009${child.name}" else child.name,
         ).joinToString(" / ")

@@ -39,6 +39,10 @@ import app.document.Folder
 import app.document.NodeType
 import app.document.SuccessResult
 import app.document.TagNode
+import app.editor2.EditorFolderOption
+import app.editor2.EditorTagOption
+import app.editor2.flattenGroups
+import app.editor2.flattenNodes
 import com.ixnolio.soltarex.platform.entrypoints.ManualCaptureActivity
 import org.junit.Before
 import org.junit.Rule
@@ -203,5 +207,11 @@ class EditorJobTest {
             }
             compose.waitUntil(10_000) { runBlocking { write.store.listLinks(id) }.isEmpty() }
         }
+        // The sheets' options are flattened from the root, where a path starts with the node's own name.
+        val folders = mutableListOf<EditorFolderOption>()
+        flattenNodes(linkedMapOf<String?, List<Folder>>(null to listOf(work!!)), null, 0, null, folders)
+        val tags = mutableListOf<EditorTagOption>()
+        flattenGroups(linkedMapOf<String?, List<TagNode>>(null to listOf(urgent!!)), null, 0, null, tags)
+        assertEquals(listOf("Work", "#\u2009Urgent"), folders.map { it.path } + tags.map { it.path })
     }
 }
