@@ -36,7 +36,7 @@ public final class BlockSplitAction implements p7.l_2 {
                     TaskListItem item = (TaskListItem) this.target;
                     CheckboxBlock block = (CheckboxBlock) this.value;
                     String text = (String) obj;
-                    List valueParts = y7.m_2.P(text, new char[]{}, 6);
+                    List valueParts = y7.m_2.P(text, new char[]{'\n'}, 6);
                     if (item.text.length() == 0 && valueParts.size() > 1 && this.onEmpty != null) {
                         this.onEmpty.l(item.itemId);
                     } else {
@@ -60,7 +60,7 @@ public final class BlockSplitAction implements p7.l_2 {
                         } else {
                             // Several lines: replace the item at index with one item per line
                             TaskListItem current = (TaskListItem) items.get(this.index);
-                            Iterable lines = y7.m_2.P(text, new char[]{}, 6);
+                            Iterable lines = y7.m_2.P(text, new char[]{'\n'}, 6);
                             ArrayList splitItems = new ArrayList(c7.n_2.t0(lines, 10));
                             int position = 0;
                             for (Object lineObj : lines) {
@@ -95,7 +95,7 @@ public final class BlockSplitAction implements p7.l_2 {
                     TextListItem item = (TextListItem) this.target;
                     List items = (List) this.value;
                     String text = (String) obj;
-                    List valueParts = y7.m_2.P(text, new char[]{}, 6);
+                    List valueParts = y7.m_2.P(text, new char[]{'\n'}, 6);
                     if (item.text.length() == 0 && valueParts.size() > 1 && this.onEmpty != null) {
                         this.onEmpty.l(item.itemId);
                     } else if (valueParts.size() == 1) {
@@ -117,7 +117,7 @@ public final class BlockSplitAction implements p7.l_2 {
                     } else {
                         // Several lines: replace the item at index with one item per line
                         TextListItem current = (TextListItem) items.get(this.index);
-                        Iterable lines = y7.m_2.P(text, new char[]{}, 6);
+                        Iterable lines = y7.m_2.P(text, new char[]{'\n'}, 6);
                         ArrayList splitItems = new ArrayList(c7.n_2.t0(lines, 10));
                         int position = 0;
                         for (Object lineObj : lines) {
