@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.coroutines
 
 import android.content.ContentResolver
@@ -7,6 +9,7 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.material3.internal.InternalMutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.editor2.EditorFolderOption as MoveTarget
@@ -68,7 +71,7 @@ class EditorCoroutine private constructor(
         this(1, source = priority, holder = mutex, context = block)
 
     // mutex: material3's InternalMutatorMutex, internal to that library (its mutate is MutatorMutex's).
-    constructor(priority: MutatePriority, mutex: Any, block: suspend () -> Any?) :
+    constructor(priority: MutatePriority, mutex: InternalMutatorMutex, block: suspend () -> Any?) :
         this(2, source = priority, holder = mutex, context = block)
 
     constructor(block: () -> Any?) : this(6, context = block)
@@ -121,7 +124,7 @@ class EditorCoroutine private constructor(
     // InternalMutatorMutex.mutate (material3, internal there): the same as MutatorMutex.mutate, handed on.
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     private suspend fun runInternalMutate(scope: CoroutineScope): Any? =
-        (holder as MutatorMutex).mutate(source as MutatePriority) { (context as suspend () -> Any?).invoke() }
+        (holder as InternalMutatorMutex).mutate(source as MutatePriority) { (context as suspend () -> Any?).invoke() }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runSaveAlbum(): Any? {
