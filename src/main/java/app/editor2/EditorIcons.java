@@ -55,8 +55,9 @@ public abstract class EditorIcons {
         insertBelowAction = new d1.h_2(1087024768, insertBelowIcon, false);
         ToolbarIcons convertToTextIcon = ToolbarIcons.convertToText;
         convertToTextAction = new d1.h_2(-142819653, convertToTextIcon, false);
-        // EditorContentLambda indices 7 to 22 each go to exactly one action here. Changing an
-        // index changes which content that action shows.
+        // EditorContentLambda indices 7 to 22 each go to one action here, but 20 (the Manage tags
+        // label) to both startJobAction and linkAction. Changing an index changes which content
+        // that action shows.
         EditorContentLambda deleteBlockContent = new EditorContentLambda(7);
         deleteBlockAction = new d1.h_2(248290181, deleteBlockContent, false);
         startJobAction = new d1.h_2(-1579385303, new EditorContentLambda(20), false);
