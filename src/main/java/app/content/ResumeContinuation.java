@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final VaultRepository this$0;
 
     public ResumeContinuation(VaultRepository this$0, ContinuationBase continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
