@@ -7,7 +7,7 @@ import coroutines.ContinuationBase;
 import sync.StateHolder;
 
 /**
- * Continuation state for WidgetCacheManager.deleteCachedFile; the fields keep locals alive across
+ * Continuation state for WidgetCacheManager.deleteStore; the fields keep locals alive across
  * suspension points so the method can resume where it stopped.
  */
 public final class ContextContinuation extends ContinuationBase {
@@ -32,7 +32,7 @@ public final class ContextContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; the method reads its saved state from this
         // continuation instead.
-        return this.owner.deleteCachedFile(null, null, null, this);
+        return this.owner.deleteStore(null, null, null, this);
     }
 
 }
